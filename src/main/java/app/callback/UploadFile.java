@@ -1,0 +1,12 @@
+package app.callback;
+
+/**
+ * Every callback carries the key, so one listener can follow several uploads.
+ */
+public interface UploadFile {
+    void success(String key, String res);
+
+    void error(String key, String str);
+
+    void progress(String key, long currentSize, long totalSize);
+}

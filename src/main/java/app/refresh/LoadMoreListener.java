@@ -1,0 +1,9 @@
+package app.refresh;
+
+import app.refreshlayout.RefreshLayout;
+
+public interface LoadMoreListener {
+
+    void onLoadMore(RefreshLayout layout);
+
+}

@@ -1,0 +1,12 @@
+package app.refresh;
+
+import android.content.Context;
+
+import app.refreshlayout.RefreshLayout;
+
+/**
+ * 刷新布局初始化
+ */
+public interface RefreshInitializer {
+    void initialize(Context context, RefreshLayout layout);
+}

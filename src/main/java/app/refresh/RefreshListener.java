@@ -1,0 +1,9 @@
+package app.refresh;
+
+import app.refreshlayout.RefreshLayout;
+
+public interface RefreshListener {
+
+    void onRefresh(RefreshLayout layout);
+
+}

@@ -1,0 +1,26 @@
+package com.smart.base;
+
+public abstract class StreamSession {
+
+    /**
+     * Callbacks for status, code and event changes on a stream session.
+     */
+    public interface SessionListener {
+        void onStatusChanged(StreamSession session, int status);
+
+        void onCodeChanged(StreamSession session, int code, int subCode);
+
+        void onEvent(StreamSession session, int type, int event);
+    }
+
+    public interface StateListener {
+        void onState(StreamSession session, int state, String msg);
+    }
+
+    public interface ErrorListener {
+        /**
+         * Receives an error code together with the raw message.
+         */
+        void onError(int errorCode, String rawMsg);
+    }
+}

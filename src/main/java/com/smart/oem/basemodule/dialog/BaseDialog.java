@@ -1,0 +1,80 @@
+package com.smart.oem.basemodule.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import app.drawables.Style;
+
+/**
+ * Dialog base whose subclasses supply the content view and setup through getView and init, called
+ * from the two-argument constructor.
+ */
+public abstract class BaseDialog extends Dialog {
+
+
+    public abstract View getView(Context context);
+
+    public abstract void init();
+
+    /**
+     * Window captured in the two-argument constructor. It stays null after the one-argument
+     * constructor.
+     */
+    private Window tempWindow = null;
+
+
+
+    public BaseDialog(@NonNull Context context) {
+        super(context, Style.DialogFullScreen);
+    }
+
+    public BaseDialog(@NonNull Context context, int themeResId) {
+        super(context, themeResId);
+        // getView and init run here, inside the superclass constructor's caller, so subclass
+        // fields set in their own constructors are not yet assigned when these run.
+        tempWindow = this.getWindow();
+        this.setContentView(getView(context));
+
+        this.init();
+        // Set after init so this size takes effect over any layout applied during init.
+        this.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+    private void clearFocusNotAle(Window window) {
+        // 8 is WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE. Clearing it lets the dialog take
+        // input focus again.
+        getWindow().clearFlags(8);
+    }
+    private void focusNotAle(Window window) {
+        // Sets FLAG_NOT_FOCUSABLE (value 8), with the mask limited to that one bit.
+        getWindow().setFlags(8, 8);
+
+    }
+    private void hideNavigationBar(Window window) {
+        WindowInsetsControllerCompat c = ViewCompat.getWindowInsetsController(window.getDecorView());
+        if (c != null) {
+            c.hide(WindowInsetsCompat.Type.statusBars());
+            c.hide(WindowInsetsCompat.Type.navigationBars());
+        }
+    }
+
+    @Override
+    public void show() {
+        focusNotAle(tempWindow);
+        super.show();
+        // The window is shown while it cannot take focus, the bars are hidden, then focus is
+        // restored. Keep this order when changing show.
+        hideNavigationBar(tempWindow);
+        clearFocusNotAle(tempWindow);
+    }
+
+
+
+}

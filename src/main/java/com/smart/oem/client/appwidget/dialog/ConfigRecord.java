@@ -1,0 +1,210 @@
+package com.smart.oem.client.appwidget.dialog;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no explicit serialVersionUID, so the stream ID is computed from the class
+ * structure. Any change to its fields or methods makes data written by the old shape unreadable.
+ */
+public class ConfigRecord implements Serializable {
+    /**
+     * Primitive fields default to zero and String fields to null when unset. A zero value cannot
+     * be told apart from "never set".
+     */
+    private long recordLongOne;
+    private String recordStringOne;
+    private long recordLongTwo;
+    private long recordLongThree;
+    private String recordStringTwo;
+    private long recordLongFour;
+    private long recordLongFive;
+    /**
+     * Double and float fields accept NaN and infinities without checks.
+     */
+    private double recordDouble;
+    private long recordLongSix;
+    private int recordIntOne;
+    private long recordLongSeven;
+    private float recordFloat;
+    private String recordStringThree;
+    private int recordIntTwo;
+    private String recordStringFour;
+    private long recordLongEight;
+    private String recordStringFive;
+    private String recordStringSix;
+    private String recordStringSeven;
+    /**
+     * The short field holds values from -32768 to 32767. Callers narrowing an int into
+     * setRecordShort lose the high bits, so 40000 becomes -25536.
+     */
+    private short recordShort;
+
+
+    /**
+     * The accessors below store and return values unchanged, with no null, range or duplicate
+     * checks. Strings are kept by reference, which is harmless because String is immutable.
+     */
+    public long getRecordLongOne() {
+        return this.recordLongOne;
+    }
+
+    public String getRecordStringOne() {
+        return this.recordStringOne;
+    }
+
+    public long getRecordLongTwo() {
+        return this.recordLongTwo;
+    }
+
+    public long getRecordLongThree() {
+        return this.recordLongThree;
+    }
+
+    public String getRecordStringTwo() {
+        return this.recordStringTwo;
+    }
+
+    public long getRecordLongFour() {
+        return this.recordLongFour;
+    }
+
+    public long getRecordLongFive() {
+        return this.recordLongFive;
+    }
+
+    public double getRecordDouble() {
+        return this.recordDouble;
+    }
+
+    public long getRecordLongSix() {
+        return this.recordLongSix;
+    }
+
+    public int getRecordIntOne() {
+        return this.recordIntOne;
+    }
+
+    public long getRecordLongSeven() {
+        return this.recordLongSeven;
+    }
+
+    public float getRecordFloat() {
+        return this.recordFloat;
+    }
+
+    public String getRecordStringThree() {
+        return this.recordStringThree;
+    }
+
+    public int getRecordIntTwo() {
+        return this.recordIntTwo;
+    }
+
+    public String getRecordStringFour() {
+        return this.recordStringFour;
+    }
+
+    public long getRecordLongEight() {
+        return this.recordLongEight;
+    }
+
+    /**
+     * The parameter names j, str, s, i, f and d carry no meaning. The field each setter writes is
+     * given only by the method name.
+     */
+    public void setRecordLongOne(long j) {
+        this.recordLongOne = j;
+    }
+
+    public void setRecordStringOne(String str) {
+        this.recordStringOne = str;
+    }
+
+    public void setRecordLongTwo(long j) {
+        this.recordLongTwo = j;
+    }
+
+    public void setRecordLongThree(long j) {
+        this.recordLongThree = j;
+    }
+
+    public void setRecordStringTwo(String s) {
+        this.recordStringTwo = s;
+    }
+
+    public void setRecordLongFour(long j) {
+        this.recordLongFour = j;
+    }
+
+    public void setRecordLongFive(long j) {
+        this.recordLongFive = j;
+    }
+
+    public void setRecordDouble(double d) {
+        this.recordDouble = d;
+    }
+
+    public void setRecordLongSix(long j) {
+        this.recordLongSix = j;
+    }
+
+    public void setRecordIntOne(int i) {
+        this.recordIntOne = i;
+    }
+
+    public void setRecordLongSeven(long j) {
+        this.recordLongSeven = j;
+    }
+
+    public void setRecordFloat(float f) {
+        this.recordFloat = f;
+    }
+
+    public void setRecordStringThree(String s) {
+        this.recordStringThree = s;
+    }
+
+    public void setRecordIntTwo(int i) {
+        this.recordIntTwo = i;
+    }
+
+    public String getRecordStringFive() {
+        return this.recordStringFive;
+    }
+
+    public void setRecordStringFive(String s) {
+        this.recordStringFive = s;
+    }
+
+    public String getRecordStringSix() {
+        return this.recordStringSix;
+    }
+
+    public void setRecordStringSix(String s) {
+        this.recordStringSix = s;
+    }
+
+    public String getRecordStringSeven() {
+        return this.recordStringSeven;
+    }
+
+    public void setRecordStringSeven(String s) {
+        this.recordStringSeven = s;
+    }
+
+    public void setRecordStringFour(String s) {
+        this.recordStringFour = s;
+    }
+
+    public void setRecordLongEight(long j) {
+        this.recordLongEight = j;
+    }
+
+    public short getRecordShort() {
+        return this.recordShort;
+    }
+
+    public void setRecordShort(short recordShort) {
+        this.recordShort = recordShort;
+    }
+}

@@ -1,0 +1,93 @@
+package com.smart.oem.client.author;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * All views are built in code, and the getters hand out whichever instances were created or set
+ * last.
+ */
+public class ContainerActivity extends AppCompatActivity {
+
+  public FrameLayout container;
+  public TextView textView;
+  public ImageView imageView;
+  public EditText editText;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs before container is assigned, so on a fresh instance this passes null and the views
+    // added below are never attached to the window.
+    setContentView(container);
+    container = new FrameLayout(this);
+    textView = new TextView(this);
+    imageView = new ImageView(this);
+    editText = new EditText(this);
+    container.addView(textView);
+    container.addView(imageView);
+    container.addView(editText);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+  }
+
+  @Override
+  public void onStop() {
+    super.onStop();
+  }
+
+  public FrameLayout getContainer() {
+    return container;
+  }
+
+  public void setContainer(FrameLayout container) {
+    this.container = container;
+  }
+
+  public TextView getTextView() {
+    return textView;
+  }
+
+  public void setTextView(TextView textView) {
+    this.textView = textView;
+  }
+
+  public ImageView getImageView() {
+    return imageView;
+  }
+
+  public void setImageView(ImageView imageView) {
+    this.imageView = imageView;
+  }
+
+  public EditText getEditText() {
+    return editText;
+  }
+
+  public void setEditText(EditText editText) {
+    this.editText = editText;
+  }
+}

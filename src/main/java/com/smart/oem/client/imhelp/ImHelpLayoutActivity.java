@@ -1,0 +1,88 @@
+package com.smart.oem.client.imhelp;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ImHelpLayoutActivity extends AppCompatActivity {
+    public FrameLayout rootFrame;
+    public TextView titleText;
+    public ImageView iconImage;
+    public EditText inputField;
+
+    public EditText getInputField() {
+        return inputField;
+    }
+
+    public ImageView getIconImage() {
+        return iconImage;
+    }
+
+    public TextView getTitleText() {
+        return titleText;
+    }
+
+    public FrameLayout getRootFrame() {
+        return rootFrame;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(rootFrame);
+
+        rootFrame = new FrameLayout(this);
+        titleText = new TextView(this);
+        iconImage = new ImageView(this);
+        inputField = new EditText(this);
+
+        rootFrame.addView(titleText);
+        rootFrame.addView(iconImage);
+        rootFrame.addView(inputField);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+
+    public void setInputField(EditText inputField) {
+        this.inputField = inputField;
+    }
+
+    public void setIconImage(ImageView iconImage) {
+        this.iconImage = iconImage;
+    }
+
+    public void setTitleText(TextView titleText) {
+        this.titleText = titleText;
+    }
+
+    public void setRootFrame(FrameLayout rootFrame) {
+        this.rootFrame = rootFrame;
+    }
+}

@@ -1,0 +1,64 @@
+package com.smart.oem.client.message;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@NoArgsConstructor
+@Getter
+@Setter
+public class MessageEditorActivity extends AppCompatActivity {
+
+    public ImageView imageView;
+    public FrameLayout rootLayout;
+    public EditText editText;
+    public TextView textView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Children are layered in addView order: textView at the bottom, editText on top. Changing
+        // the order changes which view covers the others.
+        rootLayout = new FrameLayout(this);
+        textView = new TextView(this);
+        imageView = new ImageView(this);
+        editText = new EditText(this);
+        rootLayout.addView(textView);
+        rootLayout.addView(imageView);
+        rootLayout.addView(editText);
+        setContentView(rootLayout);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+}

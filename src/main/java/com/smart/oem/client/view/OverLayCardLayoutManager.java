@@ -1,0 +1,68 @@
+package com.smart.oem.client.view;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Lays out only the last MAX_SHOW_COUNT adapter items as a centered stack, with the last item on
+ * top and earlier ones shrunk, faded and raised.
+ */
+public class OverLayCardLayoutManager extends RecyclerView.LayoutManager {
+    public static float ALPHA_GAP = 0.3f;
+    public static int MAX_SHOW_COUNT = 3;
+    public static float SCALE_GAP = 0.1f;
+    public static int TRANS_Y_GAP;
+
+    public OverLayCardLayoutManager(Context context) {
+        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 44dp becomes pixels, e.g. 132 at density 3.0.
+        // The field is static, so each new instance overwrites it for all.
+        TRANS_Y_GAP = (int) TypedValue.applyDimension(1, 44.0f, context.getResources().getDisplayMetrics());
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.LayoutManager
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        return new RecyclerView.LayoutParams(-2, -2);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.LayoutManager
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // Scrapping every attached view first lets each pass rebuild the stack from scratch.
+        detachAndScrapAttachedViews(recycler);
+        int itemCount = getItemCount();
+        if (itemCount < 1) {
+            return;
+        }
+        // With 5 items and MAX_SHOW_COUNT 3, positions 2, 3 and 4 are laid out. With 2 items both
+        // are.
+        int i = itemCount < MAX_SHOW_COUNT ? 0 : itemCount - MAX_SHOW_COUNT;
+        while (i < itemCount) {
+            layoutChild(recycler, state, i, itemCount);
+            i++;
+        }
+    }
+
+    // Centers the card and stacks it behind the top card by its distance from the end.
+    public final void layoutChild(RecyclerView.Recycler recycler, RecyclerView.State state, int i, int i2) {
+        View viewForPosition = recycler.getViewForPosition(i);
+        addView(viewForPosition);
+        measureChildWithMargins(viewForPosition, 0, 0);
+        int width = (getWidth() - getDecoratedMeasuredWidth(viewForPosition)) / 2;
+        int height = (getHeight() - getDecoratedMeasuredHeight(viewForPosition)) / 2;
+        layoutDecoratedWithMargins(viewForPosition, width, height, width + getDecoratedMeasuredWidth(viewForPosition), height + getDecoratedMeasuredHeight(viewForPosition));
+        // Depth from the top card, 0 for the last item. Depth 2 gives scale 0.8, alpha 0.4 and a
+        // shift up of 2 * TRANS_Y_GAP.
+        int i3 = (i2 - i) - 1;
+        if (i3 >= 0) {
+            viewForPosition.setScaleX(1.0f - (SCALE_GAP * i3));
+            if (i3 > MAX_SHOW_COUNT) {
+                return;
+            }
+            viewForPosition.setAlpha(1.0f - (0.3f * i3));
+            viewForPosition.setTranslationY(-TRANS_Y_GAP * i3);
+            viewForPosition.setScaleY(1.0f - (SCALE_GAP * i3));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.smart.oem.sdk.plus.ui.application.form.key;
+
+import res.DrawableIds;
+
+/**
+ * Falls back to the built-in menu icon when no icon was set.
+ */
+public class MenuVirtualKey extends VirtualKey{
+
+    @Override
+    public Integer getIcon() {
+        if (super.getIcon() == null) {
+            return DrawableIds.menu;
+        }
+        return super.getIcon();
+    }
+}

@@ -1,0 +1,1461 @@
+package com.smart.play;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import com.smart.base.AbstractListener;
+import com.smart.base.CodeMessageCallback;
+import com.smart.base.OrientationUtil;
+import com.smart.base.PlayInfo;
+import com.smart.base.PlayInfo.VideoLevelConfig;
+import com.smart.base.StatusListener;
+import com.smart.base.codec.H265Checker;
+import com.smart.base.common.AppContextHolder;
+import com.smart.base.common.PlayerType;
+import com.smart.base.device.DelayUtils;
+import com.smart.base.device.LogHelper;
+import com.smart.base.device.SessionState;
+import com.smart.base.log.upload.LogUploadHelper;
+import com.smart.base.stats.PlayStats;
+import com.smart.base.thread.ThreadPoolManager;
+import com.smart.log.ILogTypes;
+import com.smart.log.LogFileWriter;
+import com.smart.log.SmartLog;
+import com.smart.play.api.SdkView;
+import com.smart.play.state.CommonStates;
+import com.smart.play.tracking.PlayStateLogger;
+import com.smart.play.tracking.TrackingData;
+import com.smart.play.tracking.TrackingSession;
+import com.smart.play.util.MessageSender;
+import com.smart.play.util.VersionReader;
+import com.smart.play.webrtc.WebRtcDataSource;
+import com.smart.videorender.TcpVideoRender;
+import com.smart.videorender.webrtc.widget.WebRtcViewRender;
+import com.smart.webrtc.SdkHandlerException;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class PlaySdkManager
+        implements ILogTypes {
+    private static boolean initialized;
+    private static boolean sdkReady;
+    public int connectMode = 0;
+    private int connectRetryCount;
+    private SdkPlayer player;
+    private SdkView displayView;
+    private PlayInfo playInfo;
+    private HandlerThread handlerThread;
+    private PlayMessageHandler messageHandler;
+    private int firstFrameState;
+    private String playUrl;
+    private RemoteDataSource dataSource;
+    private int startMode;
+    private int encodeType = -1;
+    private int configEncodeType = -1;
+    private String sessionId;
+    private int apiLevel;
+    private int playMode;
+    private boolean changingDecodeType = false;
+    private VideoLevelConfig[] streamLevels = null;
+    private VideoLevelConfig currentStreamProfile = null;
+    private AbstractListener playerCallback;
+    private PlayerListener inputEventListener;
+    private int decodeMode = 2;
+    private WeakReference<Activity> activityRef;
+    private int bottomBarVisibility = -1;
+    private int businessType = 0;
+    public boolean audioEnabled = true;
+    public boolean pausedByError = false;
+    public volatile boolean stopped = false;
+    private boolean hardDecodeEnabled = false;
+    private boolean lowLatencyEnabled = false;
+    private boolean tlsEnabled = false;
+    private AtomicBoolean restarting = new AtomicBoolean(false);
+    private int forcedEncodeType = -1;
+    private CommonStates commonStates = new CommonStates();
+    private boolean useWs = false;
+    private boolean autoTcp = false;
+    private TrackingData trackingData;
+    public boolean javaExceptionReported = false;
+    private boolean customPermission = false;
+    private StatusListener internalListener = new StatusListener() {
+        @Override
+        public void onCode(int param1Int) {
+            PlayStateLogger.reportError(PlaySdkManager.this.sdkTracking, param1Int);
+            if (PlaySdkManager.this.player != null)
+                PlaySdkManager.this.player.removeFirstFrameTimeout();
+        }
+
+        @Override
+        public void onText(String paramString) {
+            // A mime type of "video/hevc" maps to 265 and anything else to 264; nothing is stored
+            // without a callback.
+            if (PlaySdkManager.this.playerCallback != null) {
+                int i = 264;
+                if ("video/hevc".equals(paramString))
+                    i = 265;
+                PlaySdkManager.this.encodeType = i;
+                PlaySdkManager.this.playerCallback.onCode(i);
+            }
+        }
+
+        @Override
+        public void onPair(String param1String1, String param1String2) {
+            if (PlaySdkManager.this.trackingData != null) {
+                long l = System.currentTimeMillis();
+                PlaySdkManager.this.trackingData.setFirstFrameTime(l);
+                PlaySdkManager.this.trackingData.setFirstFrameCost(l - PlaySdkManager.this.trackingData.getStartTime());
+                if (PlaySdkManager.this.displayView != null) {
+                    PlaySdkManager.this.trackingData.setResolution(PlaySdkManager.this.displayView.getWidth() + "x" + PlaySdkManager.this.displayView.getHeight());
+                    // bottomBarVisibility is saved by stopForChange, so it is restored only after
+                    // a change-stop, on the UI thread.
+                    if (PlaySdkManager.this.bottomBarVisibility != -1 && PlaySdkManager.this.activityRef != null && PlaySdkManager.this.activityRef.get() != null)
+                        ((Activity) PlaySdkManager.this.activityRef.get()).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                PlaySdkManager.this.displayView.setBottomBarVisibility(PlaySdkManager.this.bottomBarVisibility);
+                            }
+                        });
+                }
+            }
+            // The first frame arrived, so retry counting starts over and the first-frame timeout
+            // is cancelled.
+            PlaySdkManager.this.connectRetryCount = 0;
+            if (PlaySdkManager.this.player != null)
+                PlaySdkManager.this.player.removeFirstFrameTimeout();
+        }
+
+        @Override
+        public void onNamePair(String param1String1, String param1String2) {
+            PlaySdkManager.this.firstFrameState = 2;
+            PlaySdkManager.this.apiLevel = PlaySdkManager.this.playMode;
+            PlaySdkManager.this.reconnect();
+        }
+    };
+    private TrackingSession sdkTracking = new TrackingSession();
+
+    public PlaySdkManager(Context paramContext) {
+        this(paramContext, Boolean.valueOf(false));
+    }
+
+    /**
+     * paramBoolean true selects soft decode, mode 1; the default is hard decode, mode 2. Only an
+     * Activity context is kept, weakly. Later player rebuilds need it.
+     */
+    public PlaySdkManager(Context paramContext, Boolean paramBoolean) {
+        this.trackingData = this.sdkTracking.createTrackingData();
+        this.trackingData.setStartTime(SessionState.getCreateTime());
+        this.trackingData.setEnvInfo(SdkEnv.getInstance().getEnvInfo());
+        if (!TextUtils.isEmpty(SdkEnv.pluginName)) {
+            String str = VersionReader.getVersion(SdkEnv.pluginName);
+            if (!TextUtils.isEmpty(str))
+                this.trackingData.setPluginVersion(SdkEnv.pluginName + "/" + str);
+        }
+        ThreadPoolManager.getInstance().start();
+        SessionState.reset();
+        PlayStats.init(paramContext);
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            this.commonStates.getLifecycle().setReleaseStage(0);
+        SessionState.reset();
+        SessionState.ignoreModeName("2.2.0.002");
+        SessionState.setBitrate(220002);
+        SessionState.setTraceId("android-sdk");
+        if (paramBoolean.booleanValue()) {
+            this.decodeMode = 1;
+        } else {
+            this.decodeMode = 2;
+        }
+        if (paramContext != null && paramContext instanceof Activity)
+            this.activityRef = new WeakReference((Activity) paramContext);
+        this.handlerThread = new HandlerThread("PlaySdkManager");
+        this.handlerThread.start();
+        this.messageHandler = new PlayMessageHandler(this.handlerThread.getLooper());
+        MessageSender.sendEmptyMessage(this.messageHandler, 22);
+        this.player = SdkPlayer.create(paramContext, this.decodeMode);
+        OrientationUtil.setOrientationLocked(false);
+        this.forcedEncodeType = -1;
+        if (this.commonStates != null)
+            this.commonStates.setIdle(true);
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null) {
+            this.commonStates.getLifecycle().setPauseState(2);
+            this.commonStates.getLifecycle().setResumeStage(1);
+        }
+    }
+
+
+    /**
+     * Handles a hard-decode error once per start: restarting and the decode-error-handled flag are
+     * cleared only in startPlayback, and the handled flag is set at the end on every path, even
+     * when stopped. Pause state 1 means paused, so with hard decode enabled the restart is
+     * deferred to resume via needRestartHardDecode instead of sent now.
+     */
+    private void onDecodeError(int paramInt, String paramString) {
+        int i = 0;
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            i = this.commonStates.getLifecycle().getPauseState();
+        if (!this.stopped) {
+            if (this.hardDecodeEnabled) {
+                if (!this.restarting.get() && this.commonStates != null && !this.commonStates.isReportErrCode() && !this.commonStates.isDecodeErrorHandled()) {
+                    this.restarting.set(true);
+                    if (i == 1) {
+                        if (this.commonStates != null)
+                            this.commonStates.setNeedRestartHardDecode(true);
+                    } else {
+                        // HEVC falls back to H.264 hard decode and the choice is persisted under
+                        // keyEncodeType, so later sessions and setPlayParams pick 264. H.264 falls
+                        // back to soft decode, mode 1. Either way message 20 tears down and
+                        // rebuilds the player.
+                        if ("video/hevc".equals(RemoteDataSource.videoMimeType)) {
+                            this.encodeType = 264;
+                            this.forcedEncodeType = -1;
+                            this.configEncodeType = 264;
+                            AppContextHolder.putInt("com.matrix.play.SharedSdkParams", "keyEncodeType", 264);
+                            PlayStateLogger.reportDecodeChange("H265HardDecode", "H264HardDecode", this.trackingData);
+                            // An HEVC fallback is reported under 60520006 instead of the original
+                            // code.
+                            paramInt = 60520006;
+                        } else {
+                            this.decodeMode = 1;
+                            this.configEncodeType = 264;
+                            PlayStateLogger.reportDecodeChange("H264HardDecode", "H264SoftDecode", this.trackingData);
+                        }
+                        LogHelper.reportCode(paramInt);
+                        this.changingDecodeType = true;
+                        MessageSender.sendEmptyMessage(this.messageHandler, 20);
+                    }
+                }
+            } else if (this.playerCallback != null) {
+                // Without hard decode an HEVC error is handled silently by switching to 264. Any
+                // other error is recorded and passed to the listeners through onFlag(false, code),
+                // but only when not paused.
+                if (this.commonStates != null && !this.commonStates.isReportErrCode() && !this.commonStates.isDecodeErrorHandled()) {
+                    if (this.commonStates != null)
+                        this.commonStates.setErrorCode(paramInt);
+                    if (i != 1) {
+                        int code = 60520006;
+                        if ("video/hevc".equals(RemoteDataSource.videoMimeType)) {
+                            this.encodeType = 264;
+                            this.forcedEncodeType = -1;
+                            this.configEncodeType = 264;
+                            AppContextHolder.putInt("com.matrix.play.SharedSdkParams", "keyEncodeType", 264);
+                            this.changingDecodeType = true;
+                            PlayStateLogger.reportDecodeChange("H265HardDecode", "H264HardDecode", this.trackingData);
+                            MessageSender.sendEmptyMessage(this.messageHandler, 20);
+                        } else {
+                            code = paramInt;
+                        }
+                        LogHelper.reportCode(code);
+                        // code equals paramInt only on the non-HEVC path, unless the incoming code
+                        // was itself 60520006, in which case the HEVC path also notifies.
+                        if (code == paramInt) {
+                            if (this.internalListener != null)
+                                this.internalListener.onCode(paramInt);
+                            this.playerCallback.onFlag(false, paramInt);
+                        }
+                    }
+                }
+            }
+        }
+        if (this.commonStates != null)
+            this.commonStates.setDecodeErrorHandled(true);
+    }
+
+    /**
+     * On success, WebRtcDataSource.init takes over the callback and no result is sent here; only
+     * failures notify directly.
+     */
+    private static void notifyInitResult(Application paramApplication, CodeMessageCallback paramCodeMessageCallback, int paramInt, String paramString) {
+        boolean bool = true;
+        if (paramInt == 0) {
+            SmartLog.setSoLoadSuccess(true);
+            WebRtcDataSource.init(paramApplication, paramCodeMessageCallback);
+            bool = false;
+        }
+        if (bool && paramCodeMessageCallback != null)
+            paramCodeMessageCallback.onResult(paramInt, paramString);
+    }
+
+    public static void init(Application paramApplication, String paramString1, int paramInt, Boolean paramBoolean1, CodeMessageCallback paramCodeMessageCallback, String paramString2, String paramString3, String paramString4, Boolean paramBoolean2, String paramString5) {
+        LogHelper.noteStart(paramString5);
+        markStage(3);
+        doInit(paramApplication, paramString1, paramInt, paramBoolean1, (code, message) -> notifyInitResult(paramApplication, paramCodeMessageCallback, code, message), paramString2, paramString3, paramString4, paramBoolean2, paramString5, 1, false);
+    }
+
+    /**
+     * A second init only reports success again. The guard is a plain static and is not thread safe
+     * against concurrent first calls.
+     */
+    private static void doInit(Application paramApplication, String paramString1, int paramInt1, Boolean paramBoolean1, CodeMessageCallback paramCodeMessageCallback, String paramString2, String paramString3, String paramString4, Boolean paramBoolean2, String paramString5, int paramInt2, boolean paramBoolean) {
+        if (initialized) {
+            if (paramCodeMessageCallback != null)
+                paramCodeMessageCallback.onResult(0, "Already initialized!");
+            return;
+        }
+        AppContextHolder.application = paramApplication;
+        SmartLog.e(15, "initCallBack num: " + paramInt2);
+        SdkEnv.getInstance().init(paramApplication, paramInt1, paramBoolean1.booleanValue(), paramString5);
+        initialized = true;
+        if (paramCodeMessageCallback != null)
+            paramCodeMessageCallback.onResult(0, "Already initialized!");
+    }
+
+    /**
+     * Reported once per setPlayParams, which clears the flag; 60504008 goes to both the internal
+     * and the client listener.
+     */
+    private void onJavaException(AbstractListener paramAbstractListener, Exception paramException, String paramString) {
+        if (this.javaExceptionReported)
+            return;
+        this.javaExceptionReported = true;
+        LogHelper.reportErrorInfo(60504008, paramString, 1);
+        SmartLog.ex("JNICallJavaException", paramException);
+        if (this.internalListener != null)
+            this.internalListener.onCode(60504008);
+        if (paramAbstractListener != null)
+            paramAbstractListener.onIndex(60504008);
+    }
+
+    public static int setEncodeType(PlaySdkManager param1PlaySdkManager, int param1Int) {
+        param1PlaySdkManager.encodeType = param1Int;
+        return param1Int;
+    }
+
+    /**
+     * Rebuilds the player with the current decodeMode and replays the last setPlayParams
+     * arguments, then starts with paramBoolean false, so DelayUtils is reset rather than
+     * PlayConfig readiness. Needs the Activity passed to the constructor; with an Application
+     * context nothing is rebuilt and only a log line is written.
+     */
+    private void switchToSoftDecode() {
+        SmartLog.i("hard decode change to soft start mDecodeType: " + this.decodeMode);
+        String str;
+        if (this.activityRef != null && this.activityRef.get() != null) {
+            this.player = SdkPlayer.create(this.activityRef.get(), this.decodeMode);
+            setPlayParams(this.playInfo, this.playUrl, this.apiLevel, this.startMode, this.displayView, this.playerCallback);
+            str = "hard decode change to soft start ret: " + startPlayback(false);
+        } else {
+            str = "hard2softStart : mActivity is null";
+        }
+        SmartLog.i(str);
+    }
+
+    /**
+     * commonStates is nulled partway through, so the later release-stage-2 update never runs.
+     * ThreadPoolManager is a shared instance and is shut down here.
+     */
+    private void internalRelease() {
+        SmartLog.i("PlaySdkManager", "psm internalRelease");
+        PlayStats.release();
+        if (this.dataSource != null) {
+            this.dataSource.release();
+            this.dataSource = null;
+        }
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            this.commonStates.getLifecycle().setReleaseStage(1);
+        if (this.player != null) {
+            this.player.detachDisplay();
+            this.player.release();
+        }
+        if (this.messageHandler != null) {
+            this.messageHandler.removeCallbacks(null);
+            this.messageHandler = null;
+        }
+        if (this.handlerThread != null) {
+            this.handlerThread.quit();
+            this.handlerThread = null;
+        }
+        this.commonStates = null;
+        this.playInfo = null;
+        this.configEncodeType = -1;
+        this.currentStreamProfile = null;
+        this.streamLevels = null;
+        if (this.displayView != null) {
+            this.displayView.releaseRender();
+            this.displayView = null;
+        }
+        this.player = null;
+        this.activityRef = null;
+        this.lowLatencyEnabled = false;
+        this.tlsEnabled = false;
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            this.commonStates.getLifecycle().setReleaseStage(2);
+        if (this.activityRef != null && this.activityRef.get() != null)
+            this.activityRef.clear();
+        ThreadPoolManager.getInstance().shutdown();
+        SmartLog.i("PlaySdkManager", "internalRelease end");
+    }
+
+    /**
+     * Runs on the handler thread. With paramBoolean true the player is fully released and nulled,
+     * and message 21 is queued 500 ms later to rebuild it; with false the player is kept via
+     * release(false) and no restart is queued. The decode-error listener is detached first so a
+     * late error cannot start a second switch.
+     */
+    private synchronized void stopForDecodeSwitch(boolean paramBoolean) {
+        if (this.player != null)
+            this.player.setOnHardDecodeErrorListener(null);
+        PlayStats.stop();
+        if (this.player != null && !this.stopped) {
+            SmartLog.i("hard decode change to soft stop restartNow: " + paramBoolean);
+            // The data source is dropped before the player stops so that startPlayback on the
+            // rebuilt player does not attach the old source; setPlayParams creates a fresh one.
+            this.dataSource = null;
+            this.player.stop();
+            this.player.detachDisplay();
+            if (paramBoolean) {
+                this.player.release();
+                this.player = null;
+            } else {
+                this.player.release(false);
+            }
+        }
+        // Sent even when the player was already null or stop() had been called; switchToSoftDecode
+        // then checks nothing but the activity, and startPlayback returns -3 once stopped is set.
+        if (paramBoolean)
+            MessageSender.sendEmptyMessageDelayed(this.messageHandler, 21, 500L);
+    }
+
+    private synchronized void internalStop() {
+        SmartLog.i("PlaySdkManager", "psm internalStop");
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            this.commonStates.getLifecycle().setStopStage(1);
+        this.stopped = true;
+        if (this.commonStates != null) {
+            this.commonStates.setIdle(false);
+            this.commonStates.setErrorCode(-1);
+        }
+        if (this.player != null) {
+            this.player.setOnHardDecodeErrorListener(null);
+            this.player.stop();
+        }
+        this.playerCallback = null;
+        PlayStats.stop();
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            this.commonStates.getLifecycle().setStopStage(2);
+        SmartLog.i("PlaySdkManager", "psm internalStop end");
+    }
+
+    public static void setNetworkFlag(boolean paramBoolean) {
+        PlayConfig.setVerbose(paramBoolean);
+    }
+
+    public static void setSessionIdStatic(String paramString) {
+        LogHelper.markH265Checked(paramString);
+    }
+
+    public static void markStage(int paramInt) {
+    }
+
+    public static void setAuthToken(String paramString) {
+        H265Checker.setBaseUrl(paramString);
+    }
+
+    /**
+     * paramBoolean true is a user start, which resets PlayConfig readiness; false is an internal
+     * restart after a decode switch, which resets DelayUtils. Returns -3 after stop, -2 with no
+     * player, otherwise player.start(). Clears every per-start error flag so onDecodeError can
+     * fire again.
+     */
+    private int startPlayback(boolean paramBoolean) {
+        int i = -2;
+        if (this.stopped)
+            return -3;
+        SmartLog.i("PlaySdkManager", "start");
+        boolean delayFlag;
+        if (paramBoolean) {
+            PlayConfig.setReady(false);
+            delayFlag = false;
+        } else {
+            DelayUtils.onReset();
+            delayFlag = true;
+        }
+        DelayUtils.onFlag(delayFlag);
+        if (this.commonStates != null) {
+            this.commonStates.setIdle(false);
+            this.commonStates.setDecodeErrorHandled(false);
+            this.commonStates.setNeedRestartHardDecode(false);
+            this.commonStates.setErrorCode(-1);
+            this.commonStates.setErrorTime(-1L);
+            this.commonStates.setFirstFrameReceived(false);
+            this.commonStates.setReconnectingTime(-1L);
+        }
+        this.restarting.set(false);
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            this.commonStates.getLifecycle().reset();
+        PlayStats.setLowLatency(this.lowLatencyEnabled);
+        PlayStats.setTlsEnabled(this.tlsEnabled);
+        if (this.player != null) {
+            this.player.setOnHardDecodeErrorListener((code, message) -> onDecodeError(code, message));
+            if (this.dataSource != null) {
+                if (this.commonStates != null)
+                    this.dataSource.setReconnectable(this.commonStates.isReconnectable());
+                this.player.setDataSource(this.dataSource);
+            }
+            // With profiles enabled and no explicit profile, quality 1 is requested; otherwise the
+            // saved profile is re-sent to the new source.
+            if (AppContextHolder.isProfileEnabled())
+                if (this.currentStreamProfile == null) {
+                    if (this.dataSource != null)
+                        this.dataSource.setVideoQuality(1);
+                } else {
+                    applyStreamProfile(this.currentStreamProfile);
+                }
+            PlayConfig.setPlayType(0);
+            PlayConfig.setPlayMode(0);
+            PlayConfig.setRefreshNeeded(false);
+            SessionState.clearSources(this.streamLevels);
+            i = this.player.start();
+        }
+        if (this.playerCallback != null)
+            this.playerCallback.onResume(AppContextHolder.getNetType());
+        SmartLog.i("end res: " + i);
+        return i;
+    }
+
+    public static int setApiLevel(PlaySdkManager param1PlaySdkManager, int param1Int) {
+        param1PlaySdkManager.apiLevel = param1Int;
+        return param1Int;
+    }
+
+    public static boolean getSdkReady() {
+        return sdkReady;
+    }
+
+    public static void stopInternal(PlaySdkManager param1PlaySdkManager) {
+        param1PlaySdkManager.internalStop();
+    }
+
+    public static void releaseInternal(PlaySdkManager param1PlaySdkManager) {
+        param1PlaySdkManager.internalRelease();
+    }
+
+    public static void stopDecodeSwitch(PlaySdkManager param1PlaySdkManager, boolean param1Boolean) {
+        param1PlaySdkManager.stopForDecodeSwitch(param1Boolean);
+    }
+
+    public static void restartSoftDecode(PlaySdkManager param1PlaySdkManager) {
+        param1PlaySdkManager.switchToSoftDecode();
+    }
+
+    public static int setDecodeMode(PlaySdkManager param1PlaySdkManager, int param1Int) {
+        param1PlaySdkManager.decodeMode = param1Int;
+        return param1Int;
+    }
+
+    public static int getPlayMode(PlaySdkManager param1PlaySdkManager) {
+        return param1PlaySdkManager.playMode;
+    }
+
+    public static int setConnectRetryCount(PlaySdkManager param1PlaySdkManager, int param1Int) {
+        param1PlaySdkManager.connectRetryCount = param1Int;
+        return param1Int;
+    }
+
+    public static int setFirstFrameState(PlaySdkManager param1PlaySdkManager, int param1Int) {
+        param1PlaySdkManager.firstFrameState = param1Int;
+        return param1Int;
+    }
+
+
+    public static SdkView getDisplayView(
+            PlaySdkManager param1PlaySdkManager) {
+        return param1PlaySdkManager.displayView;
+    }
+
+
+    public static int getBottomBarVisibility(
+            PlaySdkManager param1PlaySdkManager) {
+        return param1PlaySdkManager.bottomBarVisibility;
+    }
+
+    public static WeakReference getActivityRef(PlaySdkManager param1PlaySdkManager) {
+        return param1PlaySdkManager.activityRef;
+    }
+
+    public static SdkPlayer getPlayer(PlaySdkManager param1PlaySdkManager) {
+        return param1PlaySdkManager.player;
+    }
+
+    public static AbstractListener getPlayerCallback(
+            PlaySdkManager param1PlaySdkManager) {
+        return param1PlaySdkManager.playerCallback;
+    }
+
+    public static TrackingSession getSdkTracking(PlaySdkManager param1PlaySdkManager) {
+        return param1PlaySdkManager.sdkTracking;
+    }
+
+    public static TrackingData getTrackingData(PlaySdkManager param1PlaySdkManager) {
+        return param1PlaySdkManager.trackingData;
+    }
+
+    public int sendLocation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6, float paramFloat7, float paramFloat8, String paramString) {
+        SmartLog.d(11, "sendLocationData longitude: " + paramFloat1 + ", latitude: " + paramFloat2 + ", altitude: " + paramFloat3 + ", floor: " + paramFloat4 + ", horizontalAccuracy: " + paramFloat5 + ", verticalAccuracy: " + paramFloat6 + ", speed: " + paramFloat7 + ", direction: " + paramFloat8 + ", timestamp: " + paramString);
+        if (this.inputEventListener != null)
+            this.inputEventListener.onPointerMoved(paramFloat1, paramFloat2);
+        if (this.dataSource != null)
+            return this.dataSource.sendInputLocation(paramFloat1, paramFloat2, paramFloat3, paramFloat4, paramFloat5, paramFloat6, paramFloat7, paramFloat8, paramString);
+        return -2;
+    }
+
+    public int sendSensor(int paramInt, float paramFloat1, float paramFloat2, float paramFloat3) {
+        if (this.dataSource == null)
+            return -2;
+        if (this.inputEventListener != null)
+            this.inputEventListener.onPointerEvent(paramInt, paramFloat1, paramFloat2, paramFloat3);
+        return this.dataSource.writeSensor(paramInt, paramFloat1, paramFloat2, paramFloat3);
+    }
+
+    /**
+     * Argument order is width, height, fps, bitrate. Fps must be in 0..120 and the rest
+     * non-negative, otherwise -1 is returned.
+     */
+    public int setStreamProfile(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+        String str;
+        if (paramInt1 < 0) {
+            str = "setStreamProfile width param value " + paramInt1 + " is less than 0.";
+        } else if (paramInt2 < 0) {
+            str = "setStreamProfile height param value " + paramInt2 + " is less than 0.";
+        } else if (paramInt4 < 0) {
+            str = "setStreamProfile bitrate param value " + paramInt4 + " is less than 0.";
+        } else if (paramInt3 < 0 || paramInt3 > 120) {
+            str = "setStreamProfile fps param value " + paramInt3 + " is less than 0 or greater than " + 120 + ".";
+        } else {
+            VideoLevelConfig levelConfig = new VideoLevelConfig();
+            levelConfig.width = paramInt1;
+            levelConfig.height = paramInt2;
+            levelConfig.bitrate = paramInt4;
+            levelConfig.maxFps = paramInt3;
+            return applyStreamProfile(levelConfig);
+        }
+        Log.e("PlaySdkManager", str);
+        return -1;
+    }
+
+    public int sendTransparentMsg(int paramInt, String paramString1, String paramString2) {
+        if (this.dataSource != null)
+            if (paramInt < 0) {
+                Log.e("PlaySdkManager", "sendTransparentMsgReq type param value " + paramInt + " is less than 0.");
+            } else if (TextUtils.isEmpty(paramString2)) {
+                Log.e("PlaySdkManager", "sendTransparentMsgReq binderService param value is empty.");
+            } else {
+                if (this.inputEventListener != null)
+                    this.inputEventListener.onNamedMessage(paramString2, paramString1);
+                return this.dataSource.sendTransparentMsgReq(paramInt, paramString1, paramString2);
+            }
+        return -2;
+    }
+
+    /**
+     * Returns -1 for null config or no data source yet; in that case the profile is still stored
+     * and applied by the next startPlayback. An unset encode type is resolved once: persisted
+     * value, then the config's, then 264.
+     */
+    public int applyStreamProfile(VideoLevelConfig paramVideoLevelConfig) {
+        if (paramVideoLevelConfig != null) {
+            if (this.encodeType < 0) {
+                int i = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
+                if (i < 0) {
+                    i = paramVideoLevelConfig.encodeType;
+                    if (i <= 0)
+                        i = 264;
+                }
+                this.encodeType = i;
+            }
+            paramVideoLevelConfig.setEncodeType(this.encodeType);
+            this.currentStreamProfile = paramVideoLevelConfig;
+            if (this.dataSource != null) {
+                DelayUtils.onFlagCode(true, paramVideoLevelConfig.videoQuality);
+                if (this.sdkTracking != null)
+                    this.sdkTracking.setProfileChanged(true);
+                return this.dataSource.setVideoParams(paramVideoLevelConfig.getEncodeType(), paramVideoLevelConfig.getResolutionLevel(), paramVideoLevelConfig.getWidth(), paramVideoLevelConfig.getHeight(), paramVideoLevelConfig.getVideoQuality(), paramVideoLevelConfig.getBitrate(), paramVideoLevelConfig.getMaxFps());
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Return values: -4 after stop, -5 with no transport type, -2 on a non-zero PlayInfo status or
+     * a data source setup failure, 0 on success. paramPlayInfo and paramSdkView must be non-null.
+     * A stored stream level list longer than 2 replaces the PlayInfo app configs.
+     */
+    public int setPlayParams(PlayInfo paramPlayInfo, String paramString, int paramInt1, int paramInt2, SdkView paramSdkView, AbstractListener paramAbstractListener) {
+        if (this.stopped)
+            return -4;
+        this.playInfo = paramPlayInfo;
+        this.playUrl = paramString;
+        this.playMode = paramInt1;
+        this.apiLevel = paramInt1;
+        this.startMode = paramInt2;
+        if (paramInt2 == 0)
+            this.useWs = true;
+        PlayerType playerType = paramPlayInfo.getTransportType();
+        if (playerType == null)
+            return -5;
+        this.javaExceptionReported = false;
+        // The WebRTC exception hook is static, so only the most recent manager receives it;
+        // release() clears it.
+        if (playerType == PlayerType.WEBRTC)
+            SdkHandlerException.sWebrtcException = (exception, message) -> onJavaException(paramAbstractListener, exception, message);
+        if (PlayerType.WEBRTC == playerType) {
+            this.apiLevel = 3;
+            paramSdkView.setUsingSoftDecode(2);
+            // WebRTC needs hard decode mode 2, so a soft player left by setSoftDecode is replaced
+            // when an Activity is available.
+            if (this.player instanceof SdkPlayerSoftImpl && this.activityRef != null && this.activityRef.get() != null)
+                this.player = SdkPlayer.create(this.activityRef.get(), 2);
+        } else {
+            this.apiLevel = 4;
+            paramSdkView.setUsingSoftDecode(1);
+        }
+        this.displayView = paramSdkView;
+        View object = paramSdkView.getYsDisplay();
+        this.playerCallback = paramAbstractListener;
+        if (this.commonStates != null) {
+            this.commonStates.setIdle(false);
+            this.commonStates.setErrorCode(-1);
+            this.commonStates.setErrorTime(-1L);
+        }
+        if (!TextUtils.isEmpty(paramPlayInfo.getGameId())) {
+            this.playUrl = paramPlayInfo.getGameId();
+            SessionState.setCdnHost(this.playUrl);
+        }
+        if (paramPlayInfo.getStatus() != 0) {
+            SmartLog.i("setParams end ret: -2");
+            return -2;
+        }
+        this.sessionId = paramPlayInfo.getInstanceNo();
+        if (this.streamLevels != null && this.streamLevels.length > 2)
+            paramPlayInfo.setAppConfigs(this.streamLevels);
+        // Encode type precedence, lowest to highest: first app config, then 264 as default, then
+        // persisted keyEncodeType, forcedEncodeType, configEncodeType, and finally soft decode,
+        // which always forces 264. For example, persisted 265 with configEncodeType 264 gives 264.
+        if (this.encodeType < 0) {
+            int i = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
+            if (i < 0) {
+                if (paramPlayInfo.getAppConfigs() != null && (paramPlayInfo.getAppConfigs()).length > 0 && (paramPlayInfo.getAppConfigs())[0] != null && (paramPlayInfo.getAppConfigs())[0].encodeType > 0) {
+                    i = (paramPlayInfo.getAppConfigs())[0].encodeType;
+                } else {
+                    i = 264;
+                }
+            }
+            this.encodeType = i;
+        }
+        int savedEncodeType = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
+        if (savedEncodeType > 0)
+            this.encodeType = savedEncodeType;
+        if (this.forcedEncodeType > 0)
+            this.encodeType = this.forcedEncodeType;
+        if (this.configEncodeType > 0)
+            this.encodeType = this.configEncodeType;
+        if (this.decodeMode == 1) {
+            this.encodeType = 264;
+            if (this.trackingData != null)
+                this.trackingData.setDecodeType("H264SoftDecode");
+        }
+        SmartLog.i("setParams decodeType: " + this.encodeType + ", mForceUseEncodeType: " + this.forcedEncodeType + ", mDecodeType: " + this.decodeMode);
+        if (paramPlayInfo.getAppConfigs() != null) {
+            paramPlayInfo.setEncodeType(this.encodeType);
+            for (VideoLevelConfig videoLevelConfig : paramPlayInfo.getAppConfigs()) {
+                if (videoLevelConfig != null)
+                    videoLevelConfig.setEncodeType(this.encodeType);
+            }
+        }
+        if (this.currentStreamProfile != null)
+            this.currentStreamProfile.encodeType = this.encodeType;
+        paramPlayInfo.setEncodeType(this.encodeType);
+        if (object instanceof WebRtcViewRender) {
+            Log.d("PlaySdkManager", "setParams, new SdkDataSourceWebrtc");
+            this.dataSource = new WebRtcDataSource((WebRtcViewRender) object, this.player.getId(), this.playerCallback);
+        } else {
+            Log.d("PlaySdkManager", "setParams, new SmartDataSource");
+            this.dataSource = new TcpDataSource(this.player.getId(), (TcpVideoRender) object, this.playerCallback);
+        }
+        try {
+            // changingDecodeType lasts one setup only; it tells the new source that this start
+            // follows a decode switch.
+            this.dataSource.setChangeVideoDecodeType(this.changingDecodeType);
+            this.changingDecodeType = false;
+            this.dataSource.setSdkTrackingData(this.sdkTracking);
+            this.dataSource.setAutoTcp(this.autoTcp);
+            this.dataSource.setInternalListener(this.internalListener);
+            this.dataSource.setYSPlayInfo(paramPlayInfo);
+            this.dataSource.setCommonStates(this.commonStates);
+            this.dataSource.setDecodeMode(this.businessType);
+            this.dataSource.setUseWs(this.useWs);
+            // startPlay runs before setCustomPermission and before the player gets the source, so
+            // settings applied after it may not affect the initial request.
+            this.dataSource.startPlay(paramPlayInfo, this.playUrl, this.apiLevel, this.startMode, this.currentStreamProfile, this.connectMode);
+            this.dataSource.setCustomPermission(this.customPermission);
+            this.player.setDataSource(this.dataSource);
+        } catch (Exception exception) {
+            Log.e("PlaySdkManager", "setParams error, dataSource or mYSPlayer is null");
+            if (this.dataSource != null)
+                this.dataSource.stop();
+            return -2;
+        }
+        VideoDisplay videoDisplay = null;
+        TcpVideoRender tcpVideoRender;
+        if (object instanceof TcpVideoRender) {
+            tcpVideoRender = (TcpVideoRender) object;
+            if (this.decodeMode == 1) {
+                SmartLog.i("useSoftDecode");
+                tcpVideoRender.setSoftRender(true);
+                videoDisplay = new SdkViewDisplay();
+            } else {
+                SmartLog.i("useHardDecode");
+                tcpVideoRender.setSoftRender(false);
+                videoDisplay = new TcpVideoPlayer();
+            }
+        } else {
+            // A WebRTC view renders itself; a TcpView on the SdkView, if any, still gets a
+            // hard-decode display.
+            tcpVideoRender = (TcpVideoRender) paramSdkView.getTcpView();
+            if (tcpVideoRender != null) {
+                tcpVideoRender.setSoftRender(false);
+                videoDisplay = new TcpVideoPlayer();
+            }
+        }
+        if (videoDisplay != null) {
+            videoDisplay.setSurfaceView(tcpVideoRender);
+            this.player.setDisplay(videoDisplay);
+        }
+        this.player.setOnVideoSizeChangedListener(this.playerCallback);
+        if (this.decodeMode == 1)
+            this.player.setOnPlayerErrorListener(this.playerCallback);
+        this.streamLevels = paramPlayInfo.getAppConfigs();
+        SmartLog.i("setParams end ret: 0");
+        return 0;
+    }
+
+    public int setupPlayWithSoftDecode(PlayInfo paramPlayInfo, boolean paramBoolean, String paramString, int paramInt1, int paramInt2, SdkView paramSdkView, AbstractListener paramAbstractListener) {
+        setSoftDecode(Boolean.valueOf(paramBoolean));
+        if (paramPlayInfo != null)
+            return setPlayParams(paramPlayInfo, paramString, paramInt1, paramInt2, paramSdkView, paramAbstractListener);
+        Log.e("PlaySdkManager", "setParams swPlayInfo param value is null.");
+        return -1;
+    }
+
+    public String getSessionId() {
+        return this.sessionId;
+    }
+
+
+
+
+    public void setBusinessType(int paramInt) {
+        if (paramInt < 0) {
+            Log.e("PlaySdkManager", "setBusinessType type param value " + paramInt + " is less than 0 ");
+            return;
+        }
+        this.businessType = paramInt;
+        if (this.dataSource != null)
+            this.dataSource.setDecodeMode(paramInt);
+    }
+
+    /**
+     * Action -1 sends a full press: home 3, back 4 and menu 82 become dedicated requests, and any
+     * other key is sent as down 1 then up 2. Otherwise action 0 is down, 1 is up, and any other
+     * action is sent as is.
+     */
+    public void sendKeyEvent(int paramInt1, int paramInt2) {
+        SmartLog.d("PlaySdkManager", "sendKeyEvent action : " + paramInt1 + ", keyCode: " + paramInt2);
+        if (this.dataSource != null) {
+            int i = paramInt2;
+            if (paramInt1 == -1) {
+                switch (i) {
+                    default:
+                        this.dataSource.sendKeyEvent(1, i);
+                        this.dataSource.sendKeyEvent(2, i);
+                        break;
+                    case 3:
+                        this.dataSource.requestHome();
+                        break;
+                    case 4:
+                        this.dataSource.requestBack();
+                        break;
+                    case 82:
+                        this.dataSource.requestMenu();
+                        break;
+                }
+                if (this.inputEventListener == null)
+                    return;
+                this.inputEventListener.onFlagChanged(i, true);
+                if (this.inputEventListener == null)
+                    return;
+                this.inputEventListener.onFlagChanged(i, false);
+                return;
+            }
+            // Enter and Delete are mapped to the remote key codes
+            switch (i) {
+                // 67 becomes 14 and 66 becomes 28 only on the action path, not for action -1.
+                case 67:
+                    i = 14;
+                    break;
+                case 66:
+                    i = 28;
+                    break;
+            }
+            switch (paramInt1) {
+                default:
+                    this.dataSource.sendKeyEvent(paramInt1, i);
+                    if (this.inputEventListener != null)
+                        this.inputEventListener.onFlagChanged(i, false);
+                    return;
+                case 1:
+                    // An action 1 from the caller is sent as 2.
+                    this.dataSource.sendKeyEvent(2, i);
+                    if (this.inputEventListener == null)
+                        return;
+                    this.inputEventListener.onFlagChanged(i, false);
+                    return;
+                case 0:
+                    break;
+            }
+            this.dataSource.sendKeyEvent(1, i);
+            if (this.inputEventListener != null) {
+                this.inputEventListener.onFlagChanged(i, true);
+                return;
+            }
+        }
+    }
+
+    public void setNoVideoDataTimeout(long paramLong) {
+        if (paramLong < 0L) {
+            Log.e("PlaySdkManager", "setNoVideoDataTimeout times param value " + paramLong + " is less than 0.");
+            return;
+        }
+        PlayConfig.setTimeoutSeconds(paramLong);
+    }
+
+    public void setNoOpsTimeOut(long paramLong1, long paramLong2) {
+        if (paramLong1 < 0L) {
+            Log.e("PlaySdkManager", "setNoOpsTimeOut foregroundTimeOut param value " + paramLong1 + " is less than 0.");
+        } else if (paramLong2 < 0L) {
+            Log.e("PlaySdkManager", "setNoOpsTimeOut backgroundTimeOut param value " + paramLong2 + " is less than 0.");
+        } else if (this.dataSource != null) {
+            this.dataSource.setNoOpsTimeOut(paramLong1, paramLong2);
+        }
+    }
+
+    public void setPlayInfo(PlayInfo paramPlayInfo) {
+        this.playInfo = paramPlayInfo;
+    }
+
+    public void setInputListener(PlayerListener paramPlayerListener) {
+        this.inputEventListener = paramPlayerListener;
+    }
+
+    public void setLogEnabled(Boolean paramBoolean) {
+        AppContextHolder.setLogEnabled(paramBoolean.booleanValue());
+        AppContextHolder.setLogEnabled(paramBoolean.booleanValue());
+    }
+
+    public void sendCopy(String paramString) {
+        if (paramString == null || paramString.length() == 0) {
+            Log.e("PlaySdkManager", "sendCopy data param value is empty.");
+            return;
+        }
+        if (this.dataSource != null) {
+            this.dataSource.sendCopy(paramString);
+            if (this.inputEventListener != null)
+                this.inputEventListener.onError(paramString);
+        }
+    }
+
+    public void setAudioEnabled(boolean paramBoolean) {
+        this.audioEnabled = paramBoolean;
+        if (this.player != null)
+            this.player.audioPauseResume(paramBoolean);
+        if (this.dataSource != null)
+            ((DataSource) this.dataSource).audioPauseOrResume(paramBoolean);
+    }
+
+    /**
+     * The list is stored even when the source is absent or the list is empty, so setPlayParams can
+     * apply it later; only a present source gets it now.
+     */
+    public void setVideoLevels(VideoLevelConfig[] paramArrayOfVideoLevelConfig) {
+        this.streamLevels = paramArrayOfVideoLevelConfig;
+        if (this.dataSource == null || paramArrayOfVideoLevelConfig == null || paramArrayOfVideoLevelConfig.length <= 0)
+            return;
+        if (this.encodeType < 0) {
+            int i = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
+            if (i < 0) {
+                if (paramArrayOfVideoLevelConfig[0] != null && (paramArrayOfVideoLevelConfig[0]).encodeType > 0) {
+                    i = (paramArrayOfVideoLevelConfig[0]).encodeType;
+                } else {
+                    i = 264;
+                }
+            }
+            this.encodeType = i;
+        }
+        SmartLog.i("PlaySdkManager", "setVideoLevels decodeType: " + this.encodeType);
+        int j = paramArrayOfVideoLevelConfig.length;
+        for (int i = 0; i < j; i++) {
+            VideoLevelConfig videoLevelConfig = paramArrayOfVideoLevelConfig[i];
+            if (videoLevelConfig != null)
+                videoLevelConfig.setEncodeType(this.encodeType);
+        }
+        this.dataSource.fillNativeBuffer(paramArrayOfVideoLevelConfig);
+    }
+
+    public void setDefaultRotation(int paramInt) {
+        if (paramInt != 0 && paramInt != 1) {
+            Log.e("PlaySdkManager", "setDefaultRotation rotation param value " + paramInt + " is not equal 0 or 1.");
+            return;
+        }
+        PlayConfig.setErrorCode(paramInt);
+    }
+
+    public void setRotation(int paramInt1, int paramInt2) {
+        if (this.dataSource != null) {
+            Log.e("PlaySdkManager", "setRotation autoRotation:" + paramInt1 + " ,userRotation:" + paramInt2);
+            this.dataSource.setRotation(paramInt1, paramInt2);
+        }
+    }
+
+    public void setPauseTimeout(long paramLong) {
+        if (paramLong < 0L) {
+            Log.e("PlaySdkManager", "setPauseTimeout pauseTimeout param value " + paramLong + " is less than 0.");
+            return;
+        }
+        PlayConfig.setMaxCacheBytes(paramLong);
+    }
+
+    public void setSoftDecode(Boolean paramBoolean) {
+        SmartLog.i("PlaySdkManager", "raw isSoftDecode: " + paramBoolean);
+        this.decodeMode = paramBoolean.booleanValue() ? 1 : 2;
+        if (this.activityRef != null && this.activityRef.get() != null)
+            this.player = SdkPlayer.create(this.activityRef.get(), this.decodeMode);
+    }
+
+    public void sendString(String paramString) {
+        Log.e("PlaySdkManager", "sendString data is[" + paramString + "]");
+        if (this.dataSource != null)
+            if (paramString == null || paramString.length() == 0) {
+                Log.e("PlaySdkManager", "sendString data param value is empty.");
+            } else {
+                this.dataSource.sendString(paramString);
+                if (this.inputEventListener != null)
+                    this.inputEventListener.onMessage(paramString);
+            }
+    }
+
+    public void setHardDecodeEnabled(boolean paramBoolean) {
+        this.hardDecodeEnabled = paramBoolean;
+    }
+
+    public void setForcedEncodeType(int paramInt) {
+        if (paramInt <= 0)
+            return;
+        this.forcedEncodeType = paramInt;
+    }
+
+    /**
+     * Returns -4 when no data source exists yet; the PlayInfo still gets the id.
+     */
+    public int setSessionId(String paramString) {
+        if (this.playInfo != null)
+            this.playInfo.setSessionId(paramString);
+
+        if (this.dataSource != null)
+            return this.dataSource.setSessionId(paramString);
+        return -4;
+    }
+
+    public void setInputChange(int paramInt) {
+        Log.e("PlaySdkManager", "setInputChange data is[" + paramInt + "]");
+        if (this.dataSource != null)
+            this.dataSource.setInputChange(paramInt);
+    }
+
+    public void setKeepScreenOn(boolean paramBoolean) {
+        if (this.dataSource != null) {
+            RemoteDataSource remoteDataSource = this.dataSource;
+            int i = 0;
+            if (paramBoolean)
+                i = 1;
+            remoteDataSource.onNoOp(i);
+        }
+    }
+
+    public void setConnectMode(int paramInt) {
+        this.connectMode = paramInt;
+    }
+
+    public void setAutoTcp(boolean paramBoolean) {
+        this.autoTcp = paramBoolean;
+        if (this.dataSource != null)
+            this.dataSource.setAutoTcp(paramBoolean);
+    }
+
+    public boolean getAudioEnabled() {
+        return this.audioEnabled;
+    }
+
+    public void setLogLevel(int paramInt) {
+        AppContextHolder.setLogLevel(paramInt);
+    }
+
+    public void setStreamFlag(boolean paramBoolean) {
+        if (this.commonStates != null)
+            this.commonStates.setStreamFlag(paramBoolean);
+    }
+
+    /**
+     * Reports true when there is no data source.
+     */
+    public boolean isLive() {
+        return (this.dataSource != null) ? this.dataSource.isReady() : true;
+    }
+
+    public void setCustomPermission(boolean paramBoolean) {
+        this.customPermission = paramBoolean;
+    }
+
+    public void startStats() {
+        PlayStats.startStats();
+    }
+
+    public void setReconnectable(boolean paramBoolean) {
+        if (this.commonStates != null)
+            this.commonStates.setReconnectable(paramBoolean);
+    }
+
+    public void stopStats() {
+        PlayStats.stopStats();
+    }
+
+    public void setVerbose(boolean paramBoolean) {
+        OrientationUtil.setReverseLandscape(paramBoolean);
+    }
+
+    public void pause() {
+        if (this.stopped)
+            return;
+        SmartLog.i("pause");
+        // This calls resume() on the data source inside pause; the pause itself is done by
+        // aAVTransReq(0) and player.pause below.
+        if (this.dataSource != null)
+            this.dataSource.resume();
+        if (this.commonStates != null)
+            this.pausedByError = this.commonStates.isReportErrCode();
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            this.commonStates.getLifecycle().setPauseState(1);
+        if (this.dataSource != null) {
+            this.dataSource.resetTime(false);
+            // The transport is paused and reconnect disabled only while the Activity is alive and
+            // not finishing, or when no Activity was given; a finishing Activity skips this
+            // because release follows.
+            if (this.activityRef == null || this.activityRef.get() != null && !this.activityRef.get().isFinishing()) {
+                PlayStats.onPause();
+                this.dataSource.aAVTransReq(0);
+                this.dataSource.setReconnectable(false);
+            }
+        }
+        // Stored as the pause start; resume measures the pause gap from it.
+        PlayConfig.setStartOffset(System.currentTimeMillis());
+        if (this.player != null)
+            this.player.pause();
+        SmartLog.i("pause end");
+    }
+
+    public void setPausedFlag(boolean paramBoolean) {
+        if (this.commonStates != null)
+            this.commonStates.setPausedFlag(paramBoolean);
+    }
+
+    /**
+     * Pending stop and rebuild messages are dropped, then the rebuild runs without the stop step,
+     * so the old player object is replaced without release.
+     */
+    public void restart() {
+        SmartLog.i("reStart isStoped：" + this.stopped);
+        PlayStateLogger.reportRestart(this.sdkTracking, this.trackingData);
+        MessageSender.removeMessages(this.messageHandler, 20);
+        MessageSender.removeMessages(this.messageHandler, 21);
+        MessageSender.sendEmptyMessage(this.messageHandler, 21);
+        SmartLog.i("reStart end");
+    }
+
+    public int setHeartbeat(boolean paramBoolean) {
+        if (this.dataSource != null)
+            return this.dataSource.setReconnectEnabled(paramBoolean);
+        return -1;
+    }
+
+    /**
+     * apiLevel 3 for WebRTC and 4 for other transports reconnect inside the data source. Any other
+     * level, or no source, rebuilds the player via message 20.
+     */
+    public void reconnect() {
+        SmartLog.i("PlaySdkManager", "reconnect isStoped：" + this.stopped + ", mApiLevel: " + this.apiLevel);
+        if (this.dataSource != null && !this.stopped)
+            switch (this.apiLevel) {
+                case 3:
+                case 4:
+                    PlayStateLogger.reportRestart(this.sdkTracking, this.trackingData);
+                    this.dataSource.requestReconnect();
+                    return;
+            }
+        if (!this.stopped) {
+            PlayStateLogger.reportRestart(this.sdkTracking, this.trackingData);
+            MessageSender.sendEmptyMessage(this.messageHandler, 20);
+            SmartLog.i("reconnect end");
+        }
+    }
+
+    /**
+     * Release is queued behind any pending stop, since both run on the same handler thread.
+     * internalRelease quits that thread, so later messages are never handled.
+     */
+    public void release() {
+        SmartLog.i("PlaySdkManager", "psm release");
+        SdkHandlerException.sWebrtcException = null;
+        MessageSender.sendEmptyMessage(this.messageHandler, 26);
+        AppContextHolder.setLogLevel(2);
+    }
+
+    public void setTlsEnabled(boolean paramBoolean) {
+        this.tlsEnabled = paramBoolean;
+        PlayStats.setTlsEnabled(paramBoolean);
+    }
+
+    public void resume() {
+        if (this.stopped)
+            return;
+        int i = 0;
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            i = this.commonStates.getLifecycle().getPauseState();
+        SmartLog.i("PlaySdkManager", "resume pauseState: " + i);
+        // Only resumes after pause() set pause state 1; the constructor and a finished resume
+        // leave it at 2.
+        if (1 != i) {
+            SmartLog.i("resume don't call pause");
+            return;
+        }
+        // Session sign expiry is checked before anything else resumes. This path dereferences
+        // commonStates and playerCallback without null checks, so it assumes release and stop have
+        // not run.
+        if (this.playInfo != null && this.playInfo.getTimes() != null && System.currentTimeMillis() > this.playInfo.getTimes()) {
+            SmartLog.i("PlaySdkManager", "resume err session sign time out,SessionSignExpireTime： " + this.playInfo.getTimes() + ",current time:" + System.currentTimeMillis());
+            this.commonStates.setIdle(true);
+            this.commonStates.setErrorCode(60509012);
+            this.playerCallback.onFlag(false, 60509012);
+            SessionState.setRetryCount(60509012);
+            return;
+        }
+        if (this.dataSource != null)
+            this.dataSource.resume();
+        long l1 = System.currentTimeMillis();
+        long l2 = -1L;
+        long l3 = -1L;
+        if (this.commonStates != null) {
+            l2 = this.commonStates.getErrorTime();
+            l3 = this.commonStates.getReconnectingTime();
+        }
+        long l5 = l1 - PlayConfig.getStartOffset();
+        // l2 is -1 when no error was recorded, so l6 is then huge; the l2 <= 0 test below keeps
+        // that case from counting as an expired error.
+        long l6 = l1 - l2;
+        long l9 = 0L;
+        if (l3 > 0L) {
+            l9 = l1 - l3;
+            SmartLog.i("PlaySdkManager", "resume currentTime： " + l1 + ", reconnecttingTime: " + l3 + ", reconnectGap: " + l9);
+        }
+        int errorCode = -1;
+        if (this.commonStates != null)
+            errorCode = this.commonStates.getErrorCode();
+        SessionState.setRetryCount(errorCode);
+        // Resume reuses the session unless all of these hold: the reconnect gap exceeds
+        // maxCache+bufferWindow, or the error gap is at least maxCache while the pause gap is at
+        // least maxCache+bufferWindow with an error time set and a pause gap longer than the error
+        // gap. Otherwise it reports 60504002 as a timeout. A null callback or pausedByError always
+        // reuses, which keeps the failure branch from calling a null playerCallback.
+        if ((l9 <= PlayConfig.getMaxCacheBytes() + PlayConfig.getBufferWindow() && (l6 < PlayConfig.getMaxCacheBytes() || l5 < PlayConfig.getMaxCacheBytes() + PlayConfig.getBufferWindow() || l2 <= 0L || l5 <= l6)) || this.playerCallback == null || this.pausedByError) {
+            int j;
+            // Reconnect on resume when an unreported error code is in PlayConfig's special set, or
+            // when a hard-decode restart was deferred during pause.
+            if (this.commonStates != null && !this.commonStates.isReportErrCode() && PlayConfig.isSpecialCode(String.valueOf(this.commonStates.getErrorCode()))) {
+                SmartLog.i("PlaySdkManager", "resume restart, timeoutErrGap： " + l6 + ", timeoutPauseGap: " + l5 + ", errorCode: " + this.commonStates.getErrorCode());
+                j = 1;
+            } else {
+                j = 0;
+            }
+            boolean k = false;
+            if (this.commonStates != null)
+                k = this.commonStates.isReportErrCode();
+            if (!k && this.commonStates != null && this.commonStates.isNeedRestartHardDecode()) {
+                SmartLog.i("resume restart, isReportErrCode: " + k + ", isNeedRestartHardDecode() true");
+                j = 1;
+            }
+            PlayStats.onResume();
+            if (this.commonStates != null)
+                this.commonStates.setErrorTime(-1L);
+            if (this.commonStates != null && this.commonStates.getLifecycle() != null) {
+                this.commonStates.getLifecycle().setPauseState(2);
+                this.commonStates.getLifecycle().setResumeStage(1);
+            }
+            if (this.player != null) {
+                this.player.resume();
+                this.player.audioPauseResume(this.audioEnabled);
+            }
+            if (j != 0) {
+                SmartLog.i("PlaySdkManager", "resume reconnect");
+                PlayStats.stop();
+                reconnect();
+                this.commonStates.setErrorCode(-1);
+                this.commonStates.setIdle(false);
+                return;
+            }
+            if (this.dataSource != null) {
+                this.dataSource.setReconnectable(true);
+                this.dataSource.resetTime(true);
+                this.dataSource.aAVTransReq(3);
+            }
+            if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+                this.commonStates.getLifecycle().setResumeStage(2);
+            SmartLog.i("PlaySdkManager", "resume end");
+            return;
+        }
+        SessionState.setRetryCount(errorCode);
+        LogHelper.reportCode(60504002);
+        if (this.internalListener != null)
+            this.internalListener.onCode(60504002);
+        this.playerCallback.onFlag(false, 60504002);
+    }
+
+    public void setLowLatency(boolean paramBoolean) {
+        this.lowLatencyEnabled = paramBoolean;
+        PlayStats.setLowLatency(paramBoolean);
+    }
+
+    public int start() {
+        SessionState.ignoreGroup(AppContextHolder.getNetType());
+        DelayUtils.resetDelay();
+        DelayUtils.onToggle(true);
+        if (this.trackingData != null)
+            this.trackingData.setStartTime(System.currentTimeMillis());
+        if (this.player == null) {
+            SmartLog.i("PlaySdkManager", "start mYSPlayer is null");
+            return -1;
+        }
+        return startPlayback(true);
+    }
+
+    /**
+     * stopped is set synchronously, so other calls bail out at once; the actual stop runs later on
+     * the handler thread, then log upload.
+     */
+    public void stop() {
+        stopWithFlag(false);
+        MessageSender.sendEmptyMessage(this.messageHandler, 27);
+    }
+
+    /**
+     * paramBoolean true does not mark stopped. It sends a message 20 with false, dropping pending
+     * switches, so the player is soft-released and nothing is rebuilt.
+     */
+    public void stopWithFlag(boolean paramBoolean) {
+        SmartLog.i("PlaySdkManager", "stop");
+        if (!paramBoolean)
+            this.stopped = true;
+        if (this.trackingData != null) {
+            long l = System.currentTimeMillis();
+            this.trackingData.setStopTime(l);
+            this.trackingData.setPlayDuration(l - this.trackingData.getStartTime());
+        }
+        if (!paramBoolean) {
+            MessageSender.sendEmptyMessage(this.messageHandler, 25);
+        } else {
+            Message message = new Message();
+            message.what = 20;
+            message.obj = Boolean.valueOf(false);
+            MessageSender.removeMessages(this.messageHandler, 20);
+            MessageSender.removeMessages(this.messageHandler, 21);
+            MessageSender.sendMessage(this.messageHandler, message);
+        }
+    }
+
+    /**
+     * Upload is queued first; unlike stop(), this does not set stopped, so the manager can be set
+     * up again.
+     */
+    public void stopForChange() {
+        SmartLog.i("PlaySdkManager", "stopByChange");
+        MessageSender.sendEmptyMessage(this.messageHandler, 27);
+        if (this.trackingData != null) {
+            long l = System.currentTimeMillis();
+            this.trackingData.setStopTime(l);
+            this.trackingData.setPlayDuration(l - this.trackingData.getStartTime());
+        }
+        PlayStats.stop();
+        if (this.player != null)
+            this.player.stopByChange();
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            this.commonStates.getLifecycle().setStopStage(2);
+        if (this.dataSource != null)
+            ((DataSource) this.dataSource).stopByChange();
+        if (this.commonStates != null && this.commonStates.getLifecycle() != null)
+            this.commonStates.getLifecycle().setStopStage(2);
+        if (this.displayView != null)
+            this.bottomBarVisibility = this.displayView.getBottomBarVisibility();
+    }
+
+    public class PlayMessageHandler
+            extends Handler {
+        public PlayMessageHandler(Looper param1Looper) {
+            super(param1Looper);
+        }
+
+        @Override
+        public void handleMessage(Message param1Message) {
+            super.handleMessage(param1Message);
+            boolean bool = true;
+            // Message codes: 20 stops the player for a decode switch (obj may carry a Boolean
+            // restartNow, default true), 21 forces decode mode 2 and rebuilds the player, 22
+            // cleans old logs, 25 runs internalStop, 26 runs internalRelease, 27 stops the log
+            // writer and uploads log files. All run on the "PlaySdkManager" handler thread, so
+            // they execute one at a time in queue order.
+            switch (param1Message.what) {
+                default:
+                    return;
+                case 27:
+                    LogFileWriter.stop();
+                    LogUploadHelper.uploadLogFiles();
+                    return;
+                case 26:
+                    PlaySdkManager.releaseInternal(PlaySdkManager.this);
+                    return;
+                case 25:
+                    PlaySdkManager.stopInternal(PlaySdkManager.this);
+                    return;
+                case 22:
+                    LogHelper.cleanOldLogs();
+                    return;
+                case 21:
+                    PlaySdkManager.setDecodeMode(PlaySdkManager.this, 2);
+                    PlaySdkManager.restartSoftDecode(PlaySdkManager.this);
+                    return;
+                case 20:
+                    break;
+            }
+            // A bare message 20 (from onDecodeError or reconnect) means restart now: the player is
+            // released and message 21 follows after 500 ms. stopWithFlag(true) sends Boolean
+            // false, which only soft-releases the player and queues no restart.
+            if (param1Message.obj instanceof Boolean)
+                bool = ((Boolean) param1Message.obj).booleanValue();
+            PlaySdkManager.stopDecodeSwitch(PlaySdkManager.this, bool);
+        }
+    }
+}
