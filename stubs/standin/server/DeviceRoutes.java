@@ -1,0 +1,234 @@
+// Stand-in for the app's back end (not the real service): the user's cloud phones and groups.
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The phone list (InstancePhoneRes / InstancePhoneOemRes: total, pageNo, pageSize, list), the
+ * phones' status (PhoneStatusBean) and the groups (GroupListBean.ListBean: id, groupName,
+ * phoneCnt), all of the signed-in user. The phones themselves stand for machines the back end
+ * commands; here they are records only.
+ */
+public class DeviceRoutes implements Router.Routes {
+    private Store store;
+
+    @Override
+    public void register(Router router) {
+        store = router.store;
+        router.get("/api/device/user/phone/list", true, this::phoneList);
+        router.post("/api/device/user/phone/status", true, this::phoneStatus);
+        router.get("/api/device/phone-group/simple-list", true, this::groupList);
+        router.post("/api/device/phone-group/create", true, this::groupCreate);
+        router.put("/api/device/phone-group/update", true, this::groupUpdate);
+        router.delete("/api/device/phone-group/delete", true, this::groupDelete);
+        router.put("/api/device/user/phone/set-group", true, this::setGroup);
+    }
+
+    /** One phone in the list's shape (the fields InstancePhoneRes.InstancePhone reads). */
+    public static JsonObject phoneJson(Store.Phone p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("userPhoneId", p.userPhoneId);
+        o.addProperty("instanceNo", p.instanceNo);
+        o.addProperty("phoneNo", p.phoneNo);
+        o.addProperty("phoneName", p.phoneName);
+        o.addProperty("phoneId", p.phoneId);
+        o.addProperty("productSpuId", p.productSpuId);
+        o.addProperty("productSkuId", p.productSkuId);
+        o.addProperty("status", p.status);
+        o.addProperty("phoneGradeId", p.phoneGradeId);
+        o.addProperty("phoneGradeBadge", p.phoneGradeBadge);
+        o.addProperty("expireTime", p.expireTime);
+        o.addProperty("ownership", p.ownership);
+        o.addProperty("groupId", p.groupId);
+        o.addProperty("mode", p.mode);
+        o.addProperty("createTime", p.createTime);
+        o.addProperty("screenShotUrl", p.screenShotUrl);
+        JsonArray marks = new JsonArray();
+        for (String m : p.marks) {
+            marks.add(m);
+        }
+        o.add("marks", marks);
+        JsonArray limits = new JsonArray();
+        for (String m : p.actionLimit) {
+            limits.add(m);
+        }
+        o.add("actionLimit", limits);
+        return o;
+    }
+
+    /**
+     * Filters: groupId, phoneGradeIds, phoneName (part of the name or number), phoneNameList
+     * (whole names); sortField phone_name or expire_time with sortOrder asc/desc; pages from 1.
+     */
+    private Object phoneList(Call call) {
+        int pageNo = call.optInt("pageNo", 1);
+        int pageSize = call.optInt("pageSize", 10);
+        if (pageNo < 1 || pageSize < 1) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 页码或条数不正确");
+        }
+        String group = call.param("groupId");
+        List<Long> grades = call.longList("phoneGradeIds");
+        String name = call.param("phoneName");
+        List<String> names = call.list("phoneNameList");
+        List<Store.Phone> found = new ArrayList<>();
+        for (Store.Phone p : store.phonesOf(call.user.userNo)) {
+            if (group != null && !group.isEmpty() && !String.valueOf(p.groupId).equals(group.trim())) {
+                continue;
+            }
+            if (!grades.isEmpty() && !grades.contains(p.phoneGradeId)) {
+                continue;
+            }
+            if (name != null && !name.isEmpty() && !p.phoneName.contains(name) && !p.phoneNo.contains(name)) {
+                continue;
+            }
+            if (!names.isEmpty() && !names.contains(p.phoneName)) {
+                continue;
+            }
+            found.add(p);
+        }
+        String sortField = call.param("sortField");
+        Comparator<Store.Phone> order = null;
+        if ("phone_name".equals(sortField)) {
+            order = Comparator.comparing(p -> p.phoneName);
+        } else if ("expire_time".equals(sortField)) {
+            order = Comparator.comparingLong(p -> p.expireTime);
+        }
+        if (order != null) {
+            found.sort("desc".equalsIgnoreCase(call.param("sortOrder")) ? order.reversed() : order);
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (pageNo - 1) * pageSize; i < found.size() && i < (long) pageNo * pageSize; i++) {
+            list.add(phoneJson(found.get(i)));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("total", found.size());
+        o.addProperty("pageNo", pageNo);
+        o.addProperty("pageSize", pageSize);
+        o.add("list", list);
+        return o;
+    }
+
+    public Store.Phone ownPhone(Call call, long userPhoneId) {
+        Store.Phone p = store.phones.get(userPhoneId);
+        if (p == null || !p.ownerUserNo.equals(call.user.userNo)) {
+            throw new Refusal(Codes.PHONE_NOT_EXISTS, "云手机不存在");
+        }
+        return p;
+    }
+
+    /** Status of the asked phones of the user (others are left out). */
+    private Object phoneStatus(Call call) {
+        List<Long> ids = call.longList("userPhoneIds");
+        if (ids.isEmpty()) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: userPhoneIds 不能为空");
+        }
+        JsonArray out = new JsonArray();
+        for (Long id : ids) {
+            Store.Phone p = store.phones.get(id);
+            if (p == null || !p.ownerUserNo.equals(call.user.userNo)) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("id", p.phoneId);
+            o.addProperty("userPhoneId", p.userPhoneId);
+            o.addProperty("onlineStatus", p.onlineStatus);
+            o.addProperty("rootStatus", p.rootStatus);
+            o.addProperty("maintainStatus", p.maintainStatus);
+            o.addProperty("progress", 0);
+            o.addProperty("taskType", "");
+            out.add(o);
+        }
+        return out;
+    }
+
+    private Store.Group ownGroup(Call call, long id) {
+        Store.Group g = store.groups.get(id);
+        if (g == null || !g.ownerUserNo.equals(call.user.userNo)) {
+            throw new Refusal(Codes.GROUP_NOT_EXISTS, "分组不存在");
+        }
+        return g;
+    }
+
+    private Object groupList(Call call) {
+        JsonArray out = new JsonArray();
+        for (Store.Group g : store.groups.values()) {
+            if (!g.ownerUserNo.equals(call.user.userNo)) {
+                continue;
+            }
+            int count = 0;
+            for (Store.Phone p : store.phonesOf(call.user.userNo)) {
+                if (p.groupId == g.id) {
+                    count++;
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("id", g.id);
+            o.addProperty("groupName", g.groupName);
+            o.addProperty("phoneCnt", count);
+            out.add(o);
+        }
+        return out;
+    }
+
+    private String groupName(Call call, long except) {
+        String name = call.require("groupName");
+        for (Store.Group g : store.groups.values()) {
+            if (g.id != except && g.ownerUserNo.equals(call.user.userNo) && g.groupName.equals(name)) {
+                throw new Refusal(Codes.BAD_REQUEST, "分组名称已存在");
+            }
+        }
+        return name;
+    }
+
+    private Object groupCreate(Call call) {
+        Store.Group g = new Store.Group();
+        g.groupName = groupName(call, -1);
+        g.id = store.nextId();
+        g.ownerUserNo = call.user.userNo;
+        store.groups.put(g.id, g);
+        return g.id;
+    }
+
+    private Object groupUpdate(Call call) {
+        Store.Group g = ownGroup(call, call.requireLong("id"));
+        g.groupName = groupName(call, g.id);
+        return true;
+    }
+
+    /** The group's phones go back to no group (0). */
+    private Object groupDelete(Call call) {
+        Store.Group g = ownGroup(call, call.requireLong("id"));
+        for (Store.Phone p : store.phonesOf(call.user.userNo)) {
+            if (p.groupId == g.id) {
+                p.groupId = 0;
+            }
+        }
+        store.groups.remove(g.id);
+        return true;
+    }
+
+    /** groupId 0 takes the phones out of their group. */
+    private Object setGroup(Call call) {
+        long groupId = call.requireLong("groupId");
+        if (groupId != 0) {
+            ownGroup(call, groupId);
+        }
+        List<Long> ids = call.longList("userPhoneIds");
+        if (ids.isEmpty()) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: userPhoneIds 不能为空");
+        }
+        List<Store.Phone> phones = new ArrayList<>();
+        for (Long id : ids) {
+            phones.add(ownPhone(call, id));
+        }
+        for (Store.Phone p : phones) {
+            p.groupId = groupId;
+        }
+        return true;
+    }
+}
