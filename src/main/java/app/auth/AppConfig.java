@@ -14,16 +14,16 @@ public class AppConfig {
     public static String APP_VERSIONNAME = "";
 
 
-    public static String WSURL = "wss://main.vendor.example/im/ws?token=";
+    public static String WSURL = host("wss://main.vendor.example/im/ws?token=");
 
     public static boolean netLog = false;
     public static boolean isLog = false;
 
-    public static String BASEURL = "https://main.vendor.example/";
-    public static String BASEURL_PROD = "https://main.vendor.example/";
-    public static String test_paas_7280 = "http://staging.vendor.example:7280";
-    public static String test_saas_7778 = "https://staging.vendor.example:7779";
-    public static final String openApiHost_PROD = "https://api.vendor.example";
+    public static String BASEURL = host("https://main.vendor.example/");
+    public static String BASEURL_PROD = host("https://main.vendor.example/");
+    public static String test_paas_7280 = host("http://staging.vendor.example:7280");
+    public static String test_saas_7778 = host("https://staging.vendor.example:7779");
+    public static final String openApiHost_PROD = host("https://api.vendor.example");
     public static String openApiHost = openApiHost_PROD;
     public static final String DOWNLOADTYPE = "downloadlistener";
     public static final long HTTP_SIXTH_TIME_OUT = 60L;
@@ -124,25 +124,36 @@ public class AppConfig {
         PreferenceHelper.getInstance(AppContext.getApplication()).saveString("refreshToken", "");
     }
 
-    public static final String dev_paas_ip_88 = "http://192.168.226.101:80";
+    public static final String dev_paas_ip_88 = host("http://192.168.226.101:80");
 
-    public static String test_paas_ip_80 = "http://192.168.225.72:80";
+    public static String test_paas_ip_80 = host("http://192.168.225.72:80");
 
-    public static String dev_paas_8880 = "http://dev.sandbox.example:8880";
+    public static String dev_paas_8880 = host("http://dev.sandbox.example:8880");
 
-    public static String dev_saas_7788 = "http://dev.sandbox.example:7788";
+    public static String dev_saas_7788 = host("http://dev.sandbox.example:7788");
 
-    public static String dev_saas_ip_58 = "http://192.168.225.55:80";
-
-
-    public static String prod_saas_ws = "wss://main.vendor.example/im/ws?token=";
-    public static String test_saas_ws = "ws://192.168.225.72:18888/im/ws?token=";
+    public static String dev_saas_ip_58 = host("http://192.168.225.55:80");
 
 
-    public static String test_saas_ip_17888 = "http://192.168.225.72:18888";
+    public static String prod_saas_ws = host("wss://main.vendor.example/im/ws?token=");
+    public static String test_saas_ws = host("ws://192.168.225.72:18888/im/ws?token=");
+
+
+    public static String test_saas_ip_17888 = host("http://192.168.225.72:18888");
 
     public static String SDK_CHECK_LINK_URL = "";
-    public static String LOCATION_MAP_URL = "https://maps.partner.example/console-portal/static/map/map.html";
+    public static String LOCATION_MAP_URL = host("https://maps.partner.example/console-portal/static/map/map.html");
+
+    /**
+     * Run/test setting: with -Dcc.server=http://127.0.0.1:PORT/ every host named here goes to that
+     * server (the back end's stand-in) instead, ws/wss following http/https; without it, unchanged.
+     */
+    public static String host(String url) {
+        String server = System.getProperty("cc.server");
+        if (server == null || server.isEmpty()) return url;
+        String root = server.replaceAll("/+$", "");
+        return url.replaceFirst("^[a-z]+://[^/]+", url.startsWith("ws") ? "ws" + root.substring(4) : root);
+    }
 
     public static void setOaid(String oaid) {
         Oaid = oaid;

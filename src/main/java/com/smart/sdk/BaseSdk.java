@@ -59,7 +59,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
     private static final String PROG_QUEST_PROGRESS_URL = "/sdk/instance/prog-pre-quest-progress";
     private static final String UP_LOG_URL = "/stat/info/collection";
     private static final String FLAVOR_CUSTOM = "custom";
-    private static final String CHK_H265_HOST = "https://sdkapi.example";
+    private static final String CHK_H265_HOST = app.auth.AppConfig.host("https://sdkapi.example");
     private static final long CONNECT_DEVICES_MAX_TIME = 2000;
     public static final String CALL_TYPE_CLOUD_GAME ="CloudGame";
     public static final String CALL_TYPE_CLOUD_PROG ="CloudProg";
@@ -76,8 +76,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
     private static final String APPLY_CTRL_ANSWER_URL = "/sdk/instance/apply-ctrl-answer";
     private static boolean isStoped = true;
     private static final String TAG = "BaseSdk";
-    private static final String SDK_API_HOST = "https://sdkapi.example";
-    private static final String UP_LOG_HOST = "https://stat.example";
+    private static final String SDK_API_HOST = app.auth.AppConfig.host("https://sdkapi.example");
+    private static final String UP_LOG_HOST = app.auth.AppConfig.host("https://stat.example");
     public static int delayTime;
     public static long lastDelayTime = System.currentTimeMillis();
     private static boolean RESTART_FLAG;

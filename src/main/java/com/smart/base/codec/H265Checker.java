@@ -199,7 +199,7 @@ public class H265Checker {
         return enabled;
     }
 
-    private static String baseUrl = "https://sdkapi.vendor.example";
+    private static String baseUrl = app.auth.AppConfig.host("https://sdkapi.vendor.example");
 
     public static String getBaseUrl() {
         return baseUrl;

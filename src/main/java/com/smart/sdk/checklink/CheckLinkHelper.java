@@ -44,7 +44,7 @@ public class CheckLinkHelper {
      */
     private final String TAG = "CheckLinkHelper";
     ///鉴权Host地址
-    private String PASS_HOST = "https://stat.service.example";
+    private String PASS_HOST = app.auth.AppConfig.host("https://stat.service.example");
     ///AK
     private String AK = "";
     ///secretKey

@@ -49,7 +49,7 @@ public class LogUploadHelper {
 
     private static String accessKey;
     private static String accessSecretKey;
-    private static String statHost = "https://stat.vendor.example";
+    private static String statHost = app.auth.AppConfig.host("https://stat.vendor.example");
 
 
     /*
