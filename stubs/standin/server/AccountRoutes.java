@@ -30,6 +30,7 @@ public class AccountRoutes implements Router.Routes {
         router.get("/api/merchant/user/get", true, this::user);
         router.post("/api/system/captcha/get", false, this::captchaGet);
         router.post("/api/system/captcha/check", false, this::captchaCheck);
+        router.get("/api/promotion/activity/invite/can-input-code", false, call -> store.inviteCodeInput);
     }
 
     private String mobile(Call call) {
@@ -65,7 +66,6 @@ public class AccountRoutes implements Router.Routes {
         o.addProperty("refreshToken", s.refreshToken);
         o.addProperty("expiresTime", String.valueOf(s.accessExpires));
         o.addProperty("openid", s.userNo);
-        o.addProperty("userId", s.userNo);
         return o;
     }
 

@@ -31,6 +31,8 @@ import java.util.function.Supplier;
  */
 public class BackendStandIn {
     public static final String PROPERTY = "cc.server";
+    /** Loopback only: the stand-in is never reachable from other machines. */
+    public static final String HOST = "127.0.0.1";
 
     /** The areas' route classes; each area adds its own here. */
     public static final List<Supplier<Router.Routes>> AREAS = List.of(
@@ -64,7 +66,7 @@ public class BackendStandIn {
         if (server != null) {
             throw new IllegalStateException("already started on port " + port());
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), port), 0);
         server.createContext("/", router);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -91,7 +93,7 @@ public class BackendStandIn {
 
     /** "http://127.0.0.1:PORT/": the value for the cc.server property. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
+        return "http://" + HOST + ":" + port() + "/";
     }
 
     /**
@@ -122,6 +124,7 @@ public class BackendStandIn {
             store.agreements.clear();
             store.ads.clear();
             store.release = null;
+            store.inviteCodeInput = false;
         }
         return this;
     }
@@ -271,6 +274,14 @@ public class BackendStandIn {
             r.updateUrl = updateUrl;
             r.updateMust = updateMust;
             store.release = r;
+        }
+        return this;
+    }
+
+    /** Whether the sign-in screen offers the invite-code field. */
+    public BackendStandIn seedInviteCodeInput(boolean on) {
+        synchronized (store) {
+            store.inviteCodeInput = on;
         }
         return this;
     }

@@ -42,6 +42,8 @@ public class Store {
     public final List<Agreement> agreements = new ArrayList<>();
     public final List<Ad> ads = new ArrayList<>();
     public Release release;
+    /** Whether sign-in offers the invite-code field (an invite activity is running). */
+    public boolean inviteCodeInput;
 
     /** The app's client record: getClientNoSecureData returns it for its clientNo. */
     public static class Client {
