@@ -4,10 +4,10 @@ import com.smart.oem.client.bean.AccountBean;
 
 import java.util.List;
 
-import rg.i0_2;
+import io.reactivex.Single;
 
 /**
- * Single-row lookup and add return directly; the other operations return results wrapped in i0_2.
+ * Single-row lookup and add return directly; the other operations return results wrapped in Single.
  */
 public interface AccountDao {
 
@@ -15,19 +15,19 @@ public interface AccountDao {
 
     AccountBean loadById(String userId);
 
-    i0_2<List<AccountBean>> loadAll();
+    Single<List<AccountBean>> loadAll();
 
-    i0_2<Integer> logout(String userId);
+    Single<Integer> logout(String userId);
 
-    i0_2<Integer> update(AccountBean me);
+    Single<Integer> update(AccountBean me);
 
-    i0_2<Integer> delete(AccountBean me);
+    Single<Integer> delete(AccountBean me);
 
-    i0_2<Integer> updateMobile(String userId, String mobile);
+    Single<Integer> updateMobile(String userId, String mobile);
 
-    i0_2<Integer> updateName(String userId, String name);
+    Single<Integer> updateName(String userId, String name);
 
-    i0_2<Integer> updatePwd(String userId, String pwd);
+    Single<Integer> updatePwd(String userId, String pwd);
 
-    i0_2<Long> insert(AccountBean account);
+    Single<Long> insert(AccountBean account);
 }

@@ -12,17 +12,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n1.EntityDeletionOrUpdateAdapter;
-import n1.EntityInsertionAdapter;
-import n1.RoomSQLiteQuery;
-import n1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import p1.CursorUtil;
-import p1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import q1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import rg.Single;
+import io.reactivex.Single;
 
 public final class AccountDaoImpl implements AccountDao {
     public final RoomDatabase __db;

@@ -14,19 +14,19 @@ import com.smart.oem.client.bean.PermissionInstance;
 import com.smart.oem.client.bean.PermissionType;
 import com.smart.oem.client.room.AppDataBase;
 
-import dh.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
-import rg.Observable;
-import rg.ObservableEmitter;
-import rg.Single;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Single;
 
-import tg.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import vg.Consumer;
-import vg.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public class AccountManager {
 

@@ -12,12 +12,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n1.h1_2;
-import n1.i0_2;
-import n1.j0_2;
-import n1.j1_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
-import q1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import io.reactivex.Single;
 
 /**
  * Room-style implementation; statement adapters are built once here and reused by every call.
@@ -25,17 +28,17 @@ import q1.k_2;
 public final class ClipboardDaoImpl implements ClipboardDao {
   public final RoomDatabase __db;
 
-  public final j0_2<ClipboardsItem> __insertionAdapterOfClipboardsItem;
+  public final EntityInsertionAdapter<ClipboardsItem> __insertionAdapterOfClipboardsItem;
 
-  public final i0_2<ClipboardsItem> __deletionAdapterOfClipboardsItem;
+  public final EntityDeletionOrUpdateAdapter<ClipboardsItem> __deletionAdapterOfClipboardsItem;
 
-  public final i0_2<ClipboardsItem> __updateAdapterOfClipboardsItem;
+  public final EntityDeletionOrUpdateAdapter<ClipboardsItem> __updateAdapterOfClipboardsItem;
 
-  public final j1_2 __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
   public ClipboardDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfClipboardsItem = new j0_2<ClipboardsItem>(__db) {
+    this.__insertionAdapterOfClipboardsItem = new EntityInsertionAdapter<ClipboardsItem>(__db) {
       @Override
       public String createQuery() {
         // nullif turns id 0 into NULL so the table assigns a fresh id; OR REPLACE overwrites a row
@@ -44,7 +47,7 @@ public final class ClipboardDaoImpl implements ClipboardDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ClipboardsItem value) {
+      public void bind(SupportSQLiteStatement stmt, ClipboardsItem value) {
         stmt.bindLong(1, value.getId());
         // Content may be null and is bound as SQL NULL.
         if (value.getContent() == null) {
@@ -57,7 +60,7 @@ public final class ClipboardDaoImpl implements ClipboardDao {
         stmt.bindLong(5, value.getLocked());
       }
     };
-    this.__deletionAdapterOfClipboardsItem = new i0_2<ClipboardsItem>(__db) {
+    this.__deletionAdapterOfClipboardsItem = new EntityDeletionOrUpdateAdapter<ClipboardsItem>(__db) {
       @Override
       public String createQuery() {
         // Removes the row by id only; other fields of the item are ignored.
@@ -65,11 +68,11 @@ public final class ClipboardDaoImpl implements ClipboardDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ClipboardsItem value) {
+      public void bind(SupportSQLiteStatement stmt, ClipboardsItem value) {
         stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfClipboardsItem = new i0_2<ClipboardsItem>(__db) {
+    this.__updateAdapterOfClipboardsItem = new EntityDeletionOrUpdateAdapter<ClipboardsItem>(__db) {
       @Override
       public String createQuery() {
         // Binds id twice, once for SET and once for WHERE; if no row has that id nothing changes
@@ -78,7 +81,7 @@ public final class ClipboardDaoImpl implements ClipboardDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ClipboardsItem value) {
+      public void bind(SupportSQLiteStatement stmt, ClipboardsItem value) {
         stmt.bindLong(1, value.getId());
         if (value.getContent() == null) {
           stmt.bindNull(2);
@@ -91,7 +94,7 @@ public final class ClipboardDaoImpl implements ClipboardDao {
         stmt.bindLong(6, value.getId());
       }
     };
-    this.__preparedStmtOfClearAll = new j1_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The always-true where clause removes every row, including soft-deleted ones.
@@ -102,9 +105,9 @@ public final class ClipboardDaoImpl implements ClipboardDao {
   }
 
   @Override
-  public rg.i0_2<Integer> updateClipboard(final ClipboardsItem clipboardsItem) {
+  public Single<Integer> updateClipboard(final ClipboardsItem clipboardsItem) {
     // Nothing runs until subscription; the result is the number of rows updated, 0 or 1.
-    return rg.i0_2.fromCallable(new Callable<Integer>() {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -122,8 +125,8 @@ public final class ClipboardDaoImpl implements ClipboardDao {
   }
 
   @Override
-  public rg.i0_2<Long> addClipboard(final ClipboardsItem clipboardsItem) {
-    return rg.i0_2.fromCallable(new Callable<Long>() {
+  public Single<Long> addClipboard(final ClipboardsItem clipboardsItem) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -140,22 +143,22 @@ public final class ClipboardDaoImpl implements ClipboardDao {
   }
 
   @Override
-  public rg.i0_2<List<ClipboardsItem>> getClipboards() {
+  public Single<List<ClipboardsItem>> getClipboards() {
     // Skips rows flagged deleted; newest ids come first.
     final String _sql = "SELECT * FROM Clipboards where deleted=0 order by id DESC";
     // The query has no bound arguments, hence a count of 0.
-    final h1_2 _statement = h1_2.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ClipboardsItem>>() {
       @Override
       public List<ClipboardsItem> call() throws Exception {
-        final Cursor _cursor = p1.c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so this fails if any column is missing.
-          final int _cursorIndexOfId = p1.b_2.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfContent = p1.b_2.getColumnIndexOrThrow(_cursor, "content");
-          final int _cursorIndexOfCreateTime = p1.b_2.getColumnIndexOrThrow(_cursor, "createTime");
-          final int _cursorIndexOfDeleted = p1.b_2.getColumnIndexOrThrow(_cursor, "deleted");
-          final int _cursorIndexOfLocked = p1.b_2.getColumnIndexOrThrow(_cursor, "locked");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "locked");
           final List<ClipboardsItem> _result = new ArrayList<ClipboardsItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ClipboardsItem _item;
@@ -197,8 +200,8 @@ public final class ClipboardDaoImpl implements ClipboardDao {
   }
 
   @Override
-  public rg.i0_2<Integer> deleted(final ClipboardsItem clipboardsItem) {
-    return rg.i0_2.fromCallable(new Callable<Integer>() {
+  public Single<Integer> deleted(final ClipboardsItem clipboardsItem) {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -216,12 +219,12 @@ public final class ClipboardDaoImpl implements ClipboardDao {
   }
 
   @Override
-  public rg.i0_2<Integer> clearAll() {
-    return rg.i0_2.fromCallable(new Callable<Integer>() {
+  public Single<Integer> clearAll() {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The shared statement is acquired before the transaction and must be released in finally.
-        final k_2 _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         __db.beginTransaction();
         try {
           final Integer _result = _stmt.executeUpdateDelete();

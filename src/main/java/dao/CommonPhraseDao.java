@@ -4,34 +4,34 @@ import com.smart.oem.sdk.plus.ui.bean.CommonPhraseBean;
 
 import java.util.List;
 
-import rg.i0_2;
+import io.reactivex.Single;
 
 /**
- * Access to common phrase rows; each call returns a deferred i0_2 run on subscription.
+ * Access to common phrase rows; each call returns a deferred Single run on subscription.
  */
 public interface CommonPhraseDao {
     /**
      * 更新
      */
-    i0_2<Integer> updateCommonPhrase(CommonPhraseBean commonPhraseBean);
+    Single<Integer> updateCommonPhrase(CommonPhraseBean commonPhraseBean);
 
     /**
      * 添加
      */
-    i0_2<Long> addCommonPhrase(CommonPhraseBean commonPhraseBean);
+    Single<Long> addCommonPhrase(CommonPhraseBean commonPhraseBean);
 
     /**
      * 查询
      */
-    i0_2<List<CommonPhraseBean>> getCommonPhrase();
+    Single<List<CommonPhraseBean>> getCommonPhrase();
 
     /**
      * 删除
      */
-    i0_2<Integer> deleted(CommonPhraseBean commonPhraseBean);
+    Single<Integer> deleted(CommonPhraseBean commonPhraseBean);
 
     /**
      * 清空表
      */
-    i0_2<Integer> clearAll();
+    Single<Integer> clearAll();
 }

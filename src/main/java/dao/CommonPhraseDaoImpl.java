@@ -12,12 +12,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n1.h1_2;
-import n1.i0_2;
-import n1.j0_2;
-import n1.j1_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
-import q1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import io.reactivex.Single;
 
 /**
  * Same pattern as the clipboard DAO, against the CommonPhrase table.
@@ -25,17 +28,17 @@ import q1.k_2;
 public final class CommonPhraseDaoImpl implements CommonPhraseDao {
   public final RoomDatabase __db;
 
-  public final j0_2<CommonPhraseBean> __insertionAdapterOfCommonPhraseBean;
+  public final EntityInsertionAdapter<CommonPhraseBean> __insertionAdapterOfCommonPhraseBean;
 
-  public final i0_2<CommonPhraseBean> __deletionAdapterOfCommonPhraseBean;
+  public final EntityDeletionOrUpdateAdapter<CommonPhraseBean> __deletionAdapterOfCommonPhraseBean;
 
-  public final i0_2<CommonPhraseBean> __updateAdapterOfCommonPhraseBean;
+  public final EntityDeletionOrUpdateAdapter<CommonPhraseBean> __updateAdapterOfCommonPhraseBean;
 
-  public final j1_2 __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
   public CommonPhraseDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCommonPhraseBean = new j0_2<CommonPhraseBean>(__db) {
+    this.__insertionAdapterOfCommonPhraseBean = new EntityInsertionAdapter<CommonPhraseBean>(__db) {
       @Override
       public String createQuery() {
         // Id 0 becomes NULL through nullif, so a new id is generated; an existing id replaces that
@@ -44,7 +47,7 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
       }
 
       @Override
-      public void bind(k_2 stmt, CommonPhraseBean value) {
+      public void bind(SupportSQLiteStatement stmt, CommonPhraseBean value) {
         stmt.bindLong(1, value.getId());
         if (value.getContent() == null) {
           stmt.bindNull(2);
@@ -56,7 +59,7 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
         stmt.bindLong(5, value.getLocked());
       }
     };
-    this.__deletionAdapterOfCommonPhraseBean = new i0_2<CommonPhraseBean>(__db) {
+    this.__deletionAdapterOfCommonPhraseBean = new EntityDeletionOrUpdateAdapter<CommonPhraseBean>(__db) {
       @Override
       public String createQuery() {
         // Deletes the row by id; other fields of the bean are ignored.
@@ -64,11 +67,11 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
       }
 
       @Override
-      public void bind(k_2 stmt, CommonPhraseBean value) {
+      public void bind(SupportSQLiteStatement stmt, CommonPhraseBean value) {
         stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfCommonPhraseBean = new i0_2<CommonPhraseBean>(__db) {
+    this.__updateAdapterOfCommonPhraseBean = new EntityDeletionOrUpdateAdapter<CommonPhraseBean>(__db) {
       @Override
       public String createQuery() {
         // The sixth parameter repeats id for the WHERE clause; a missing id updates nothing.
@@ -76,7 +79,7 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
       }
 
       @Override
-      public void bind(k_2 stmt, CommonPhraseBean value) {
+      public void bind(SupportSQLiteStatement stmt, CommonPhraseBean value) {
         stmt.bindLong(1, value.getId());
         if (value.getContent() == null) {
           stmt.bindNull(2);
@@ -89,7 +92,7 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
         stmt.bindLong(6, value.getId());
       }
     };
-    this.__preparedStmtOfClearAll = new j1_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Deletes every row, soft-deleted ones included.
@@ -100,8 +103,8 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
   }
 
   @Override
-  public rg.i0_2<Integer> updateCommonPhrase(final CommonPhraseBean commonPhraseBean) {
-    return rg.i0_2.fromCallable(new Callable<Integer>() {
+  public Single<Integer> updateCommonPhrase(final CommonPhraseBean commonPhraseBean) {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -119,8 +122,8 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
   }
 
   @Override
-  public rg.i0_2<Long> addCommonPhrase(final CommonPhraseBean commonPhraseBean) {
-    return rg.i0_2.fromCallable(new Callable<Long>() {
+  public Single<Long> addCommonPhrase(final CommonPhraseBean commonPhraseBean) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -137,21 +140,21 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
   }
 
   @Override
-  public rg.i0_2<List<CommonPhraseBean>> getCommonPhrase() {
+  public Single<List<CommonPhraseBean>> getCommonPhrase() {
     // Rows flagged deleted are skipped; order is newest id first.
     final String _sql = "SELECT * FROM CommonPhrase where deleted = 0 order by id DESC";
-    final h1_2 _statement = h1_2.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<CommonPhraseBean>>() {
       @Override
       public List<CommonPhraseBean> call() throws Exception {
-        final Cursor _cursor = p1.c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are resolved by name and an absent column throws.
-          final int _cursorIndexOfId = p1.b_2.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfContent = p1.b_2.getColumnIndexOrThrow(_cursor, "content");
-          final int _cursorIndexOfCreateTime = p1.b_2.getColumnIndexOrThrow(_cursor, "createTime");
-          final int _cursorIndexOfDeleted = p1.b_2.getColumnIndexOrThrow(_cursor, "deleted");
-          final int _cursorIndexOfLocked = p1.b_2.getColumnIndexOrThrow(_cursor, "locked");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "locked");
           final List<CommonPhraseBean> _result = new ArrayList<CommonPhraseBean>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CommonPhraseBean _item;
@@ -193,8 +196,8 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
   }
 
   @Override
-  public rg.i0_2<Integer> deleted(final CommonPhraseBean commonPhraseBean) {
-    return rg.i0_2.fromCallable(new Callable<Integer>() {
+  public Single<Integer> deleted(final CommonPhraseBean commonPhraseBean) {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -212,12 +215,12 @@ public final class CommonPhraseDaoImpl implements CommonPhraseDao {
   }
 
   @Override
-  public rg.i0_2<Integer> clearAll() {
-    return rg.i0_2.fromCallable(new Callable<Integer>() {
+  public Single<Integer> clearAll() {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The statement is taken before the transaction and always released in finally.
-        final k_2 _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         __db.beginTransaction();
         try {
           // Returns how many rows were removed, 0 on an empty table.

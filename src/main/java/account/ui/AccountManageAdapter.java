@@ -208,7 +208,7 @@ public class AccountManageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     model.loginSucData.postValue(mobile);
                 } else {
                     model.getUserInfo(accountBean.getMobile());
-                    wh.c_2.getDefault().post(new EventMessage<>(6007, ""));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage<>(6007, ""));
                 }
             } else {
                 model.loginPwd(accountBean.getMobile(), Base64Utils.decode(accountBean.getPwd()));

@@ -31,7 +31,7 @@ import reactive.RxObserver;
 import core.AppContext;
 import core.BaseRepository;
 
-import uithread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 具体业务，网络库的封装类

@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ui.popup.GroupSelectPopup;
@@ -105,18 +105,18 @@ import app.common.ClientFunctions;
 
 import app.listener.DeviceActionListener;
 
-import kd.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import rb.OnItemClickListener;
-import rb.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import app.widget.OperationPopup;
 import app.widget.SwipeListener;
 
-import wh.EventBus;
-import wh.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.dialog.DialogManager;
 
@@ -218,7 +218,7 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
             viewModel.getActiveReq(userPhoneId, appList, regionCode);
         }
     };
-    private final r_2 snapHelper = new r_2();
+    private final PagerSnapHelper snapHelper = new PagerSnapHelper();
 
     private int countdown;
     private Runnable countdownRunnable = new Runnable() {

@@ -15,7 +15,7 @@ import com.smart.oem.client.order.buy.BuyDeviceActivity;
 
 import app.common.ClientFunctions;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Maps page keys such as "homePage" or "myGift" to app screens; an unknown key, or a null key,

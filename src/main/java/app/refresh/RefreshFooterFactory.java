@@ -2,8 +2,8 @@ package app.refresh;
 
 import android.content.Context;
 
-import app.refreshlayout.RefreshFooter;
-import app.refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 刷新布局底部创建工厂

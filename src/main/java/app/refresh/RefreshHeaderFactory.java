@@ -2,8 +2,8 @@ package app.refresh;
 
 import android.content.Context;
 
-import app.refreshlayout.RefreshHeader;
-import app.refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 刷新布局头部创建工厂

@@ -2,7 +2,7 @@ package app.refresh;
 
 import android.content.Context;
 
-import app.refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 刷新布局初始化

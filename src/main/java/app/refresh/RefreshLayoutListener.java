@@ -2,9 +2,9 @@ package app.refresh;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import app.refreshlayout.RefreshFooter;
-import app.refreshlayout.RefreshHeader;
-import app.refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 刷新布局监听器

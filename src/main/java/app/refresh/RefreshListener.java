@@ -1,6 +1,6 @@
 package app.refresh;
 
-import app.refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface RefreshListener {
 

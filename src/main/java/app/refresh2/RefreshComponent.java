@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.refresh.RefreshContentChecker;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 /**
  * Only declares the contract. Null views, a null checker and call order are left to each

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
@@ -33,7 +33,7 @@ public class ShareUserAdapter extends BaseQuickAdapter<ShareUserBean, BaseViewHo
         item.setPosition(getItemPosition(item));
         //用户iv_user
         int defaultImage = BuildFlavor.isAira()? R.mipmap.user_default_ai :R.mipmap.user_btn_tx;
-        Glide.with(getContext()).load(item.getAvatar()).placeholder(defaultImage).transform(new k_2()).into(((ImageView)helper.getView(R.id.ivUser)));
+        Glide.with(getContext()).load(item.getAvatar()).placeholder(defaultImage).transform(new CircleCrop()).into(((ImageView)helper.getView(R.id.ivUser)));
         //观看权限
         helper.getView(R.id.tvPermissionWatch).setOnClickListener(v -> onClickWatchPermission(item, v));
 

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import material.Attr;
+import com.google.android.material.R;
 import wrapper.ThemedContextWrapper;
 
 public class ThemeWrapper {
 
     public static final int[] themeAttrs = new int[]{
             android.R.attr.theme,
-            Attr.theme
+            R.attr.theme
     };
     public static final int[] overlayAttrs = new int[]{
-            Attr.materialThemeOverlay
+            R.attr.materialThemeOverlay
     };
 
     public static int resolveThemeOverlayId(Context context, AttributeSet attrs) {

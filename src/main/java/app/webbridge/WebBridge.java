@@ -10,7 +10,7 @@ import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
 import app.auth.AppConfig;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class WebBridge {
     public final Gson gson = new Gson();

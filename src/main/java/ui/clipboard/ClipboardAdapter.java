@@ -33,7 +33,7 @@ import schedulers.RxSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Edits clipboard entries in place: text changes and lock toggles are written to the database,

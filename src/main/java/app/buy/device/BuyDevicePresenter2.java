@@ -43,7 +43,7 @@ import java.util.Locale;
 
 import base.BasePresenter;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import promotion.PackageActivityChecker;
 
@@ -206,7 +206,7 @@ public class BuyDevicePresenter2 extends BasePresenter<BuyDeviceActivity> {
 
     private void navigateHome() {
         // Event 6001 is posted before going to the main screen and closing this one.
-        EventDispatcher.getDefault().post(new EventMessage<>(6001, ""));
+        EventBus.getDefault().post(new EventMessage<>(6001, ""));
         MainApplication.getMainApplication().toMainActivity();
         host.finish();
     }

@@ -1,11 +1,11 @@
 package com.smart.socket.records;
 
-import a.a.a.c_2;
+import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /** Table without field accessors. */
-public final class EmptyTable extends c_2 {
+public final class EmptyTable extends Table {
 
 	public static EmptyTable getRootAs(ByteBuffer _bb) { return getRootAs(_bb, new EmptyTable()); }
 	/**
@@ -15,5 +15,5 @@ public final class EmptyTable extends c_2 {
 	public static EmptyTable getRootAs(ByteBuffer _bb, EmptyTable obj) {  _bb.order(ByteOrder.LITTLE_ENDIAN); return (obj.initAt(_bb.getInt(_bb.position()) + _bb.position(), _bb)); }
 
 	public EmptyTable initAt(int i, ByteBuffer _bb) { resetAt(i, _bb); return this; }
-	public void resetAt(int i, ByteBuffer _bb) { a(i, _bb);  }
+	public void resetAt(int i, ByteBuffer _bb) { __reset(i, _bb);  }
 }

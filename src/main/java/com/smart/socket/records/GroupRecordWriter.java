@@ -1,7 +1,7 @@
 package com.smart.socket.records;
 
-import a.a.a.FlatBufferBuilder;
-import a.a.a.Table;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
 
 public final class GroupRecordWriter extends Table {
   public static int endRecord(FlatBufferBuilder builder) {

@@ -1,26 +1,26 @@
 package com.smart.socket.records;
 
-import a.a.a.a_2;
-import a.a.a.c_2;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
 
-public final class IntLongPairWriter extends c_2 {
+public final class IntLongPairWriter extends Table {
 
-	public static void addFirstInt(a_2 builder, int firstInt) { builder.a(0, firstInt, 0); }
+	public static void addFirstInt(FlatBufferBuilder builder, int firstInt) { builder.addInt(0, firstInt, 0); }
 	/**
-	 * Index 0 uses builder.a and index 1 uses builder.b; keep the pairing when changing either.
+	 * Index 0 uses builder.addInt and index 1 uses builder.addOffset; keep the pairing when changing either.
 	 */
-	public static void addSecondInt(a_2 builder, int secondInt) { builder.b(1, secondInt, 0); }
-	public static void addLongValue(a_2 builder, long longValue) { builder.a(2, longValue, 0L); }
-	public static int endIntLongPair(a_2 builder) {
-		int o = builder.a();
+	public static void addSecondInt(FlatBufferBuilder builder, int secondInt) { builder.addOffset(1, secondInt, 0); }
+	public static void addLongValue(FlatBufferBuilder builder, long longValue) { builder.addLong(2, longValue, 0L); }
+	public static int endIntLongPair(FlatBufferBuilder builder) {
+		int o = builder.endTable();
 		return o;
 	}
-	public static int createIntLongPair(a_2 builder, int firstInt, int secondInt, long longValue) {
+	public static int createIntLongPair(FlatBufferBuilder builder, int firstInt, int secondInt, long longValue) {
 		// Three slots; the long is added first.
-		builder.g(3);
-		builder.a(2, longValue, 0L);
-		builder.b(1, secondInt, 0);
-		builder.a(0, firstInt, 0);
+		builder.startTable(3);
+		builder.addLong(2, longValue, 0L);
+		builder.addOffset(1, secondInt, 0);
+		builder.addInt(0, firstInt, 0);
 		return endIntLongPair(builder);
 	}
 }

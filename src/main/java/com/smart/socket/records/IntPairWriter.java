@@ -1,18 +1,18 @@
 package com.smart.socket.records;
 
-import a.a.a.a_2;
-import a.a.a.b_2;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Struct;
 
-public final class IntPairWriter extends b_2 {
+public final class IntPairWriter extends Struct {
 
 	// Aligns the builder, then writes both values last to first.
-	public static int writeIntPair(a_2 builder, int firstInt, int secondInt) {
+	public static int writeIntPair(FlatBufferBuilder builder, int firstInt, int secondInt) {
 		// Prepares for 8 bytes at 4-byte alignment, enough room for both ints.
-		builder.a(4, 8);
+		builder.prep(4, 8);
 		// Values are pushed in reverse because the builder grows backward, which leaves firstInt
 		// at the lower address.
-		builder.e(secondInt);
-		builder.e(firstInt);
-		return builder.e();
+		builder.putInt(secondInt);
+		builder.putInt(firstInt);
+		return builder.offset();
 	}
 }

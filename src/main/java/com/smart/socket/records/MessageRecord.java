@@ -1,6 +1,6 @@
 package com.smart.socket.records;
 
-import a.a.a.Table;
+import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 

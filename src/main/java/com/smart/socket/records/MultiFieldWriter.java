@@ -1,31 +1,31 @@
 package com.smart.socket.records;
 
-import a.a.a.a_2;
-import a.a.a.c_2;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
 
-public final class MultiFieldWriter extends c_2 {
+public final class MultiFieldWriter extends Table {
 
-	public static void addFirstInt(a_2 builder, int firstInt) { builder.a(0, firstInt, 0); }
+	public static void addFirstInt(FlatBufferBuilder builder, int firstInt) { builder.addInt(0, firstInt, 0); }
 	/**
-	 * Odd fields use builder.b while even fields use builder.a; keep each index paired with the
+	 * Odd fields use builder.addOffset while even fields use builder.addInt; keep each index paired with the
 	 * same call in both paths.
 	 */
-	public static void addSecondInt(a_2 builder, int secondInt) { builder.b(1, secondInt, 0); }
-	public static void addThirdInt(a_2 builder, int thirdInt) { builder.a(2, thirdInt, 0); }
-	public static void addFourthInt(a_2 builder, int fourthInt) { builder.b(3, fourthInt, 0); }
-	public static void addLongValue(a_2 builder, long longValue) { builder.a(4, longValue, 0L); }
-	public static int endMultiField(a_2 builder) {
-		int o = builder.a();
+	public static void addSecondInt(FlatBufferBuilder builder, int secondInt) { builder.addOffset(1, secondInt, 0); }
+	public static void addThirdInt(FlatBufferBuilder builder, int thirdInt) { builder.addInt(2, thirdInt, 0); }
+	public static void addFourthInt(FlatBufferBuilder builder, int fourthInt) { builder.addOffset(3, fourthInt, 0); }
+	public static void addLongValue(FlatBufferBuilder builder, long longValue) { builder.addLong(4, longValue, 0L); }
+	public static int endMultiField(FlatBufferBuilder builder) {
+		int o = builder.endTable();
 		return o;
 	}
-	public static int createMultiField(a_2 builder, int firstInt, int secondInt, int thirdInt, int fourthInt, long longValue) {
+	public static int createMultiField(FlatBufferBuilder builder, int firstInt, int secondInt, int thirdInt, int fourthInt, long longValue) {
 		// Five slots, indices 0 to 4.
-		builder.g(5);
-		builder.a(4, longValue, 0L);
-		builder.b(3, fourthInt, 0);
-		builder.a(2, thirdInt, 0);
-		builder.b(1, secondInt, 0);
-		builder.a(0, firstInt, 0);
+		builder.startTable(5);
+		builder.addLong(4, longValue, 0L);
+		builder.addOffset(3, fourthInt, 0);
+		builder.addInt(2, thirdInt, 0);
+		builder.addOffset(1, secondInt, 0);
+		builder.addInt(0, firstInt, 0);
 		return endMultiField(builder);
 	}
 }

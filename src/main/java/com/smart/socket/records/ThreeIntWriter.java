@@ -1,26 +1,26 @@
 package com.smart.socket.records;
 
-import a.a.a.a_2;
-import a.a.a.c_2;
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
 
 /**
  * Three int fields at indices 0 to 2, each skipped when equal to 0.
  */
-public final class ThreeIntWriter extends c_2 {
+public final class ThreeIntWriter extends Table {
 
-	public static void addThirdInt(a_2 builder, int thirdInt) { builder.a(2, thirdInt, 0); }
-	public static void addSecondInt(a_2 builder, int secondInt) { builder.a(1, secondInt, 0); }
-	public static void addFirstInt(a_2 builder, int firstInt) { builder.a(0, firstInt, 0); }
-	public static int endThreeInt(a_2 builder) {
-		int o = builder.a();
+	public static void addThirdInt(FlatBufferBuilder builder, int thirdInt) { builder.addInt(2, thirdInt, 0); }
+	public static void addSecondInt(FlatBufferBuilder builder, int secondInt) { builder.addInt(1, secondInt, 0); }
+	public static void addFirstInt(FlatBufferBuilder builder, int firstInt) { builder.addInt(0, firstInt, 0); }
+	public static int endThreeInt(FlatBufferBuilder builder) {
+		int o = builder.endTable();
 		return o;
 	}
-	public static int createThreeInt(a_2 builder, int firstInt, int secondInt, int thirdInt) {
+	public static int createThreeInt(FlatBufferBuilder builder, int firstInt, int secondInt, int thirdInt) {
 		// Three slots; fields are added in reverse index order.
-		builder.g(3);
-		builder.a(2, thirdInt, 0);
-		builder.a(1, secondInt, 0);
-		builder.a(0, firstInt, 0);
+		builder.startTable(3);
+		builder.addInt(2, thirdInt, 0);
+		builder.addInt(1, secondInt, 0);
+		builder.addInt(0, firstInt, 0);
 		return endThreeInt(builder);
 	}
 }

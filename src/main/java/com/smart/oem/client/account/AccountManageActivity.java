@@ -20,7 +20,7 @@ import com.xixiang.cc.R;
 
 import app.databinding.AccountManageLayoutBinding;
 
-import events.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.AppUtils;
 
@@ -122,7 +122,7 @@ public class AccountManageActivity extends BaseActivity<AccountManageLayoutBindi
         if (requestCode == 10008 && resultCode == 10008) {
             viewModel.loadAll();
             Constant.switchAccount = true;
-            MessageBus.getDefault().post(new EventMessage<>(6007, ""));
+            EventBus.getDefault().post(new EventMessage<>(6007, ""));
         }
     }
 }

@@ -20,7 +20,7 @@ import com.xixiang.cc.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import wh.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 授权码应用授权详情
@@ -144,7 +144,7 @@ public class AuthorCodeActivity extends BaseActivity<ActivityAuthoriCodeBinding,
     private void onGrantCancelled(Boolean flag) {
         AppUtils.showToast(getString(R.string.authorizeCodeClearSuc));
         // Event 6001 with an empty payload notifies other screens that grant data changed.
-        c_2.getDefault()
+        EventBus.getDefault()
                 .post(new EventMessage<>(6001, ""));
         finish();
     }

@@ -22,7 +22,7 @@ import com.smart.oem.client.bean.StatementNameRes;
 import com.smart.oem.client.login.AgreementActivity;
 import com.xixiang.cc.R;
 
-import wh.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 授权码使用
@@ -108,7 +108,7 @@ public class AuthorCodeEnterActivity extends BaseActivity<ActivityAuthorCodeente
 
     private void onGrantSucceeded(AuthorCodeBean codeReward){
         // Event 6001 carries the granted phone number so listeners can refresh that device.
-        c_2.getDefault().post(new EventMessage<>(6001, codeReward.getPhoneNo()));
+        EventBus.getDefault().post(new EventMessage<>(6001, codeReward.getPhoneNo()));
         MainApplication.getMainApplication().toMainActivity();
         finish();
     }

@@ -22,7 +22,7 @@ import com.smart.oem.client.manager.DeviceManager;
 import com.smart.oem.client.util.Util;
 import com.xixiang.cc.R;
 
-import events.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 授权云手机页面
@@ -257,7 +257,7 @@ public class AuthorPhoneActivity extends BaseActivity<AuthorPhoneBinding, Author
     private void openAuthorDetail(AuthorCodeBean authorCodeBean) {
         // The same 6001 event is posted before leaving by either the account path or the code
         // path.
-        MessageBus.getDefault().post(new EventMessage<>(6001, ""));
+        EventBus.getDefault().post(new EventMessage<>(6001, ""));
         Intent intent = new Intent(AuthorPhoneActivity.this, AuthorDetailActivity.class);
         intent.putExtra("phoneNo", instancePhone.getPhoneNo());
         intent.putExtra("authorCodeBean", authorCodeBean);
@@ -270,7 +270,7 @@ public class AuthorPhoneActivity extends BaseActivity<AuthorPhoneBinding, Author
     private void openAuthorCode(AuthorCodeBean authorCodeBean) {
         // Unlike openAuthorDetail, a null result is ignored, so the page stays open.
         if (authorCodeBean != null) {
-            MessageBus.getDefault().post(new EventMessage<>(6001, ""));
+            EventBus.getDefault().post(new EventMessage<>(6001, ""));
             Intent intent = new Intent(AuthorPhoneActivity.this, AuthorCodeActivity.class);
             intent.putExtra("phoneNo", instancePhone.getPhoneNo());
             intent.putExtra("authorCodeBean", authorCodeBean);

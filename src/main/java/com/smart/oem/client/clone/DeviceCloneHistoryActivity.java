@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import app.common.BuildFlavor;
 import app.databinding.CloneHistoryActivityBinding;
-import listener.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import module.DeviceItemCallback;
 
 /**
@@ -69,7 +69,7 @@ public class DeviceCloneHistoryActivity extends BaseActivity<CloneHistoryActivit
         historyAdapter.setEmptyView(inflate);
         historyAdapter.getLoadMoreModule().setEnableLoadMore(true);
         historyAdapter.getLoadMoreModule().setAutoLoadMore(true);
-        historyAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+        historyAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 loadCloneHistory();

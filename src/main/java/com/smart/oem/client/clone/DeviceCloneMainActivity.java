@@ -20,7 +20,7 @@ import com.xixiang.cc.R;
 import app.util.AppUtils;
 import app.common.BuildFlavor;
 import app.databinding.DeviceCloneMainBinding;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import listener.LoadMoreListener;
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import callback.DeviceItemCallback;
 
 /**
@@ -101,7 +101,7 @@ public class DeviceCloneTemplateActivity extends BaseActivity<DeviceCloneTemplat
 
         templateAdapter.getLoadMoreModule().setEnableLoadMore(true);
         templateAdapter.getLoadMoreModule().setAutoLoadMore(true);
-        templateAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+        templateAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 loadTemplates();

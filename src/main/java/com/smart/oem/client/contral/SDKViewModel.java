@@ -22,7 +22,7 @@ import account.AccountManager;
 
 import context.AppContext;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SDKViewModel extends SdkClientModule {
     public MutableLiveData<PermissionInstance> queryPermissionInstanceData = new MutableLiveData<PermissionInstance>();

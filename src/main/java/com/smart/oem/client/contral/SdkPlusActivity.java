@@ -83,7 +83,7 @@ import app.device2.SyncControl;
 import app.device2.ThreadUtils;
 import app.databinding.ActivitySdkPlusBinding;
 import device.callback.DeviceEventListener;
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -749,7 +749,7 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
     public void finishAndNotifyUpdate() {
         alertDialog = null;
         Logger.i(tag, "退出并刷新设备列表");
-        MessageBus.getDefault().post(new EventMessage<>(6001, ""));
+        EventBus.getDefault().post(new EventMessage<>(6001, ""));
         SdkPlusClient.me().finish();
         finish();
     }

@@ -27,8 +27,8 @@ import coupon.CouponDetailAdapter;
 import app.common.BuildFlavor;
 import app.common.ClientFunctions;
 import app.databinding.MyCouponBinding;
-import listener.LoadMoreListener;
-import listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.util.AppUtils;
 
 /**
@@ -117,7 +117,7 @@ public class MyCouponActivity extends BaseActivity<MyCouponBinding, OrderViewMod
                 unusedAdapter = new CouponDetailAdapter();
                 unusedAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 unusedAdapter.getLoadMoreModule().setAutoLoadMore(true);
-                unusedAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+                unusedAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
                         // Captures the tab this adapter was built for, so a load-more always
@@ -179,7 +179,7 @@ public class MyCouponActivity extends BaseActivity<MyCouponBinding, OrderViewMod
                 usedAdapter = new CouponDetailAdapter();
                 usedAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 usedAdapter.getLoadMoreModule().setAutoLoadMore(true);
-                usedAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+                usedAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
                         requestCoupons(tab);
@@ -206,7 +206,7 @@ public class MyCouponActivity extends BaseActivity<MyCouponBinding, OrderViewMod
                 expireAdapter = new CouponDetailAdapter();
                 expireAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 expireAdapter.getLoadMoreModule().setAutoLoadMore(true);
-                expireAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+                expireAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
                         requestCoupons(tab);

@@ -200,7 +200,7 @@ public class DeviceTransferActivity extends BaseActivity<DeviceTransferBinding, 
                 });
                 deviceTransferSuccessDialog.show(getSupportFragmentManager(), "DeviceTransferSuccessDialog");
                 //发出消息
-                wh.c_2.getDefault().post(new EventMessage<>(6100, ""));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage<>(6100, ""));
             }
         });
 

@@ -22,7 +22,7 @@ import app.databinding.DeviceTransferHistoryBinding;
 
 import java.util.Locale;
 
-import listener.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import module.DeviceItemCallback;
 
@@ -73,7 +73,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
         receiveAdapter.setEmptyView(emptyReceive);
         initiateAdapter.getLoadMoreModule().setEnableLoadMore(true);
         initiateAdapter.getLoadMoreModule().setAutoLoadMore(true);
-        initiateAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+        initiateAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Requests are 20 rows per page, the same size used by every fetch in this screen.
@@ -82,7 +82,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
         });
         receiveAdapter.getLoadMoreModule().setEnableLoadMore(true);
         receiveAdapter.getLoadMoreModule().setAutoLoadMore(true);
-        receiveAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+        receiveAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 viewModel.getDeviceTransferHistory(2, getReceivePage(), 20);

@@ -61,7 +61,7 @@ import app.databinding.ControlGroupBinding;
 import app.device2.DeviceStatusUtil;
 import app.device2.SyncControl;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Batch-operation screen: the user ticks devices across groups, then runs one function on all of

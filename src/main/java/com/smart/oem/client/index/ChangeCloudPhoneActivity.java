@@ -43,7 +43,7 @@ import com.xixiang.cc.R;
 import application.AppContext;
 import app.common.ImHelper;
 import app.databinding.ChangeCloudPhoneBinding;
-import event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import app.util.AppUtils;
 import util.GridSpacingItemDecoration;
 
@@ -259,7 +259,7 @@ public class ChangeCloudPhoneActivity extends BaseActivity<ChangeCloudPhoneBindi
     public final void finishWithSuccess() {
         // Event 6001 is posted before finishing, so other listeners learn that a replacement was
         // submitted.
-        EventHub.getDefault().post(new EventMessage<>(6001, ""));
+        EventBus.getDefault().post(new EventMessage<>(6001, ""));
         setResult(FINISH_ACTIVITY);
         finish();
     }
@@ -294,7 +294,7 @@ public class ChangeCloudPhoneActivity extends BaseActivity<ChangeCloudPhoneBindi
                 // From the submit result dialog this is true. The picture is then handed on by
                 // event, because the activity finishes right afterwards.
                 if (keepDialogOpen) {
-                    EventHub.getDefault().post(new EventMessage<>(6666, channelPicture));
+                    EventBus.getDefault().post(new EventMessage<>(6666, channelPicture));
                 } else {
                     ImHelper.toImHelp(this);
                 }

@@ -66,8 +66,8 @@ import app.device2.DeviceStatusUtil;
 import app.device2.SyncControl;
 import app.device2.ThreadPoolManager;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import sdk.client.SdkPlusClient;
 

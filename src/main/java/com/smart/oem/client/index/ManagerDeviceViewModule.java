@@ -59,7 +59,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import rg.z_2;
+import io.reactivex.Observable;
 
 import app.AppContext;
 
@@ -224,7 +224,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
             launchSdkPlus(activity, cloudInstance, screenWidth, screenHeight, corpGroupId);
             return;
         }
-        z_2 securityToken = getApiService().getSecurityToken(86400L);
+        Observable securityToken = getApiService().getSecurityToken(86400L);
         repository.rxSubscribe(securityToken, new BaseNetCallback<SecurityTokenBean>() {
             @Override
             public void onSuccess(SecurityTokenBean securityTokenBean) {
@@ -267,7 +267,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
             return;
         }
         RequestBody bodies = RequestBodies.getUserPhoneIdsBody(userPhoneIds);
-        z_2 apiObservable = getApiService().getPhoneExtendBatch(bodies);
+        Observable apiObservable = getApiService().getPhoneExtendBatch(bodies);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<ArrayList<ResolutionBean>>() {
             @Override
             public void onSuccess(ArrayList<ResolutionBean> resolutionBeans) {
@@ -320,7 +320,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
         params.put("userPhoneId", userPhoneId);
         params.put("bizType", 1);
         RequestBody body = RequestBodies.getJsonRequestBodyByMap(params);
-        z_2 spuDetailBean = getApiService().getSpuByUserPhoneId(body);
+        Observable spuDetailBean = getApiService().getSpuByUserPhoneId(body);
         repository.rxSubscribe(spuDetailBean, new BaseNetCallback<ArrayList<SpuDetailBean>>() {
             @Override
             public void onSuccess(ArrayList<SpuDetailBean> spuDetailBeans) {
@@ -342,7 +342,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
     }
 
     public void getClientFunctionList() {
-        z_2 clientFunctionsList = getApiService().getClientFunctionList();
+        Observable clientFunctionsList = getApiService().getClientFunctionList();
         repository.rxSubscribe(clientFunctionsList, new BaseNetCallback<ArrayList<ClientFunctionBean>>() {
             @Override
             public void onSuccess(ArrayList<ClientFunctionBean> clientFunctionBeans) {
@@ -362,7 +362,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
 
 
     public void checkDeviceShare(long userPhoneId) {
-        z_2 apiObservable = getApiService().checkDeviceShare(userPhoneId);
+        Observable apiObservable = getApiService().checkDeviceShare(userPhoneId);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
 
@@ -380,7 +380,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
 
     public void generateDeviceShare(long userPhoneId, int shareConfigId, int shareType) {
         RequestBody body = RequestBodies.generateDeviceShare(userPhoneId, shareConfigId, shareType);
-        z_2 apiObservable = getApiService().generateDeviceShare(body);
+        Observable apiObservable = getApiService().generateDeviceShare(body);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<DeviceShareBean>() {
             @Override
             public void onSuccess(DeviceShareBean integerBaseResponse) {
@@ -395,7 +395,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
     }
 
     public void phoneRebootOem(Long[] ids) {
-        z_2 apiObservable = getApiService().phoneRebootOem(ids);
+        Observable apiObservable = getApiService().phoneRebootOem(ids);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
 
@@ -413,7 +413,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
 
     //重置
     public void phoneResetOem(Long[] ids) {
-        z_2 apiObservable = getApiService().phoneResetOem(ids);
+        Observable apiObservable = getApiService().phoneResetOem(ids);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
             @Override
@@ -431,7 +431,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
     //root
     public void phoneSetRoot(PhoneStatusBean deviceEntity, long[] ids, int state) {
         RequestBody body = RequestBodies.phoneSetRoot(ids, state);
-        z_2 apiObservable = getApiService().phoneSetRoot(body);
+        Observable apiObservable = getApiService().phoneSetRoot(body);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
 
@@ -456,7 +456,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
     //重命名
     public void renameInstance(int position, InstancePhoneRes.InstancePhone instancePhone, String newName) {
         RequestBody body = RequestBodies.renameInstance(instancePhone.getUserPhoneId(), newName);
-        z_2 apiObservable = getApiService().renamePhone(body);
+        Observable apiObservable = getApiService().renamePhone(body);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
 
@@ -476,7 +476,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
     }
 
     public void getGradeInstanceList(Activity activity, String cloudInstantNo, long userPhoneId, Class<?> targetClass) {
-        z_2 apiObservable = getApiService().checkUserPhoneUpgrade(userPhoneId);
+        Observable apiObservable = getApiService().checkUserPhoneUpgrade(userPhoneId);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<GradePhone>() {
 
 
@@ -533,7 +533,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
     }
 
     public void getGrantDataById(final FragmentActivity activity, String phoneNo, long userPhoneId, Class<?> noGrantCl, Class<?> grantCl, Class<?> authorCodeCl) {
-        z_2 apiObservable = getApiService().getGrant(userPhoneId);
+        Observable apiObservable = getApiService().getGrant(userPhoneId);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<AuthorCodeBean>() {
 
 
@@ -600,7 +600,7 @@ public class ManagerDeviceViewModule extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("userPhoneIds", userPhoneIds);
         RequestBody body = RequestBodies.getJsonRequestBodyByMap(params);
-        z_2 apiObservable = getApiService().deviceTransferCheck(body);
+        Observable apiObservable = getApiService().deviceTransferCheck(body);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
 

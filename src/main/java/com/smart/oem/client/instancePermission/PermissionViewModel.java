@@ -32,7 +32,7 @@ import app.api.ApiService;
 
 import app.device2.ThreadUtils;
 
-import app.function.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * @Description: 多实例权限管理

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.RenewSingleDeviceBinding;
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.device2.DecimalSpanUtils;
 
 /**

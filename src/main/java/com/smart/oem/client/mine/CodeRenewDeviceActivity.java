@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.BaseVmActivity;
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen that redeems an activation code against one existing device: the user picks a package and
@@ -225,7 +225,7 @@ public class CodeRenewDeviceActivity extends BaseVmActivity<RenewDeviceBinding, 
     private void returnToMain() {
         // Broadcasts event 6001 before navigating so listeners elsewhere can react to the
         // completed renewal.
-        EventDispatcher.getDefault().post(new EventMessage<>(6001, ""));
+        EventBus.getDefault().post(new EventMessage<>(6001, ""));
         MainApplication.getMainApplication().toMainActivity();
         finish();
     }

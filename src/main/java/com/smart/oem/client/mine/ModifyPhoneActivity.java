@@ -24,7 +24,7 @@ import com.smart.oem.client.vm.LoginViewModule;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 import com.xixiang.cc.R;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Phone rebinding runs in steps: 1 shows the masked current number, 2 verifies an SMS code sent to

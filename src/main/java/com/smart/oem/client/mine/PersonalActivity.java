@@ -33,8 +33,8 @@ import imagepicker.CacheCleaner;
 import imagepicker.UriUtils;
 import imagepicker.VersionUtils;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

@@ -14,8 +14,8 @@ import app.util.AppUtils;
 
 import app.databinding.PrivacySettingsBinding;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * description  ：PrivacySettingsActivity 隐私页面

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import app.databinding.ActivityRealNameCertificationBinding;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 实名认证

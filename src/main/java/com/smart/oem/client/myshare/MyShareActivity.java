@@ -14,7 +14,7 @@ import com.smart.oem.client.bean.DeviceShareBean;
 import com.smart.oem.client.bean.PageBean;
 import com.xixiang.cc.R;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows the user's device shares as a paged list with pull-to-refresh and load-more; pageNum

@@ -18,11 +18,11 @@ import app.common.BuildFlavor;
 
 import app.databinding.ShareDetailBinding;
 
-import app.refresh.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.share.ShareUserAdapter;
 
-import kd.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Paged list of the users who joined one share, with pull-to-refresh and load-more. pageIndex is
@@ -103,10 +103,10 @@ public class ShareDetailActivity extends BaseActivity<ShareDetailBinding, ShareD
 
         binding.srlRefresh.setOnRefreshListener(this::onRefresh);
 
-        binding.srlRefresh.setOnLoadMoreListener(new e_2() {
+        binding.srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // When every item has been loaded, the no-more-data state is cleared and no
                 // request is made. The flag is not set, so this call never runs finishLoadMore.
                 if (adapter.getData().size() == totalCount) {
@@ -144,7 +144,7 @@ public class ShareDetailActivity extends BaseActivity<ShareDetailBinding, ShareD
      * Clearing the adapter first means the first page replaces the list instead of being appended
      * to stale rows.
      */
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         refreshing = true;
         pageIndex = 1;
         adapter.setNewInstance(null);

@@ -15,7 +15,7 @@ import app.util.AppUtils;
 
 import okhttp3.RequestBody;
 
-import rg.z_2;
+import io.reactivex.Observable;
 
 import app.AppContext;
 
@@ -39,7 +39,7 @@ public class ShareDetailViewModule extends BaseViewModel {
 
 
     public void getJoinShareList(int page, int pageSize, long shareId) {
-        z_2<PageBean<ShareUserBean>> observable = getApiService().getJoinShareList(String.valueOf(page), String.valueOf(pageSize), String.valueOf(shareId));
+        Observable<PageBean<ShareUserBean>> observable = getApiService().getJoinShareList(String.valueOf(page), String.valueOf(pageSize), String.valueOf(shareId));
         repository.rxSubscribe(observable, new BaseNetCallback<PageBean<ShareUserBean>>() {
             @Override
             public void onFail(String msg, int code) {
@@ -63,7 +63,7 @@ public class ShareDetailViewModule extends BaseViewModel {
      * the row is then redrawn through updateItem.
      */
     public void shieldShare(long shareId, int status, ShareUserBean item) {
-        z_2<Boolean> observable = getApiService().shieldShare(String.valueOf(shareId));
+        Observable<Boolean> observable = getApiService().shieldShare(String.valueOf(shareId));
         repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int code) {
@@ -83,7 +83,7 @@ public class ShareDetailViewModule extends BaseViewModel {
   * toast.
   */
  public void unlockShare(long shareId, int status, ShareUserBean item) {
-        z_2<Boolean> observable = getApiService().unlockShare(String.valueOf(shareId));
+        Observable<Boolean> observable = getApiService().unlockShare(String.valueOf(shareId));
         repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int code) {
@@ -105,7 +105,7 @@ public class ShareDetailViewModule extends BaseViewModel {
      */
     public void updateModeUser(long shareId, int mode, ShareUserBean item) {
         RequestBody body = RequestBodies.updateMode(shareId, mode);
-        z_2<Boolean> observable = getApiService().updateModeUser(body);
+        Observable<Boolean> observable = getApiService().updateModeUser(body);
         repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int code) {

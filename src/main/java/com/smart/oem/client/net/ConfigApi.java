@@ -16,7 +16,7 @@ import retrofit2.http.HTTP;
 import retrofit2.http.Headers;
 
 import app.auth.ApiRepository;
-import rg.z_2;
+import io.reactivex.Observable;
 
 /**
  * Issues config lookups through the shared ApiRepository and delivers results to a
@@ -26,11 +26,11 @@ public class ConfigApi {
     public interface ConfigService {
         @Headers("Content-Type:application/json")
         @HTTP(method = "POST", path = "/api/infra/config/get-config", hasBody = true)
-        z_2<BaseResponse<List<ConfigBean>>> getConfig(@Body RequestBody body);
+        Observable<BaseResponse<List<ConfigBean>>> getConfig(@Body RequestBody body);
 
         @Headers("Content-Type:application/json")
         @HTTP(method = "POST", path = "/api/merchant/config/getKeys", hasBody = true)
-        z_2<BaseResponse<List<ServerConfigBean>>> getServerConfig(@Body RequestBody body);
+        Observable<BaseResponse<List<ServerConfigBean>>> getServerConfig(@Body RequestBody body);
     }
 
     /**
@@ -49,7 +49,7 @@ public class ConfigApi {
         map.put("keys", keys);
         //获取requestBody
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(map);
-        z_2<BaseResponse<List<ConfigBean>>> apiObservable = ApiRepository.getRepository().getService(ConfigService.class).getConfig(requestBody);
+        Observable<BaseResponse<List<ConfigBean>>> apiObservable = ApiRepository.getRepository().getService(ConfigService.class).getConfig(requestBody);
 
         ApiRepository.getRepository().rxSubscribe(apiObservable, callback);
     }
@@ -68,7 +68,7 @@ public class ConfigApi {
         map.put("keys", keys);
         //获取requestBody
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(map);
-        z_2<BaseResponse<List<ServerConfigBean>>> apiObservable = ApiRepository.getRepository().getService(ConfigService.class).getServerConfig(requestBody);
+        Observable<BaseResponse<List<ServerConfigBean>>> apiObservable = ApiRepository.getRepository().getService(ConfigService.class).getServerConfig(requestBody);
 
         ApiRepository.getRepository().rxSubscribe(apiObservable, callback);
     }

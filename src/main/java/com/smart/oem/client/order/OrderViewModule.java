@@ -51,7 +51,7 @@ import core.AppContext;
 
 import app.common.ImHelper;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class OrderViewModule extends BaseViewModel {
     /**

@@ -55,7 +55,7 @@ import app.device2.DecimalSpanUtils;
 import app.qualavik.QualaVikViews;
 import promotion.PackageActivityChecker;
 import application.AppContext;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -59,7 +59,7 @@ import app.common.ClientFunctions;
 import re.PackageActivityChecker;
 import app.databinding.RenewSingleDeviceBinding;
 import app.device2.DecimalSpanUtils;
-import wh.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class RenewSingleDeviceActivity extends BaseActivity<RenewSingleDeviceBinding, OrderViewModule> {
 

@@ -45,7 +45,7 @@ import core.AppContext;
 import app.databinding.UpgradeDeviceBinding;
 import app.device.DeviceGroupStore;
 import app.device2.DecimalSpanUtils;
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.qualavik.QualaVikViews;
 import app.util.AppUtils;
 import app.util.PreferenceHelper;

@@ -14,7 +14,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 
 import app.auth.AppConfig;
-import app.cloud.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import app.common.BuildFlavor;
 
@@ -30,11 +30,11 @@ import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.manager.DeviceManager;
 import com.xixiang.cc.R;
 
-import target.SimpleTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.FileInputStream;

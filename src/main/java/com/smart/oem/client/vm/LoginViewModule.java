@@ -71,7 +71,7 @@ import common.DownloadListener;
 import app.device2.Base64Utils;
 import app.device2.ThreadPoolManager;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.analytics.AnalyticsManager;
 
@@ -79,7 +79,7 @@ import app.common.ImHelper;
 
 import schedulers.RxSchedulers;
 
-import ui.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import listener.Callback2;
 

@@ -18,7 +18,7 @@ import app.util.AppUtils;
 import app.util.FileUtils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.smart.oem.basemodule.base.BaseActivity;
 import com.smart.oem.basemodule.dialog.BaseDialogFragment;
 import com.smart.oem.client.Constant;
@@ -131,7 +131,7 @@ public class DeviceShareQrCodeDialog extends BaseDialogFragment {
         Glide.with(requireContext())
                 .asBitmap()
                 .load(Constant.headUrl)
-                .transform(new k_2())
+                .transform(new CircleCrop())
                 .placeholder(R.mipmap.user_tx)
                 .error(R.mipmap.user_tx)
                 .into(binding.ivHeader);

@@ -36,9 +36,9 @@ import app.res.ViewIds;
 import sdk.client.SdkPlusClient;
 
 import app.AppContext;
-import dh.b_2;
-import tg.a_2;
-import vg.g_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,9 +235,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .getClipboards()
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<List<ClipboardsItem>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<ClipboardsItem>>() {
                     @Override
                     public void accept(List<ClipboardsItem> clipboardsItems) throws Exception {
                         isClipboardLoaded = true;
@@ -259,7 +259,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         }
                         updateBtnAdd();
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The flag stays false on failure, so the next tab switch retries the
@@ -277,9 +277,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
                 .getCommonPhrase()
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<List<CommonPhraseBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<CommonPhraseBean>>() {
                     @Override
                     public void accept(List<CommonPhraseBean> clipboardsItems) throws Exception {
                         isCommonPhraseLoaded = true;
@@ -296,7 +296,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         }
                         updateBtnAdd();
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The flag stays false on failure, so the next visit to this tab queries
@@ -315,9 +315,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .addClipboard(clipboardsItem)
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Long>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // The database row id is set on the in-memory item so later deletes of
@@ -331,7 +331,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         // Scrolling to the top makes the new blank entry visible.
                         clipboardRV.scrollToPosition(0);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -347,9 +347,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
                 .addCommonPhrase(commonPhraseBean)
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Long>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // The row id returned by the insert lets a later delete find this phrase.
@@ -359,7 +359,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         updateTitle();
                         clipboardRV.scrollToPosition(0);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -447,9 +447,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .clearAll()
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // Resetting the flag lets queryClipboard pass its guard and reload.
@@ -457,7 +457,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         isClipboardLoaded = false;
                         queryClipboard();
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -470,9 +470,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(requireContext())
                 .commonPhraseDao()
                 .clearAll()
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // Resetting the flag lets queryCommonPhrase reload. Reloading an empty
@@ -480,7 +480,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         isCommonPhraseLoaded = false;
                         queryCommonPhrase();
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -493,9 +493,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .deleted(clipboardsItem)
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // The item is removed by identity, not by position. position is used only
@@ -513,7 +513,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                             queryClipboard();
                         }
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -526,9 +526,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
                 .deleted(clipboardsItem)
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // The phrase is removed by identity. position is used only for the adapter
@@ -544,7 +544,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                             queryCommonPhrase();
                         }
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();

@@ -27,12 +27,12 @@ import app.util.AppUtils;
 
 import rx.RxSchedulers;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.res.ViewIds;
 import app.res.LayoutRes;
