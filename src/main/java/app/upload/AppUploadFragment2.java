@@ -256,7 +256,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
             TextView tvAppSize = holder.getView(ViewIds.tv_app_size);
             AppInfo appInfo = (AppInfo) baseInfo;
             if (appInfo.getIcon() == null){
-                ivAppIcon.setImageDrawable(j().getDrawable(DrawableRes.icon));
+                ivAppIcon.setImageDrawable(getContext().getDrawable(DrawableRes.icon));
             }else {
                 ivAppIcon.setImageBitmap(appInfo.getIcon());
             }

@@ -1,11 +1,11 @@
 package com.smart.oem.client.bean;
 
-import qb.ApkParser;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List item whose getItemType picks which view to show; the constructor used sets the type.
  */
-public class DeviceViewBean implements ApkParser {
+public class DeviceViewBean implements MultiItemEntity {
     public static final int EMPTY_ADD_VIEW = 0;
     public static final int INSTANCE_VIEW = 1;
     public static final int ADVERTIES_VIEW = 2;

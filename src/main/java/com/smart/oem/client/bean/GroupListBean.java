@@ -3,7 +3,7 @@ package com.smart.oem.client.bean;
 import java.util.ArrayList;
 import java.util.List;
 
-import qb.ApkParser;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public class GroupListBean{
 
@@ -31,7 +31,7 @@ public class GroupListBean{
      * Group list entry. getItemType returns the value set through setItemType, so the same class
      * can serve as different item kinds in a list.
      */
-    public static class ListBean implements ApkParser {
+    public static class ListBean implements MultiItemEntity {
 
         private String groupName;
         private int phoneCnt;//分组云机数量

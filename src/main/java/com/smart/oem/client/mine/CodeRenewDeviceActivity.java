@@ -145,7 +145,7 @@ public class CodeRenewDeviceActivity extends BaseVmActivity<RenewDeviceBinding, 
                     packageImage.setVisibility(View.GONE);
                 } else {
                     packageImage.setVisibility(View.VISIBLE);
-                    Glide.with(j()).load(item.getPicUrl()).apply(requestOptions).into(packageImage);
+                    Glide.with(getContext()).load(item.getPicUrl()).apply(requestOptions).into(packageImage);
                 }
 
                 String eachDayStr = item.getPriceDesc();

@@ -217,7 +217,7 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
                 // Only the first row gets a 24dp top margin; margins are reset to 0 on reuse
                 // because holders are recycled.
                 int itemPosition = getItemPosition(item);
-                ((RecyclerView.LayoutParams) llParent.getLayoutParams()).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, itemPosition == 0 ? 24 : 0, j().getResources().getDisplayMetrics());
+                ((RecyclerView.LayoutParams) llParent.getLayoutParams()).topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, itemPosition == 0 ? 24 : 0, getContext().getResources().getDisplayMetrics());
                 imgCheck.setVisibility(isSingleChoice ? View.GONE : View.VISIBLE);
                 llDeviceList.removeAllViews();
                 // The list is copied from the store so filtering below never removes phones from
@@ -279,7 +279,7 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
                         TextView tvDeviceName = deviceView.findViewById(R.id.tv_device_name);
                         TextView tvExpireTime = deviceView.findViewById(R.id.tv_expire_time);
                         tvDeviceName.setText(instancePhone.getPhoneName());
-                        tvExpireTime.setText(Util.getRemainTime(j(), instancePhone.getExpireTime(), 0));
+                        tvExpireTime.setText(Util.getRemainTime(getContext(), instancePhone.getExpireTime(), 0));
                         tvExpireTime.setCompoundDrawablesWithIntrinsicBounds(
                                 0,
                                 0,
@@ -296,7 +296,7 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
                     // Extra vertical padding is applied only for multiple devices; a recycled
                     // single-device row keeps whatever padding it last had.
                     if (groups.size() > 1) {
-                        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 11, j().getResources().getDisplayMetrics());
+                        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 11, getContext().getResources().getDisplayMetrics());
                         llDeviceList.setPadding(0, padding, 0, padding);
                     }
                 } else {

@@ -166,28 +166,28 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
             {
                 case 0:
                 case 6:
-                    statusText = j().getString(R.string.activateSuccessTip);
+                    statusText = getContext().getString(R.string.activateSuccessTip);
                     break;
                 case 1:
-                    statusText = j().getString(R.string.activationCodeUsed);
+                    statusText = getContext().getString(R.string.activationCodeUsed);
                     break;
                 case 2:
-                    statusText = j().getString(R.string.activateCodeStateOvertime);
+                    statusText = getContext().getString(R.string.activateCodeStateOvertime);
                     break;
                 case 5:
-                    statusText = j().getString(R.string.activateCodeStateOutOfStock);
+                    statusText = getContext().getString(R.string.activateCodeStateOutOfStock);
                     break;
                 case 3:
-                    statusText = j().getString(R.string.activateCodeStateNotExist);
+                    statusText = getContext().getString(R.string.activateCodeStateNotExist);
                     break;
                 case 4:
-                    statusText = j().getString(R.string.activateCodeStateNotMatch);
+                    statusText = getContext().getString(R.string.activateCodeStateNotMatch);
                     break;
                 case 7:
-                    statusText = j().getString(R.string.activateCodeStateNotSupportedBuy);
+                    statusText = getContext().getString(R.string.activateCodeStateNotSupportedBuy);
                     break;
                 case 8:
-                    statusText = j().getString(R.string.activateCodeStateNotSupportedReNew);
+                    statusText = getContext().getString(R.string.activateCodeStateNotSupportedReNew);
                     break;
                 default:
                     break;
