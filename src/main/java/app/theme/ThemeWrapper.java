@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import com.google.android.material.R;
-import wrapper.ThemedContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public class ThemeWrapper {
 
@@ -41,10 +41,10 @@ public class ThemeWrapper {
         // Skips re-wrapping a context that already carries this overlay, so repeated inflation
         // does not stack identical wrappers.
         boolean isSameThemeLoaded =
-                (context instanceof ThemedContextWrapper) && ((ThemedContextWrapper) context).getThemeResId() == materialThemeId;
+                (context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == materialThemeId;
 
         if (materialThemeId != 0 && !isSameThemeLoaded) {
-            Context themedContext = new ThemedContextWrapper(context, materialThemeId);
+            Context themedContext = new ContextThemeWrapper(context, materialThemeId);
             // the theme overlay is resolved against the original context's attributes
             int themeId = resolveThemeOverlayId(context, attrs);
             if (themeId != 0) {
