@@ -204,4 +204,121 @@ public class DataRecord implements Serializable {
     public void setUrl(String url) {
         this.url = url;
     }
+
+    private String title;
+    private double ratio;
+    private String subtitle;
+    /**
+     * A short holds 16 bits; a wider int passed in must be cast by the caller and loses its upper
+     * bits.
+     */
+    private short flags;
+    private long lastSync;
+    private String summary;
+    private String note;
+    private String label;
+    private String tag;
+    /**
+     * serverId, sequence and revision are independent longs; this class keeps no ordering or
+     * uniqueness between them.
+     */
+    private long serverId;
+    private long sequence;
+    private long revision;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public double getRatio() {
+        return ratio;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public short getFlags() {
+        return flags;
+    }
+
+    public long getLastSync() {
+        return lastSync;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public long getServerId() {
+        return serverId;
+    }
+
+    public long getSequence() {
+        return sequence;
+    }
+
+    public long getRevision() {
+        return revision;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public void setRatio(double value) {
+        this.ratio = value;
+    }
+
+    public void setSubtitle(String value) {
+        this.subtitle = value;
+    }
+
+    public void setFlags(short value) {
+        this.flags = value;
+    }
+
+    public void setLastSync(long value) {
+        this.lastSync = value;
+    }
+
+    public void setSummary(String value) {
+        this.summary = value;
+    }
+
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public void setTag(String value) {
+        this.tag = value;
+    }
+
+    public void setServerId(long value) {
+        this.serverId = value;
+    }
+
+    public void setSequence(long value) {
+        this.sequence = value;
+    }
+
+    public void setRevision(long value) {
+        this.revision = value;
+    }
 }

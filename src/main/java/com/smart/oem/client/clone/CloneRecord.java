@@ -229,4 +229,98 @@ public class CloneRecord implements Serializable {
         this.weight = weight;
 
     }
+
+
+    private String label;
+
+    private String message;
+
+    private long size;
+
+    private long length;
+
+    /**
+     * A short holds only 16 bits, so flag values above 32767 do not fit without wrapping negative.
+     */
+    private short flags;
+
+    private long delay;
+
+    private String tag;
+
+    private long stamp;
+
+    private long limit;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public long getLength() {
+        return length;
+    }
+
+    public short getFlags() {
+        return flags;
+    }
+
+    public long getDelay() {
+        return delay;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public long getStamp() {
+        return stamp;
+    }
+
+    public long getLimit() {
+        return limit;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public void setLength(long length) {
+        this.length = length;
+    }
+
+    public void setFlags(short flags) {
+        this.flags = flags;
+    }
+
+    public void setDelay(long delay) {
+        this.delay = delay;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setStamp(long stamp) {
+        this.stamp = stamp;
+    }
+
+    public void setLimit(long limit) {
+        this.limit = limit;
+    }
 }

@@ -206,4 +206,154 @@ public class DeviceProfile implements Serializable {
       this.lastSyncTime = lastSyncTime;
   }
   
+
+    private float scale;
+    private long timestampMillis;
+    private String serialNumber;
+
+    private long uptimeMillis;
+    private long lastSeenMillis;
+    private String hostName;
+    /**
+     * Temperature is a double and scale is a float, so NaN and infinities are stored as given.
+     * Comparing them with == does not find NaN.
+     */
+    private double temperature;
+    private int channelCount;
+    private long startTimeMillis;
+    private String locale;
+    private long expiresAtMillis;
+    private long sizeBytes;
+    private long offsetMillis;
+    private String userAgent;
+    private String deviceToken;
+    private long totalBytes;
+
+    public float getScale() {
+        return this.scale;
+    }
+
+    public long getTimestampMillis() {
+        return this.timestampMillis;
+    }
+
+    public String getSerialNumber() {
+        return this.serialNumber;
+    }
+
+    public long getUptimeMillis() {
+        return this.uptimeMillis;
+    }
+
+    public long getLastSeenMillis() {
+        return this.lastSeenMillis;
+    }
+
+    public String getHostName() {
+        return this.hostName;
+    }
+
+    public double getTemperature() {
+        return this.temperature;
+    }
+
+    public int getChannelCount() {
+        return this.channelCount;
+    }
+
+    public long getStartTimeMillis() {
+        return this.startTimeMillis;
+    }
+
+    public String getLocale() {
+        return this.locale;
+    }
+
+    public long getExpiresAtMillis() {
+        return this.expiresAtMillis;
+    }
+
+    public long getSizeBytes() {
+        return this.sizeBytes;
+    }
+
+    public long getOffsetMillis() {
+        return this.offsetMillis;
+    }
+
+    public String getUserAgent() {
+        return this.userAgent;
+    }
+
+    public String getDeviceToken() {
+        return this.deviceToken;
+    }
+
+    public long getTotalBytes() {
+        return this.totalBytes;
+    }
+
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    public void setTimestampMillis(long timestampMillis) {
+        this.timestampMillis = timestampMillis;
+    }
+
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
+    public void setUptimeMillis(long uptimeMillis) {
+        this.uptimeMillis = uptimeMillis;
+    }
+
+    public void setLastSeenMillis(long lastSeenMillis) {
+        this.lastSeenMillis = lastSeenMillis;
+    }
+
+    public void setHostName(String hostName) {
+        this.hostName = hostName;
+    }
+
+    public void setTemperature(double temperature) {
+        this.temperature = temperature;
+    }
+
+    public void setChannelCount(int channelCount) {
+        this.channelCount = channelCount;
+    }
+
+    public void setStartTimeMillis(long startTimeMillis) {
+        this.startTimeMillis = startTimeMillis;
+    }
+
+    public void setLocale(String locale) {
+        this.locale = locale;
+    }
+
+    public void setExpiresAtMillis(long expiresAtMillis) {
+        this.expiresAtMillis = expiresAtMillis;
+    }
+
+    public void setSizeBytes(long sizeBytes) {
+        this.sizeBytes = sizeBytes;
+    }
+
+    public void setOffsetMillis(long offsetMillis) {
+        this.offsetMillis = offsetMillis;
+    }
+
+    public void setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    public void setDeviceToken(String deviceToken) {
+        this.deviceToken = deviceToken;
+    }
+
+    public void setTotalBytes(long totalBytes) {
+        this.totalBytes = totalBytes;
+    }
 }

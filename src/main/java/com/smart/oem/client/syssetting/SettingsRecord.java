@@ -204,4 +204,130 @@ public class SettingsRecord implements Serializable {
         this.offset = offset;
     }
 
+
+    private String primaryText;
+    private long endTime;
+    private String   userName;
+    private String password;
+
+    public String getPrimaryText() {
+        return primaryText;
+    }
+
+    public long     getEndTime() {
+        return endTime;
+    }
+
+    /**
+     * These fields are declared after the first getters, but Java orders serialized fields by
+     * name, so moving them does not change the stream.
+     */
+    private String serverUrl;
+    private long     lastUpdate;
+    private float scale;
+    private long timeout;
+    private int mode;
+    private String email;
+    /**
+     * expiresAt is stored as given; nothing here compares it with the current time or with
+     * createdAt.
+     */
+    private long     expiresAt;
+    private long sizeLimit;
+    private long sequence;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getServerUrl() {
+        return serverUrl;
+    }
+
+    public long     getLastUpdate() {
+        return lastUpdate;
+    }
+
+    public float getScale() {
+        return scale;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public long     getExpiresAt() {
+        return expiresAt;
+    }
+
+    public long getSizeLimit() {
+        return sizeLimit;
+    }
+
+    public long     getSequence() {
+        return sequence;
+    }
+    public void setPrimaryText(String primaryText) {
+        this.primaryText = primaryText;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setServerUrl(String serverUrl) {
+        this.serverUrl = serverUrl;
+    }
+
+    public void setLastUpdate(long lastUpdate) {
+        this.lastUpdate = lastUpdate;
+    }
+
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setExpiresAt(long expiresAt) {
+        this.expiresAt = expiresAt;
+    }
+
+    public void setSizeLimit(long sizeLimit) {
+        this.sizeLimit = sizeLimit;
+    }
+
+    public void setSequence(long sequence) {
+        this.sequence = sequence;
+    }
 }
