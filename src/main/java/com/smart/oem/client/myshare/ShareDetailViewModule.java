@@ -3,6 +3,7 @@ package com.smart.oem.client.myshare;
 import androidx.lifecycle.MutableLiveData;
 
 import com.smart.oem.basemodule.base.BaseViewModel;
+import com.smart.oem.basemodule.base.BaseResponse;
 import com.smart.oem.client.bean.PageBean;
 import com.smart.oem.client.bean.ShareUserBean;
 import com.smart.oem.client.net.BaseNetCallback;
@@ -39,7 +40,7 @@ public class ShareDetailViewModule extends BaseViewModel {
 
 
     public void getJoinShareList(int page, int pageSize, long shareId) {
-        Observable<PageBean<ShareUserBean>> observable = getApiService().getJoinShareList(String.valueOf(page), String.valueOf(pageSize), String.valueOf(shareId));
+        Observable<BaseResponse<PageBean<ShareUserBean>>> observable = getApiService().getJoinShareList(String.valueOf(page), String.valueOf(pageSize), String.valueOf(shareId));
         repository.rxSubscribe(observable, new BaseNetCallback<PageBean<ShareUserBean>>() {
             @Override
             public void onFail(String msg, int code) {
@@ -63,7 +64,7 @@ public class ShareDetailViewModule extends BaseViewModel {
      * the row is then redrawn through updateItem.
      */
     public void shieldShare(long shareId, int status, ShareUserBean item) {
-        Observable<Boolean> observable = getApiService().shieldShare(String.valueOf(shareId));
+        Observable<BaseResponse<Boolean>> observable = getApiService().shieldShare(String.valueOf(shareId));
         repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int code) {
@@ -83,7 +84,7 @@ public class ShareDetailViewModule extends BaseViewModel {
   * toast.
   */
  public void unlockShare(long shareId, int status, ShareUserBean item) {
-        Observable<Boolean> observable = getApiService().unlockShare(String.valueOf(shareId));
+        Observable<BaseResponse<Boolean>> observable = getApiService().unlockShare(String.valueOf(shareId));
         repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int code) {
@@ -105,7 +106,7 @@ public class ShareDetailViewModule extends BaseViewModel {
      */
     public void updateModeUser(long shareId, int mode, ShareUserBean item) {
         RequestBody body = RequestBodies.updateMode(shareId, mode);
-        Observable<Boolean> observable = getApiService().updateModeUser(body);
+        Observable<BaseResponse<Boolean>> observable = getApiService().updateModeUser(body);
         repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int code) {
