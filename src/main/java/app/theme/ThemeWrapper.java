@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import material.Attr;
-import wrapper.ThemedContextWrapper;
+import com.google.android.material.R;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public class ThemeWrapper {
 
     public static final int[] themeAttrs = new int[]{
             android.R.attr.theme,
-            Attr.theme
+            R.attr.theme
     };
     public static final int[] overlayAttrs = new int[]{
-            Attr.materialThemeOverlay
+            R.attr.materialThemeOverlay
     };
 
     public static int resolveThemeOverlayId(Context context, AttributeSet attrs) {
@@ -41,10 +41,10 @@ public class ThemeWrapper {
         // Skips re-wrapping a context that already carries this overlay, so repeated inflation
         // does not stack identical wrappers.
         boolean isSameThemeLoaded =
-                (context instanceof ThemedContextWrapper) && ((ThemedContextWrapper) context).getThemeResId() == materialThemeId;
+                (context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == materialThemeId;
 
         if (materialThemeId != 0 && !isSameThemeLoaded) {
-            Context themedContext = new ThemedContextWrapper(context, materialThemeId);
+            Context themedContext = new ContextThemeWrapper(context, materialThemeId);
             // the theme overlay is resolved against the original context's attributes
             int themeId = resolveThemeOverlayId(context, attrs);
             if (themeId != 0) {

@@ -44,7 +44,7 @@ import app.res.StringResources;
 import app.uploadui.FragmentAppUploadBinding;
 import app.upload2.FileUploadHelper;
 import app.upload2.FileUploadManager;
-import rb.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Lets the user pick up to five installed apps and queue them for upload to every phone id passed
@@ -256,7 +256,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
             TextView tvAppSize = holder.getView(ViewIds.tv_app_size);
             AppInfo appInfo = (AppInfo) baseInfo;
             if (appInfo.getIcon() == null){
-                ivAppIcon.setImageDrawable(j().getDrawable(DrawableRes.icon));
+                ivAppIcon.setImageDrawable(getContext().getDrawable(DrawableRes.icon));
             }else {
                 ivAppIcon.setImageBitmap(appInfo.getIcon());
             }
