@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding {
+public abstract class ViewDataBinding extends BaseObservable {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final int BINDING_NUMBER_START = BINDING_TAG_PREFIX.length();

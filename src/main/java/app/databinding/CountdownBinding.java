@@ -27,7 +27,7 @@ public class CountdownBinding extends AbstractCountdownBinding {
         super(bindingComponent, root, 0, (AppCompatCheckBox) bindings[1], (AppCompatCheckBox) bindings[2]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public class CountdownBinding extends AbstractCountdownBinding {
             // Single dirty bit; 1 means a binding pass is pending.
             this.mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -69,7 +69,7 @@ public class CountdownBinding extends AbstractCountdownBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

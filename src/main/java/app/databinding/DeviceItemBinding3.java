@@ -37,7 +37,7 @@ public class DeviceItemBinding3 extends AbstractDeviceItemBinding {
         // Clearing the root tag keeps a later bind of this root from reading the layout tag as
         // unbound.
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class DeviceItemBinding3 extends AbstractDeviceItemBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -94,7 +94,7 @@ public class DeviceItemBinding3 extends AbstractDeviceItemBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.oem.basemodule.views.WSTextView;
@@ -45,56 +45,56 @@ public class DeviceOrderBinding extends RenewSingleDeviceBinding  {
             ,new int[] {10}
             ,new int[] {R.layout.layout_title_no_status_bar});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ResId.ll_spu_empty, 9);
-        viewIdMap.put(R.ResId.ll_spu, 11);
-        viewIdMap.put(R.ResId.device_detail_llyt, 12);
-        viewIdMap.put(R.ResId.renew_device_name_tv, 13);
-        viewIdMap.put(R.ResId.ll_system_version, 14);
-        viewIdMap.put(R.ResId.tvSystemVersionTitle, 15);
-        viewIdMap.put(R.ResId.renew_single_device_llyt, 16);
-        viewIdMap.put(R.ResId.tv_product, 17);
-        viewIdMap.put(R.ResId.renew_device_type_tv, 18);
-        viewIdMap.put(R.ResId.ll_coupon_countdown, 19);
-        viewIdMap.put(R.ResId.tv_countdown_discount_price, 20);
-        viewIdMap.put(R.ResId.img_coupon_countdown, 21);
-        viewIdMap.put(R.ResId.fl_sku, 22);
-        viewIdMap.put(R.ResId.bug_device_price_rv, 23);
-        viewIdMap.put(R.ResId.ll_game_support, 24);
-        viewIdMap.put(R.ResId.ll_game_parent, 25);
-        viewIdMap.put(R.ResId.ll_detail, 26);
-        viewIdMap.put(R.ResId.bug_device_add_tv, 27);
-        viewIdMap.put(R.ResId.buy_total_count_tv, 28);
-        viewIdMap.put(R.ResId.tv_discount_price, 29);
-        viewIdMap.put(R.ResId.tv_detail_close, 30);
-        viewIdMap.put(R.ResId.tv_minus, 31);
-        viewIdMap.put(R.ResId.buy_count_ev, 32);
-        viewIdMap.put(R.ResId.tv_add, 33);
-        viewIdMap.put(R.ResId.tv_title_count, 34);
-        viewIdMap.put(R.ResId.total_price_tv, 35);
-        viewIdMap.put(R.ResId.confirm_btn, 36);
-        viewIdMap.put(R.ResId.fl_price_detail, 37);
-        viewIdMap.put(R.ResId.ll_detail_parent, 38);
-        viewIdMap.put(R.ResId.tv_total_price, 39);
-        viewIdMap.put(R.ResId.tv_package_name, 40);
-        viewIdMap.put(R.ResId.tv_package_price, 41);
-        viewIdMap.put(R.ResId.ll_promotion, 42);
-        viewIdMap.put(R.ResId.tv_discount_total_price, 43);
-        viewIdMap.put(R.ResId.ll_promotion_info, 44);
-        viewIdMap.put(R.ResId.tv_promotion_name, 45);
-        viewIdMap.put(R.ResId.tv_promotion_price, 46);
-        viewIdMap.put(R.ResId.ll_coupon, 47);
-        viewIdMap.put(R.ResId.tv_coupon_price, 48);
-        viewIdMap.put(R.ResId.tv_coupon_count, 49);
-        viewIdMap.put(R.ResId.tv_detail_total_price, 50);
-        viewIdMap.put(R.ResId.ll_discount_detail, 51);
-        viewIdMap.put(R.ResId.tv_total_count, 52);
-        viewIdMap.put(R.ResId.tv_detail_discount_price, 53);
-        viewIdMap.put(R.ResId.tv_detail_open, 54);
-        viewIdMap.put(R.ResId.tv_detail_minus, 55);
-        viewIdMap.put(R.ResId.buy_detail_count_ev, 56);
-        viewIdMap.put(R.ResId.tv_detail_add, 57);
-        viewIdMap.put(R.ResId.tv_detail_total_price2, 58);
-        viewIdMap.put(R.ResId.tv_detail_confirm, 59);
+        viewIdMap.put(R.id.ll_spu_empty, 9);
+        viewIdMap.put(R.id.ll_spu, 11);
+        viewIdMap.put(R.id.device_detail_llyt, 12);
+        viewIdMap.put(R.id.renew_device_name_tv, 13);
+        viewIdMap.put(R.id.ll_system_version, 14);
+        viewIdMap.put(R.id.tvSystemVersionTitle, 15);
+        viewIdMap.put(R.id.renew_single_device_llyt, 16);
+        viewIdMap.put(R.id.tv_product, 17);
+        viewIdMap.put(R.id.renew_device_type_tv, 18);
+        viewIdMap.put(R.id.ll_coupon_countdown, 19);
+        viewIdMap.put(R.id.tv_countdown_discount_price, 20);
+        viewIdMap.put(R.id.img_coupon_countdown, 21);
+        viewIdMap.put(R.id.fl_sku, 22);
+        viewIdMap.put(R.id.bug_device_price_rv, 23);
+        viewIdMap.put(R.id.ll_game_support, 24);
+        viewIdMap.put(R.id.ll_game_parent, 25);
+        viewIdMap.put(R.id.ll_detail, 26);
+        viewIdMap.put(R.id.bug_device_add_tv, 27);
+        viewIdMap.put(R.id.buy_total_count_tv, 28);
+        viewIdMap.put(R.id.tv_discount_price, 29);
+        viewIdMap.put(R.id.tv_detail_close, 30);
+        viewIdMap.put(R.id.tv_minus, 31);
+        viewIdMap.put(R.id.buy_count_ev, 32);
+        viewIdMap.put(R.id.tv_add, 33);
+        viewIdMap.put(R.id.tv_title_count, 34);
+        viewIdMap.put(R.id.total_price_tv, 35);
+        viewIdMap.put(R.id.confirm_btn, 36);
+        viewIdMap.put(R.id.fl_price_detail, 37);
+        viewIdMap.put(R.id.ll_detail_parent, 38);
+        viewIdMap.put(R.id.tv_total_price, 39);
+        viewIdMap.put(R.id.tv_package_name, 40);
+        viewIdMap.put(R.id.tv_package_price, 41);
+        viewIdMap.put(R.id.ll_promotion, 42);
+        viewIdMap.put(R.id.tv_discount_total_price, 43);
+        viewIdMap.put(R.id.ll_promotion_info, 44);
+        viewIdMap.put(R.id.tv_promotion_name, 45);
+        viewIdMap.put(R.id.tv_promotion_price, 46);
+        viewIdMap.put(R.id.ll_coupon, 47);
+        viewIdMap.put(R.id.tv_coupon_price, 48);
+        viewIdMap.put(R.id.tv_coupon_count, 49);
+        viewIdMap.put(R.id.tv_detail_total_price, 50);
+        viewIdMap.put(R.id.ll_discount_detail, 51);
+        viewIdMap.put(R.id.tv_total_count, 52);
+        viewIdMap.put(R.id.tv_detail_discount_price, 53);
+        viewIdMap.put(R.id.tv_detail_open, 54);
+        viewIdMap.put(R.id.tv_detail_minus, 55);
+        viewIdMap.put(R.id.buy_detail_count_ev, 56);
+        viewIdMap.put(R.id.tv_detail_add, 57);
+        viewIdMap.put(R.id.tv_detail_total_price2, 58);
+        viewIdMap.put(R.id.tv_detail_confirm, 59);
     }
 
     public DeviceOrderBinding(DataBindingComponent bindingComponent, View root) {
@@ -254,9 +254,9 @@ public class DeviceOrderBinding extends RenewSingleDeviceBinding  {
             case 4 :
                 return onChangeCountDownSecond((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeDeviceLeftTime((o_2<String>) object, fieldId);
+                return onChangeDeviceLeftTime((MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeSystemVersion((o_2<String>) object, fieldId);
+                return onChangeSystemVersion((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -309,7 +309,7 @@ public class DeviceOrderBinding extends RenewSingleDeviceBinding  {
         }
         return false;
     }
-    public final boolean onChangeDeviceLeftTime(o_2<String> DeviceLeftTime, int fieldId) {
+    public final boolean onChangeDeviceLeftTime(MutableLiveData<String> DeviceLeftTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -318,7 +318,7 @@ public class DeviceOrderBinding extends RenewSingleDeviceBinding  {
         }
         return false;
     }
-    public final boolean onChangeSystemVersion(o_2<String> SystemVersion, int fieldId) {
+    public final boolean onChangeSystemVersion(MutableLiveData<String> SystemVersion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -454,22 +454,22 @@ public class DeviceOrderBinding extends RenewSingleDeviceBinding  {
         // The setters below reuse the read masks, so a view changes only when its source was
         // re-read in this pass.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            adapters.TextBindingAdapter.setText(this.deviceLeftTimeTv, deviceLeftTimeTvDeviceLeftTimeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceLeftTimeTv, deviceLeftTimeTvDeviceLeftTimeGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvCouponDay, viewModelCountDownHourGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponDay, viewModelCountDownHourGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvCouponHour, viewModelCountDownMinutesGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponHour, viewModelCountDownMinutesGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvCouponMinute, viewModelCountDownSecondGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponMinute, viewModelCountDownSecondGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvCouponSecond, viewModelCountDownMillisGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponSecond, viewModelCountDownMillisGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvSystemVersion, tvSystemVersionSystemVersionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSystemVersion, tvSystemVersionSystemVersionGetValue);
         }
         // The title binding runs last, after this binding's own texts are set.
         ViewDataBinding.executeBindingsOn(layoutTitle);

@@ -68,7 +68,7 @@ public class DeviceRuleBinding extends ChooseDeviceCloneBinding {
         }
         layoutTitle.invalidateAll();
         // Requests a rebind after the title has been invalidated, so both run in one pass.
-        x();
+        requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class DeviceRuleBinding extends ChooseDeviceCloneBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before executing, so a change arriving during
             // execution marks a fresh pass.

@@ -31,10 +31,10 @@ public class DeviceSelectBinding2 extends ActivityActiveCodeBinding {
         // 1, which the include table fills.
         super(bindingComponent, root, 1, (EditTextWithScrollView) bindings[10], (TextView) bindings[11], (LayoutTitleNoStatusBarBinding) bindings[1], (LinearLayout) bindings[7], (TextView) bindings[3], (TextView) bindings[5], (RecyclerView) bindings[9], (NestedScrollView) bindings[2], (TextView) bindings[8], (View) bindings[4], (View) bindings[6]);
         // Registers the included binding as a child so its lifecycle and rebinds follow this one.
-        y(this.layoutTitle);
+        setContainedBinding(this.layoutTitle);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class DeviceSelectBinding2 extends ActivityActiveCodeBinding {
             this.mDirtyFlags = 2;
         }
         this.layoutTitle.invalidateAll();
-        x();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -97,12 +97,12 @@ public class DeviceSelectBinding2 extends ActivityActiveCodeBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // After clearing own flags the included title runs its own pending bindings.
-        ViewDataBinding.k(this.layoutTitle);
+        ViewDataBinding.executeBindingsOn(this.layoutTitle);
     }
 
     static {

@@ -33,7 +33,7 @@ public abstract class DialogSetNewDeviceDetailBinding extends ViewDataBinding {
    * Set only through the generated setViewModel; read back by getViewModel and may be null until a
    * model is bound.
    */
-  public SetNewDeviceDetailViewModel viewModel;
+  public SetNewDeviceDetailViewModel mViewModel;
 
   public DialogSetNewDeviceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flParent, TextView tvBack, WSTextView tvOtherParams) {
@@ -50,7 +50,7 @@ public abstract class DialogSetNewDeviceDetailBinding extends ViewDataBinding {
 
   @Nullable
   public SetNewDeviceDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

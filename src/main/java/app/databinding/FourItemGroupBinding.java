@@ -74,7 +74,7 @@ public class FourItemGroupBinding extends Phone4ItemBinding {
         layoutIndex2.invalidateAll();
         layoutIndex3.invalidateAll();
         layoutIndex4.invalidateAll();
-        x();
+        requestRebind();
     }
 
     @Override
@@ -180,7 +180,7 @@ public class FourItemGroupBinding extends Phone4ItemBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are cleared before running the four children in order.
             mDirtyFlags = 0;

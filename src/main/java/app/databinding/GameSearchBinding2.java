@@ -65,7 +65,7 @@ public class GameSearchBinding2 extends GameSearchBinding {
                 mDirtyFlags = 0x2L;
         }
         layoutTitle.invalidateAll();
-        x();
+        requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class GameSearchBinding2 extends GameSearchBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             // Cleared before child execution so changes during it are not lost.
             mDirtyFlags = 0;

@@ -76,7 +76,7 @@ public class PhoneRegisterBinding extends ModifyPwdBinding {
                 mDirtyFlags = 0x2L;
         }
         layoutTitle.invalidateAll();
-        x();
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class PhoneRegisterBinding extends ModifyPwdBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are reset first; execution then runs only for the title.
             mDirtyFlags = 0;

@@ -74,7 +74,7 @@ public class PosterShareBinding extends DeviceShareQrcodeBinding {
                 // With no children, bit 0 alone is the full-rebind flag.
                 mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class PosterShareBinding extends DeviceShareQrcodeBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             // Only the flag is reset; no expressions or children exist to execute.
             mDirtyFlags = 0;

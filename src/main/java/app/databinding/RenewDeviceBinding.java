@@ -125,7 +125,7 @@ public abstract class RenewDeviceBinding extends ViewDataBinding {
    * Stays null until setViewModel is called on the concrete subclass.
    */
   @Nullable
-  public OrderViewModule viewModel;
+  public OrderViewModule mViewModel;
 
   public RenewDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bgView, RecyclerView bugDevicePriceRv, TextView bugDeviceTipTv,
@@ -183,7 +183,7 @@ public abstract class RenewDeviceBinding extends ViewDataBinding {
 
   @Nullable
   public OrderViewModule getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

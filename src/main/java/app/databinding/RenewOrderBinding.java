@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.smart.oem.basemodule.views.WSTextView;
 import com.smart.oem.client.order.OrderViewModule;
@@ -402,19 +402,19 @@ public class RenewOrderBinding extends RenewDeviceBinding {
         if ((dirtyFlags & 0x190L) != 0) {
 
             // A null value reaches the adapter when the model or the field is null.
-            TextAdapter.setText(this.tvCouponDay, viewModelCountDownHourGet);
+            TextViewBindingAdapter.setText(this.tvCouponDay, viewModelCountDownHourGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextAdapter.setText(this.tvCouponHour, viewModelCountDownMinutesGet);
+            TextViewBindingAdapter.setText(this.tvCouponHour, viewModelCountDownMinutesGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextAdapter.setText(this.tvCouponMinute, viewModelCountDownSecondGet);
+            TextViewBindingAdapter.setText(this.tvCouponMinute, viewModelCountDownSecondGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextAdapter.setText(this.tvCouponSecond, viewModelCountDownMillisGet);
+            TextViewBindingAdapter.setText(this.tvCouponSecond, viewModelCountDownMillisGet);
         }
         // Children bind after this binding's own views, and only if they have pending work.
         ViewDataBinding.executeBindingsOn(layoutTitle);

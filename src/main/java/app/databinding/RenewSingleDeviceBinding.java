@@ -202,7 +202,7 @@ public abstract class RenewSingleDeviceBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel is called; getViewModel returns it as is.
    */
-  public OrderViewModule viewModel;
+  public OrderViewModule mViewModel;
 
   public RenewSingleDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WSTextView bugDeviceAddTv, RecyclerView bugDevicePriceRv, EditText buyCountEv,
@@ -296,7 +296,7 @@ public abstract class RenewSingleDeviceBinding extends ViewDataBinding {
 
   @Nullable
   public OrderViewModule getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

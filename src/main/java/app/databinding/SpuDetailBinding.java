@@ -97,7 +97,7 @@ public class SpuDetailBinding extends SelectDeviceBinding {
                 mDirtyFlags = 0x2L;
         }
         layoutTitle.invalidateAll();
-        x();
+        requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SpuDetailBinding extends SelectDeviceBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized(this) {
             // Reset before running child bindings so concurrent changes mark a new pass.
             mDirtyFlags = 0;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.LayoutRes;
+import com.xixiang.cc.R;
 
 public abstract class FragmentAppUploadBinding extends ViewDataBinding {
 public final EditText etSearch;
@@ -44,7 +44,7 @@ public static FragmentAppUploadBinding inflate(LayoutInflater inflater,
 @Deprecated
 public static FragmentAppUploadBinding inflate(LayoutInflater inflater,
     ViewGroup root, boolean attachToRoot, Object component) {
-  return (FragmentAppUploadBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.fragment_app_upload, root, attachToRoot, component);
+  return (FragmentAppUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_app_upload, root, attachToRoot, component);
 }
 
 public static FragmentAppUploadBinding inflate(LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public static FragmentAppUploadBinding inflate(LayoutInflater inflater) {
 @Deprecated
 public static FragmentAppUploadBinding inflate(LayoutInflater inflater,
     Object component) {
-  return (FragmentAppUploadBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.fragment_app_upload, null, false, component);
+  return (FragmentAppUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_app_upload, null, false, component);
 }
 
 public static FragmentAppUploadBinding bind(View view) {
@@ -63,6 +63,6 @@ public static FragmentAppUploadBinding bind(View view) {
 
 @Deprecated
 public static FragmentAppUploadBinding bind(View view, Object component) {
-  return (FragmentAppUploadBinding)ViewDataBinding.bind(component, view, LayoutRes.fragment_app_upload);
+  return (FragmentAppUploadBinding)ViewDataBinding.bind(component, view, R.layout.fragment_app_upload);
 }
 }
