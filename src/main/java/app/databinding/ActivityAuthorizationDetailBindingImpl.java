@@ -70,7 +70,7 @@ public class ActivityAuthorizationDetailBindingImpl extends ActivityAuthoriCodeB
             , (com.smart.oem.basemodule.views.WSTextView) bindings[8]
             , (androidx.cardview.widget.CardView) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[2]
-            , (app.databinding.LayoutTitleNoStatusBinding) bindings[1]
+            , (app.databinding.LayoutTitleNoStatusBarBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[5]
             , (com.smart.oem.basemodule.views.WSTextView) bindings[3]
             , (com.smart.oem.basemodule.views.WSTextView) bindings[4]
@@ -128,11 +128,11 @@ public class ActivityAuthorizationDetailBindingImpl extends ActivityAuthoriCodeB
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is layoutTitle, the only observed field.
-                return onChangeLayoutTitle((app.databinding.LayoutTitleNoStatusBinding) object, fieldId);
+                return onChangeLayoutTitle((app.databinding.LayoutTitleNoStatusBarBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeLayoutTitle(app.databinding.LayoutTitleNoStatusBinding LayoutTitle, int fieldId) {
+    public final boolean onChangeLayoutTitle(app.databinding.LayoutTitleNoStatusBarBinding LayoutTitle, int fieldId) {
         switch (fieldId) {
             // 0 is the "all fields" id
             case 0: {

@@ -17,7 +17,7 @@ import com.xixiang.cc.R;
  * Binding for the change phone screen with three step panels and a success panel; 21 slots, title
  * at 1, id-mapped views at 2 to 20.
  */
-public class ActivityChangePhoneBinding extends ActivityChangePhoneBindingBase  {
+public class ActivityChangePhoneBinding extends ActivityModifyPhoneBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;

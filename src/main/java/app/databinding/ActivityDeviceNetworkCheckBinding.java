@@ -24,7 +24,7 @@ public abstract class ActivityDeviceNetworkCheckBinding extends ViewDataBinding 
   public final TextView checkingMsgTv;
 
   @NonNull
-  public final LayoutTitleNoStatusBinding layoutTitle;
+  public final LayoutTitleNoStatusBarBinding layoutTitle;
 
   @NonNull
   public final LinearLayout llChooseDevices;
@@ -43,7 +43,7 @@ public abstract class ActivityDeviceNetworkCheckBinding extends ViewDataBinding 
    * reordering the fields breaks their casts.
    */
   public ActivityDeviceNetworkCheckBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView checkingMsgTv, LayoutTitleNoStatusBinding layoutTitle,
+      int _localFieldCount, TextView checkingMsgTv, LayoutTitleNoStatusBarBinding layoutTitle,
       LinearLayout llChooseDevices, ScrollView scrollview, WSTextView tvConfirm,
       TextView tvCurDevice) {
     super(_bindingComponent, _root, _localFieldCount);

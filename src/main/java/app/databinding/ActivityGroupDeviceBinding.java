@@ -16,7 +16,7 @@ import com.xixiang.cc.R;
  * Concrete binding for the group device screen; the layout has one include, the title bar, and two
  * id-mapped views.
  */
-public class ActivityGroupDeviceBinding extends ActivityGroupDeviceBindingBase  {
+public class ActivityGroupDeviceBinding extends ActivityChooseActivationCodeDeviceBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;

@@ -24,7 +24,7 @@ public abstract class ActivityRealNameCertificationBinding extends ViewDataBindi
   public final EditText etName;
 
   @NonNull
-  public final LayoutTitleNoStatusBinding layoutTitle;
+  public final LayoutTitleNoStatusBarBinding layoutTitle;
 
   @NonNull
   public final WSTextView tvConfirm;
@@ -35,7 +35,7 @@ public abstract class ActivityRealNameCertificationBinding extends ViewDataBindi
    */
   public ActivityRealNameCertificationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText etId, EditText etName,
-      LayoutTitleNoStatusBinding layoutTitle, WSTextView tvConfirm) {
+      LayoutTitleNoStatusBarBinding layoutTitle, WSTextView tvConfirm) {
     // The base class keeps the component, root and count of observed fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.etId = etId;

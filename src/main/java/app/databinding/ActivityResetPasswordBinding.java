@@ -17,7 +17,7 @@ import com.xixiang.cc.R;
  * Concrete binding for the reset password screen: nine slots, the title include at 1 and seven
  * id-mapped views at 2 to 8.
  */
-public class ActivityResetPasswordBinding extends ActivityResetPasswordBindingBase  {
+public class ActivityResetPasswordBinding extends ActivityForgetBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;

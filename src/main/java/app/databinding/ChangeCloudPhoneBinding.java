@@ -31,7 +31,7 @@ public abstract class ChangeCloudPhoneBinding extends ViewDataBinding {
   public final ImageView ivSaveData;
 
   @NonNull
-  public final LayoutTitleNoStatusBinding layoutTitle;
+  public final LayoutTitleNoStatusBarBinding layoutTitle;
 
   @NonNull
   public final LinearLayout llSystem;
@@ -81,11 +81,11 @@ public abstract class ChangeCloudPhoneBinding extends ViewDataBinding {
   /**
    * Left null until setViewModel runs, so getViewModel can return null before the first bind.
    */
-  public CloudViewModule viewModel;
+  public CloudViewModule mViewModel;
 
   public ChangeCloudPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivIndicatorTab1, ImageView ivIndicatorTab2, ImageView ivSaveData,
-      LayoutTitleNoStatusBinding layoutTitle, LinearLayout llSystem, LinearLayout llTabBar,
+      LayoutTitleNoStatusBarBinding layoutTitle, LinearLayout llSystem, LinearLayout llTabBar,
       LinearLayout llZone, LinearLayout llytCheckBox, LinearLayout llytPreview,
       LinearLayout llytReason, TextView ruleDesTv, RecyclerView rvAreaList,
       RecyclerView rvSystemList, TextView tvCs, TextView tvPreviewResult, TextView tvReason,
@@ -123,7 +123,7 @@ public abstract class ChangeCloudPhoneBinding extends ViewDataBinding {
 
   @Nullable
   public CloudViewModule getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

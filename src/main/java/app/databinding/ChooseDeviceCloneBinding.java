@@ -24,7 +24,7 @@ public abstract class ChooseDeviceCloneBinding extends ViewDataBinding {
      * An included layout exposes its own binding here rather than a plain View, so its children
      * are reached through layoutTitle.
      */
-    public final LayoutTitleNoStatusBinding layoutTitle;
+    public final LayoutTitleNoStatusBarBinding layoutTitle;
 
     public final LinearLayout pageContainer;
 
@@ -41,7 +41,7 @@ public abstract class ChooseDeviceCloneBinding extends ViewDataBinding {
      * wrong view into each field.
      */
     public ChooseDeviceCloneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            MaterialCardView cardConfirm, LayoutTitleNoStatusBinding layoutTitle,
+            MaterialCardView cardConfirm, LayoutTitleNoStatusBarBinding layoutTitle,
             LinearLayout pageContainer, FullVerticalRecyclerView rvDevice, TextView tvConfirm,
             TextView tvRuleContent, TextView tvRuleName) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -19,7 +19,7 @@ import com.xixiang.cc.R;
 /**
  * Banner page binding with no variables or includes; views come from the id map.
  */
-public class CloudPhoneBannerBinding extends CloudPhoneBannerBaseBinding {
+public class CloudPhoneBannerBinding extends FragmentCloudDemoBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

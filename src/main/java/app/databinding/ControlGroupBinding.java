@@ -25,12 +25,12 @@ public abstract class ControlGroupBinding extends ViewDataBinding {
      * Argument order must match the generated subclass call, since every view is passed by
      * position.
      */
-    public ControlGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomViewPager2 cvp2, WSTextView groupChooseTv2, RecyclerView groupDataRv2, LayoutTitleNoStatusBarBinding layoutTitle2) {
+    public ControlGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomViewPager2 cvp, WSTextView groupChooseTv, RecyclerView groupDataRv, LayoutTitleNoStatusBarBinding layoutTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cvp = cvp2;
-        this.groupChooseTv = groupChooseTv2;
-        this.groupDataRv = groupDataRv2;
-        this.layoutTitle = layoutTitle2;
+        this.cvp = cvp;
+        this.groupChooseTv = groupChooseTv;
+        this.groupDataRv = groupDataRv;
+        this.layoutTitle = layoutTitle;
     }
 
     public static ControlGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

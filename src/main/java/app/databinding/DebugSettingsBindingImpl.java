@@ -90,7 +90,7 @@ public class DebugSettingsBindingImpl extends ActivityTestBinding  {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[28]
-            , (databinding.LayoutTitleBinding) bindings[2]
+            , (app.databinding.LayoutTitleBinding) bindings[2]
             , (android.widget.TextView) bindings[23]
             , (android.widget.EditText) bindings[8]
             , (android.widget.TextView) bindings[7]
@@ -156,11 +156,11 @@ public class DebugSettingsBindingImpl extends ActivityTestBinding  {
         // Only local field 0, the title binding, is observed.
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutTitle((databinding.LayoutTitleBinding) object, fieldId);
+                return onChangeLayoutTitle((app.databinding.LayoutTitleBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeLayoutTitle(databinding.LayoutTitleBinding LayoutTitle, int fieldId) {
+    public final boolean onChangeLayoutTitle(app.databinding.LayoutTitleBinding LayoutTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -11,7 +11,7 @@ import com.xixiang.cc.R;
  * Binding for a layout with no variables or observed fields; it only maps the six id'd views and
  * the root into typed references for the base class.
  */
-public class DeviceResultBinding extends DialogActivationCodeResultBindingBase  {
+public class DeviceResultBinding extends DialogActivationCodeResultBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -21,7 +21,7 @@ import com.xixiang.cc.R;
  */
 public abstract class DeviceTransferHistoryBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutTitleNoStatusBinding layoutTitle;
+  public final LayoutTitleNoStatusBarBinding layoutTitle;
 
   @NonNull
   public final LinearLayout llContent;
@@ -51,7 +51,7 @@ public abstract class DeviceTransferHistoryBinding extends ViewDataBinding {
   public final View vTransferReceive;
 
   public DeviceTransferHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleNoStatusBinding layoutTitle, LinearLayout llContent,
+      LayoutTitleNoStatusBarBinding layoutTitle, LinearLayout llContent,
       LinearLayout llTransferTypeInitiate, LinearLayout llTransferTypeReceive,
       RecyclerView rvData, TextView tvNoData, WSTextView tvTransferInitiate,
       WSTextView tvTransferReceive, View vTransferInitiate, View vTransferReceive) {

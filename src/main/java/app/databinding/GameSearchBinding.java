@@ -25,12 +25,12 @@ public abstract class GameSearchBinding extends ViewDataBinding {
      */
     public final TextView imgSearch;
 
-    public final LayoutTitleNoStatusBinding layoutTitle;
+    public final LayoutTitleNoStatusBarBinding layoutTitle;
 
     public final RecyclerView rvGame;
 
     public GameSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            EditText etSearch, TextView imgSearch, LayoutTitleNoStatusBinding layoutTitle,
+            EditText etSearch, TextView imgSearch, LayoutTitleNoStatusBarBinding layoutTitle,
             RecyclerView rvGame) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etSearch = etSearch;

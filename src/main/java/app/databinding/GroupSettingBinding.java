@@ -25,13 +25,13 @@ public abstract class GroupSettingBinding extends ViewDataBinding {
      * Views arrive by position from the generated subclass; changing this order miswires the
      * fields.
      */
-    public GroupSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView activityChooseGroupTv2, WSTextView groupChooseTv2, RecyclerView groupDataRv2, LayoutTitleNoStatusBarBinding layoutTitle2, TextView tvNewGroup2) {
+    public GroupSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView activityChooseGroupTv, WSTextView groupChooseTv, RecyclerView groupDataRv, LayoutTitleNoStatusBarBinding layoutTitle, TextView tvNewGroup) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.activityChooseGroupTv = activityChooseGroupTv2;
-        this.groupChooseTv = groupChooseTv2;
-        this.groupDataRv = groupDataRv2;
-        this.layoutTitle = layoutTitle2;
-        this.tvNewGroup = tvNewGroup2;
+        this.activityChooseGroupTv = activityChooseGroupTv;
+        this.groupChooseTv = groupChooseTv;
+        this.groupDataRv = groupDataRv;
+        this.layoutTitle = layoutTitle;
+        this.tvNewGroup = tvNewGroup;
     }
 
     public static GroupSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -20,7 +20,7 @@ import com.xixiang.cc.R;
  */
 public abstract class MessageMainBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutTitleNoStatusBinding layoutTitle;
+  public final LayoutTitleNoStatusBarBinding layoutTitle;
 
   @NonNull
   public final LinearLayout llActivity;
@@ -71,7 +71,7 @@ public abstract class MessageMainBinding extends ViewDataBinding {
   public final View vNoticeRedPoint;
 
   public MessageMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleNoStatusBinding layoutTitle, LinearLayout llActivity, LinearLayout llAllMessage,
+      LayoutTitleNoStatusBarBinding layoutTitle, LinearLayout llActivity, LinearLayout llAllMessage,
       LinearLayout llNews, LinearLayout llNotice, RecyclerView rvMessage, TextView tvActivity,
       TextView tvAllMessage, TextView tvNews, TextView tvNotice, View vActivity,
       View vActivityRedPoint, View vAllMessage, View vNews, View vNewsRedPoint, View vNotice,

@@ -33,7 +33,7 @@ public abstract class ModifyPwdBinding extends ViewDataBinding {
      */
     public final ImageView ivIconCode;
 
-    public final LayoutTitleNoStatusBinding layoutTitle;
+    public final LayoutTitleNoStatusBarBinding layoutTitle;
 
     public final EditText newPwdEdt;
 
@@ -48,7 +48,7 @@ public abstract class ModifyPwdBinding extends ViewDataBinding {
     public ModifyPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
             WSTextView accountIdTv, TextView activityAgreementTv, EditText codeEdt,
             WSTextView confirmBtn, WSTextView getCodeTv, ImageView ivIconCode,
-            LayoutTitleNoStatusBinding layoutTitle, EditText newPwdEdt, TextView phoneNumTv,
+            LayoutTitleNoStatusBarBinding layoutTitle, EditText newPwdEdt, TextView phoneNumTv,
             EditText pwdAgainEdt) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountIdTv = accountIdTv;

@@ -54,38 +54,38 @@ public abstract class PaymentBinding extends ViewDataBinding {
      * pass them in the same sequence, and adjacent TextView or WSTextView slots swapped there
      * would compile but bind the wrong views.
      */
-    public PaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatCheckBox cbPayProtocol2, TextView confirmBtn2, TextView instanceCountTv2, LinearLayout instanceSystemLlyt2, LayoutTitleNoStatusBarBinding layoutTitle2, LinearLayout llBatch2, LinearLayout llCoupon2, LinearLayout llDiscount2, LinearLayout llParent2, LinearLayout llPayProtocol2, LinearLayout llPayType2, LinearLayout llPaymentDetail2, LinearLayout llytSpuPlane2, TextView orderPriceTv2, RecyclerView payListRv2, TextView spuPriceTv2, WSTextView spuTitleTv2, WSTextView sysTitleTv2, TextView systemVersionTv2, WSTextView tvBatchName2, TextView tvBatchPrice2, TextView tvCouponPrice2, WSTextView tvCouponPriceDesc2, WSTextView tvDiscountName2, TextView tvDiscountPrice2, WSTextView tvOrderPrice2, TextView tvPayProtocol2, TextView tvPayWayTitle2, WSTextView tvSkuTitle2, View vDividerLine2) {
+    public PaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatCheckBox cbPayProtocol, TextView confirmBtn, TextView instanceCountTv, LinearLayout instanceSystemLlyt, LayoutTitleNoStatusBarBinding layoutTitle, LinearLayout llBatch, LinearLayout llCoupon, LinearLayout llDiscount, LinearLayout llParent, LinearLayout llPayProtocol, LinearLayout llPayType, LinearLayout llPaymentDetail, LinearLayout llytSpuPlane, TextView orderPriceTv, RecyclerView payListRv, TextView spuPriceTv, WSTextView spuTitleTv, WSTextView sysTitleTv, TextView systemVersionTv, WSTextView tvBatchName, TextView tvBatchPrice, TextView tvCouponPrice, WSTextView tvCouponPriceDesc, WSTextView tvDiscountName, TextView tvDiscountPrice, WSTextView tvOrderPrice, TextView tvPayProtocol, TextView tvPayWayTitle, WSTextView tvSkuTitle, View vDividerLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cbPayProtocol = cbPayProtocol2;
-        this.confirmBtn = confirmBtn2;
-        this.instanceCountTv = instanceCountTv2;
-        this.instanceSystemLlyt = instanceSystemLlyt2;
-        this.layoutTitle = layoutTitle2;
-        this.llBatch = llBatch2;
-        this.llCoupon = llCoupon2;
-        this.llDiscount = llDiscount2;
-        this.llParent = llParent2;
-        this.llPayProtocol = llPayProtocol2;
-        this.llPayType = llPayType2;
-        this.llPaymentDetail = llPaymentDetail2;
-        this.llytSpuPlane = llytSpuPlane2;
-        this.orderPriceTv = orderPriceTv2;
-        this.payListRv = payListRv2;
-        this.spuPriceTv = spuPriceTv2;
-        this.spuTitleTv = spuTitleTv2;
-        this.sysTitleTv = sysTitleTv2;
-        this.systemVersionTv = systemVersionTv2;
-        this.tvBatchName = tvBatchName2;
-        this.tvBatchPrice = tvBatchPrice2;
-        this.tvCouponPrice = tvCouponPrice2;
-        this.tvCouponPriceDesc = tvCouponPriceDesc2;
-        this.tvDiscountName = tvDiscountName2;
-        this.tvDiscountPrice = tvDiscountPrice2;
-        this.tvOrderPrice = tvOrderPrice2;
-        this.tvPayProtocol = tvPayProtocol2;
-        this.tvPayWayTitle = tvPayWayTitle2;
-        this.tvSkuTitle = tvSkuTitle2;
-        this.vDividerLine = vDividerLine2;
+        this.cbPayProtocol = cbPayProtocol;
+        this.confirmBtn = confirmBtn;
+        this.instanceCountTv = instanceCountTv;
+        this.instanceSystemLlyt = instanceSystemLlyt;
+        this.layoutTitle = layoutTitle;
+        this.llBatch = llBatch;
+        this.llCoupon = llCoupon;
+        this.llDiscount = llDiscount;
+        this.llParent = llParent;
+        this.llPayProtocol = llPayProtocol;
+        this.llPayType = llPayType;
+        this.llPaymentDetail = llPaymentDetail;
+        this.llytSpuPlane = llytSpuPlane;
+        this.orderPriceTv = orderPriceTv;
+        this.payListRv = payListRv;
+        this.spuPriceTv = spuPriceTv;
+        this.spuTitleTv = spuTitleTv;
+        this.sysTitleTv = sysTitleTv;
+        this.systemVersionTv = systemVersionTv;
+        this.tvBatchName = tvBatchName;
+        this.tvBatchPrice = tvBatchPrice;
+        this.tvCouponPrice = tvCouponPrice;
+        this.tvCouponPriceDesc = tvCouponPriceDesc;
+        this.tvDiscountName = tvDiscountName;
+        this.tvDiscountPrice = tvDiscountPrice;
+        this.tvOrderPrice = tvOrderPrice;
+        this.tvPayProtocol = tvPayProtocol;
+        this.tvPayWayTitle = tvPayWayTitle;
+        this.tvSkuTitle = tvSkuTitle;
+        this.vDividerLine = vDividerLine;
     }
 
     public static PaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -14,7 +14,7 @@ import com.xixiang.cc.R;
 /**
  * Binding for play_loading with no includes; slot 1 is the flow view and slot 2 the loading view.
  */
-public class PlayLoadingBinding extends PlayLoadingBindingBase  {
+public class PlayLoadingBinding extends ActivitySdkPlusBinding  {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;

@@ -58,7 +58,7 @@ public abstract class RenewSingleDeviceBinding extends ViewDataBinding {
   public final ImageView imgCouponCountdown;
 
   @NonNull
-  public final LayoutTitleNoStatusBinding layoutTitle;
+  public final LayoutTitleNoStatusBarBinding layoutTitle;
 
   @NonNull
   public final LinearLayout llCoupon;
@@ -208,7 +208,7 @@ public abstract class RenewSingleDeviceBinding extends ViewDataBinding {
       WSTextView bugDeviceAddTv, RecyclerView bugDevicePriceRv, EditText buyCountEv,
       EditText buyDetailCountEv, WSTextView buyTotalCountTv, TextView confirmBtn,
       LinearLayout deviceDetailLlyt, TextView deviceLeftTimeTv, FrameLayout flPriceDetail,
-      FrameLayout flSku, ImageView imgCouponCountdown, LayoutTitleNoStatusBinding layoutTitle,
+      FrameLayout flSku, ImageView imgCouponCountdown, LayoutTitleNoStatusBarBinding layoutTitle,
       LinearLayout llCoupon, LinearLayout llCouponCountdown, LinearLayout llDetail,
       LinearLayout llDetailParent, LinearLayout llDiscountDetail, LinearLayout llGameParent,
       LinearLayout llQualaVik, LinearLayout llPromotion, LinearLayout llPromotionInfo,

@@ -38,7 +38,7 @@ public abstract class SelectDeviceBinding extends ViewDataBinding {
     public final RecyclerView gameTypeRv;
     public final LinearLayout headLlyt;
     public final ImageView ivSpuBg;
-    public final LayoutTitleNoStatusBinding layoutTitle;
+    public final LayoutTitleNoStatusBarBinding layoutTitle;
     public final LinearLayout llDeviceContainer;
     public final LinearLayout llGameChannel;
     public final LinearLayout llGameType;
@@ -57,7 +57,7 @@ public abstract class SelectDeviceBinding extends ViewDataBinding {
      * Every argument is copied into the field of the same name; changing the parameter order
      * without changing the call site would assign views to the wrong fields.
      */
-    public SelectDeviceBinding(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox activityChooseAllCb, View btnBg, TextView confirmBtn, RecyclerView deviceListRv, FullVerticalRecyclerView gameChannel, RecyclerView gameTypeRv, LinearLayout headLlyt, ImageView ivSpuBg, LayoutTitleNoStatusBinding layoutTitle, LinearLayout llDeviceContainer, LinearLayout llGameChannel, LinearLayout llGameType, View llSpuEmpty, NestedScrollView nsvContainer, RecyclerView spuRv, RecyclerView systemTypeRv, WSTextView tvFilterSpanner, TextView tvUnfold) {
+    public SelectDeviceBinding(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox activityChooseAllCb, View btnBg, TextView confirmBtn, RecyclerView deviceListRv, FullVerticalRecyclerView gameChannel, RecyclerView gameTypeRv, LinearLayout headLlyt, ImageView ivSpuBg, LayoutTitleNoStatusBarBinding layoutTitle, LinearLayout llDeviceContainer, LinearLayout llGameChannel, LinearLayout llGameType, View llSpuEmpty, NestedScrollView nsvContainer, RecyclerView spuRv, RecyclerView systemTypeRv, WSTextView tvFilterSpanner, TextView tvUnfold) {
         super(bindingComponent, root, localFieldCount);
         this.activityChooseAllCb = activityChooseAllCb;
         this.btnBg = btnBg;

@@ -15,7 +15,7 @@ import com.xixiang.cc.R;
 /**
  * Sort tab binding holding three text views and no variables.
  */
-public class SortTabBinding extends SortTabBaseBinding {
+public class SortTabBinding extends PopupWindowSortBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

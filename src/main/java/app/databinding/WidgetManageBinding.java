@@ -63,7 +63,7 @@ public abstract class WidgetManageBinding extends ViewDataBinding {
   public final View layoutStatistic;
 
   @NonNull
-  public final LayoutTitleNoStatusBinding layoutTitle;
+  public final LayoutTitleNoStatusBarBinding layoutTitle;
 
   @NonNull
   public final LinearLayout llWidgetAddCourse;
@@ -113,7 +113,7 @@ public abstract class WidgetManageBinding extends ViewDataBinding {
       ImageView courseConfirmIv, MaterialCardView cvAiAgent,
       MaterialCardView cvWidgetItemAttention, MaterialCardView cvWidgetItemStatistic,
       EditText etCourse, View layoutAiAgent, View layoutAttention, View layoutStatistic,
-      LayoutTitleNoStatusBinding layoutTitle, LinearLayout llWidgetAddCourse,
+      LayoutTitleNoStatusBarBinding layoutTitle, LinearLayout llWidgetAddCourse,
       RecyclerView phoneListRv, FullVerticalRecyclerView rvCourse,
       TextView tvAddWidgetAttention, TextView tvAddWidgetPhone, TextView tvAddWidgetStatistic,
       TextView tvAiAdd, WSTextView tvBigTitle, TextView tvCourseAdd, TextView tvSubTitle,

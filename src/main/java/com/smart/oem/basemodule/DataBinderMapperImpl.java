@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.xixiang.cc.R;
-import databinding.DialogWholeFunctionBinding;
+import app.binding.DialogWholeFunctionBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(1);

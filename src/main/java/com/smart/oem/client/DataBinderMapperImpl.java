@@ -23,35 +23,49 @@ import app.databinding.ActivateCodeHistoryBinding;
 import app.databinding.ActivityAuthorimanageBinding;
 import app.databinding.ActivityAuthorizationDetailBindingImpl;
 import app.databinding.ActivityChangePhoneBinding;
-import app.databinding.ActivityChooseActivationCodeDeviceBinding;
 import app.databinding.ActivityChooseGroupBindingImpl;
+import app.databinding.ActivityDeviceCheckResultBindingImpl;
 import app.databinding.ActivityDeviceSearchBinding;
 import app.databinding.ActivityGroupDataBindingImpl;
+import app.databinding.ActivityGroupDeviceBinding;
 import app.databinding.ActivityMainBindingImpl;
 import app.databinding.ActivityManagerDeviceBinding;
 import app.databinding.ActivityOrderPaymentBindingImpl;
 import app.databinding.ActivityRecordlistBinding;
 import app.databinding.ActivityResetPasswordBinding;
 import app.databinding.ActivityUpgradeChooseDeviceBinding;
+import app.databinding.AdapterAddBinding;
+import app.databinding.AddDeviceItemBinding;
+import app.databinding.AddDeviceItemBinding2;
+import app.databinding.AddDeviceItemBinding3;
 import app.databinding.AgreementBinding;
+import app.databinding.AlertTwoButtonBinding;
 import app.databinding.AuthorAgreementBindingImpl;
 import app.databinding.AuthorizationBinding;
 import app.databinding.BrandModelItemBinding;
 import app.databinding.ChooseDeviceTypePopwindowBindingImpl;
 import app.databinding.ChooseDevicesBindingImpl;
 import app.databinding.CloneHistoryBindingImpl;
+import app.databinding.CloudPhoneBannerBinding;
+import app.databinding.CloudPhoneDialogBinding;
 import app.databinding.CloudViewBindingImpl;
 import app.databinding.CommonDialogBinding;
+import app.databinding.ConfirmGroupBinding;
+import app.databinding.CountdownBinding;
 import app.databinding.CouponBindingImpl;
 import app.databinding.CustomerServiceBinding;
 import app.databinding.DataListBindingImpl;
 import app.databinding.DataRecyclerBindingImpl;
 import app.databinding.DateFilterPopupBinding;
 import app.databinding.DebugSettingsBindingImpl;
-import app.databinding.DeviceCloneChooseBinding;
-import app.databinding.DeviceCloneMainBinding;
+import app.databinding.DeviceAdapterBinding;
+import app.databinding.DeviceAdapterItemBinding;
+import app.databinding.DeviceAdapterItemBinding2;
 import app.databinding.DeviceDetailBinding;
 import app.databinding.DeviceInfoBindingImpl;
+import app.databinding.DeviceItemBinding;
+import app.databinding.DeviceItemBinding3;
+import app.databinding.DeviceItemBinding4;
 import app.databinding.DeviceItemBindingImpl;
 import app.databinding.DeviceOrderBinding;
 import app.databinding.DeviceResultBinding;
@@ -61,50 +75,34 @@ import app.databinding.DeviceSelectBinding2;
 import app.databinding.DeviceSortBinding;
 import app.databinding.DialogActivateCodeRenewBindingImpl;
 import app.databinding.DialogChooseCouponBinding;
-import app.databinding.DialogChooseDevicesBinding;
-import databinding.DialogImageVerificationBinding;
-import databinding.DialogReasonsLayoutBinding;
-import app.databinding.DialogReplaceFailedRecordBinding;
+import app.databinding.DialogCloudPhoneBinding;
 import app.databinding.DialogTemplateCreateTwiceConfirmBinding;
-import app.databinding.DialogWechatCustomBinding;
-import app.databinding.DialogWidgetChoosePhoneBinding;
-import app.databinding.DialogWidgetChooseSuggestionBinding;
 import app.databinding.EditDeviceBindingImpl;
 import app.databinding.FeedbackBindingImpl;
 import app.databinding.FourItemGroupBinding;
-import databinding.FragmentCloudBinding;
-import app.databinding.FragmentCloudDemoBinding;
-import databinding.FragmentDiscoveryBinding;
 import app.databinding.GameListBindingImpl;
 import app.databinding.GameSearchBinding2;
 import app.databinding.GroupDataBindingImpl;
 import app.databinding.GroupDeviceBindingImpl;
 import app.databinding.GroupListBindingImpl;
+import app.databinding.GroupManagerBinding;
+import app.databinding.HomeIndexBinding;
+import app.databinding.HoursCheckBinding;
 import app.databinding.ImageSliderBinding;
-import app.databinding.IndexPopwindowBinding;
-import app.databinding.LayoutDeviceManagerIconBinding;
-import databinding.LayoutGrid16AdBinding;
-import app.databinding.LayoutGrid16EmptyBinding;
-import app.databinding.LayoutGrid16PhoneBinding;
+import app.databinding.IndexSearchBinding;
+import app.databinding.ItemAddDeviceBindingImpl;
+import app.databinding.ItemIconNameBindingImpl;
 import app.databinding.LayoutGrid4AdBinding;
-import app.databinding.LayoutGrid4EmptyBinding;
-import app.databinding.LayoutGrid4PhoneBinding;
-import app.databinding.LayoutGrid9AdBinding;
-import databinding.LayoutGrid9EmptyBinding;
-import app.databinding.LayoutGrid9PhoneBinding;
-import databinding.LayoutPhone16ItemBinding;
-import app.databinding.LayoutPhone4itemBinding;
-import databinding.LayoutPhone9itemBinding;
-import databinding.LayoutRenewOrderDetailBinding;
-import app.databinding.LayoutTitleBinding;
 import app.databinding.LayoutTitleNoStatusBarBindingImpl;
 import app.databinding.LayoutTitleNoStatusBarWithProgressBinding;
 import app.databinding.MessageCenterBinding;
+import app.databinding.MessageItemBinding;
 import app.databinding.MineFragmentBinding;
 import app.databinding.MineSettingsBinding;
 import app.databinding.NewDeviceDetailBinding;
 import app.databinding.NoticeDetailBinding;
 import app.databinding.OrderBuyBinding;
+import app.databinding.OrderPriceBinding;
 import app.databinding.PermissionTypeBinding;
 import app.databinding.PermissionTypeBindingImpl;
 import app.databinding.PhoneGridBinding;
@@ -113,31 +111,34 @@ import app.databinding.PhoneItemBinding2;
 import app.databinding.PhoneLoginBinding;
 import app.databinding.PhoneRegisterBinding;
 import app.databinding.PlayLoadingBinding;
-import app.databinding.PopupWindowGroupBinding;
-import app.databinding.PopupWindowHoursBinding;
-import app.databinding.PopupWindowIndexBinding;
-import app.databinding.PopupWindowMsgtipBinding;
-import app.databinding.PopupWindowSortBinding;
-import databinding.PopupWindowUnitBinding;
 import app.databinding.PosterShareBinding;
 import app.databinding.ProtocolAgreementDialogBindingImpl;
+import app.databinding.ReasonDialogBinding2;
+import app.databinding.RefreshIssueBinding;
 import app.databinding.RenewDevicesBindingImpl;
 import app.databinding.RenewOrderBinding;
+import app.databinding.RuleTemplateBinding;
+import app.databinding.SaveCodeDialogBinding;
+import app.databinding.ScreenModeBinding;
 import app.databinding.SettingsBinding;
 import app.databinding.ShareDeviceBinding;
 import app.databinding.ShareListBinding2;
 import app.databinding.ShareListBindingImpl;
-import app.databinding.SpuDetailBinding;
+import app.databinding.SortTabBinding;
 import app.databinding.SplashAdBindingImpl;
+import app.databinding.SpuDetailBinding;
 import app.databinding.TemplateListBindingImpl;
+import app.databinding.TitleBarBinding;
 import app.databinding.TitleRecyclerPageBinding;
 import app.databinding.TransferBinding;
 import app.databinding.TransferRecordBindingImpl;
 import app.databinding.TransferResultBindingImpl;
 import app.databinding.VerifyCodeBinding;
+import app.databinding.WebViewBindingImpl;
 import app.databinding.WebViewBindingImpl2;
 import app.databinding.WebViewLoadingBinding;
 import app.databinding.WidgetManageBinding2;
+
 
 /**
  * This class maps this module's layout resources to their generated binding classes. layoutIds,
@@ -393,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 17: {
         if ("layout/activity_choose_activation_code_device_0".equals(tag)) {
-          return new ActivityChooseActivationCodeDeviceBinding(bindingComponent, view);
+          return new ActivityGroupDeviceBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_activation_code_device is invalid. Received: " + tag);
       }
@@ -423,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 22: {
         if ("layout/activity_device_clone_choose_device_0".equals(tag)) {
-          return new DeviceCloneChooseBinding(bindingComponent, view);
+          return new ConfirmGroupBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_device_clone_choose_device is invalid. Received: " + tag);
       }
@@ -435,7 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 24: {
         if ("layout/activity_device_clone_main_0".equals(tag)) {
-          return new DeviceCloneMainBinding(bindingComponent, view);
+          return new RuleTemplateBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_device_clone_main is invalid. Received: " + tag);
       }
@@ -786,7 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 80: {
         if ("layout/dialog_choose_devices_0".equals(tag)) {
-          return new DialogChooseDevicesBinding(bindingComponent, view);
+          return new AlertTwoButtonBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_choose_devices is invalid. Received: " + tag);
       }
@@ -828,7 +829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 87: {
         if ("layout/dialog_image_verification_0".equals(tag)) {
-          return new DialogImageVerificationBinding(bindingComponent, view);
+          return new RefreshIssueBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_image_verification is invalid. Received: " + tag);
       }
@@ -840,13 +841,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 89: {
         if ("layout/dialog_reasons_layout_0".equals(tag)) {
-          return new DialogReasonsLayoutBinding(bindingComponent, view);
+          return new ReasonDialogBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_reasons_layout is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/dialog_replace_failed_record_0".equals(tag)) {
-          return new DialogReplaceFailedRecordBinding(bindingComponent, view);
+          return new ActivityDeviceCheckResultBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_replace_failed_record is invalid. Received: " + tag);
       }
@@ -864,37 +865,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 93: {
         if ("layout/dialog_wechat_custom_0".equals(tag)) {
-          return new DialogWechatCustomBinding(bindingComponent, view);
+          return new SaveCodeDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_wechat_custom is invalid. Received: " + tag);
       }
       case 94: {
         if ("layout/dialog_widget_choose_phone_0".equals(tag)) {
-          return new DialogWidgetChoosePhoneBinding(bindingComponent, view);
+          return new DialogCloudPhoneBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_widget_choose_phone is invalid. Received: " + tag);
       }
       case 95: {
         if ("layout/dialog_widget_choose_suggestion_0".equals(tag)) {
-          return new DialogWidgetChooseSuggestionBinding(bindingComponent, view);
+          return new CloudPhoneDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_widget_choose_suggestion is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/fragment_cloud_0".equals(tag)) {
-          return new FragmentCloudBinding(bindingComponent, view);
+          return new HomeIndexBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cloud is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/fragment_cloud_demo_0".equals(tag)) {
-          return new FragmentCloudDemoBinding(bindingComponent, view);
+          return new CloudPhoneBannerBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cloud_demo is invalid. Received: " + tag);
       }
       case 98: {
         if ("layout/fragment_discovery_0".equals(tag)) {
-          return new FragmentDiscoveryBinding(bindingComponent, view);
+          return new WebViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_discovery is invalid. Received: " + tag);
       }
@@ -906,7 +907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 100: {
         if ("layout/index_popwindow_0".equals(tag)) {
-          return new IndexPopwindowBinding(bindingComponent, view);
+          return new IndexSearchBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for index_popwindow is invalid. Received: " + tag);
       }
@@ -924,25 +925,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case 101: {
         if ("layout/layout_device_manager_icon_0".equals(tag)) {
-          return new LayoutDeviceManagerIconBinding(bindingComponent, view);
+          return new ItemIconNameBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_device_manager_icon is invalid. Received: " + tag);
       }
       case 102: {
         if ("layout/layout_grid_16_ad_0".equals(tag)) {
-          return new LayoutGrid16AdBinding(bindingComponent, view);
+          return new AddDeviceItemBinding3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_grid_16_ad is invalid. Received: " + tag);
       }
       case 103: {
         if ("layout/layout_grid_16_empty_0".equals(tag)) {
-          return new LayoutGrid16EmptyBinding(bindingComponent, view);
+          return new ItemAddDeviceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_grid_16_empty is invalid. Received: " + tag);
       }
       case 104: {
         if ("layout/layout_grid_16_phone_0".equals(tag)) {
-          return new LayoutGrid16PhoneBinding(bindingComponent, view);
+          return new DeviceAdapterItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_grid_16_phone is invalid. Received: " + tag);
       }
@@ -954,49 +955,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 106: {
         if ("layout/layout_grid_4_empty_0".equals(tag)) {
-          return new LayoutGrid4EmptyBinding(bindingComponent, view);
+          return new AddDeviceItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_grid_4_empty is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/layout_grid_4_phone_0".equals(tag)) {
-          return new LayoutGrid4PhoneBinding(bindingComponent, view);
+          return new DeviceAdapterBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_grid_4_phone is invalid. Received: " + tag);
       }
       case 108: {
         if ("layout/layout_grid_9_ad_0".equals(tag)) {
-          return new LayoutGrid9AdBinding(bindingComponent, view);
+          return new AddDeviceItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_grid_9_ad is invalid. Received: " + tag);
       }
       case 109: {
         if ("layout/layout_grid_9_empty_0".equals(tag)) {
-          return new LayoutGrid9EmptyBinding(bindingComponent, view);
+          return new AdapterAddBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_grid_9_empty is invalid. Received: " + tag);
       }
       case 110: {
         if ("layout/layout_grid_9_phone_0".equals(tag)) {
-          return new LayoutGrid9PhoneBinding(bindingComponent, view);
+          return new DeviceItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_grid_9_phone is invalid. Received: " + tag);
       }
       case 111: {
         if ("layout/layout_phone_16_item_0".equals(tag)) {
-          return new LayoutPhone16ItemBinding(bindingComponent, view);
+          return new DeviceItemBinding3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_phone_16_item is invalid. Received: " + tag);
       }
       case 112: {
         if ("layout/layout_phone_4item_0".equals(tag)) {
-          return new LayoutPhone4itemBinding(bindingComponent, view);
+          return new DeviceAdapterItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_phone_4item is invalid. Received: " + tag);
       }
       case 113: {
         if ("layout/layout_phone_9item_0".equals(tag)) {
-          return new LayoutPhone9itemBinding(bindingComponent, view);
+          return new DeviceItemBinding4(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_phone_9item is invalid. Received: " + tag);
       }
@@ -1008,19 +1009,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 115: {
         if ("layout/layout_renew_order_detail_0".equals(tag)) {
-          return new LayoutRenewOrderDetailBinding(bindingComponent, view);
+          return new OrderPriceBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_renew_order_detail is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/layout_title_0".equals(tag)) {
-          return new LayoutTitleBinding(bindingComponent, view);
+          return new LayoutTitleNoStatusBarBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_title is invalid. Received: " + tag);
       }
       case 117: {
         if ("layout/layout_title_no_status_bar_0".equals(tag)) {
-          return new LayoutTitleNoStatusBarBindingImpl(bindingComponent, view);
+          return new TitleBarBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_title_no_status_bar is invalid. Received: " + tag);
       }
@@ -1032,37 +1033,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 119: {
         if ("layout/popup_window_group_0".equals(tag)) {
-          return new PopupWindowGroupBinding(bindingComponent, view);
+          return new GroupManagerBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_window_group is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/popup_window_hours_0".equals(tag)) {
-          return new PopupWindowHoursBinding(bindingComponent, view);
+          return new HoursCheckBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_window_hours is invalid. Received: " + tag);
       }
       case 121: {
         if ("layout/popup_window_index_0".equals(tag)) {
-          return new PopupWindowIndexBinding(bindingComponent, view);
+          return new ScreenModeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_window_index is invalid. Received: " + tag);
       }
       case 122: {
         if ("layout/popup_window_msgtip_0".equals(tag)) {
-          return new PopupWindowMsgtipBinding(bindingComponent, view);
+          return new MessageItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_window_msgtip is invalid. Received: " + tag);
       }
       case 123: {
         if ("layout/popup_window_sort_0".equals(tag)) {
-          return new PopupWindowSortBinding(bindingComponent, view);
+          return new SortTabBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_window_sort is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout/popup_window_unit_0".equals(tag)) {
-          return new PopupWindowUnitBinding(bindingComponent, view);
+          return new CountdownBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_window_unit is invalid. Received: " + tag);
       }

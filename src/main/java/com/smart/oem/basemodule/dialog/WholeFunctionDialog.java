@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.drawables.Layout;
 import app.drawables.Style;
 
-import wd.WholeFunctionBinding;
+import app.binding.WholeFunctionBinding;
 
 /**
  * 中间可以通用的dialog

@@ -28,7 +28,7 @@ import com.smart.oem.client.manager.DeviceManager;
 import com.smart.oem.client.vm.ActiveCodeModule;
 import com.xixiang.cc.R;
 
-import databinding.RenewDeviceBinding;
+import app.databinding.RenewDeviceBinding;
 
 import java.util.ArrayList;
 import java.util.List;

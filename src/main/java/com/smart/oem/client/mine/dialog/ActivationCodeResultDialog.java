@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import databinding.DialogActivationCodeResultBinding;
+import app.databinding.DialogActivationCodeResultBinding;
 
 /**
  * Shows the outcome of a batch of activation codes passed as the "result" parcelable list, and

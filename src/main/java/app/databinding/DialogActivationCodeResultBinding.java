@@ -17,7 +17,7 @@ import com.xixiang.cc.R;
  * Holds dialog_activation_code_result: a result list, back and history actions, an action to copy
  * error codes, and success and failure counts.
  */
-public abstract class DialogActivationCodeResultBindingBase extends ViewDataBinding {
+public abstract class DialogActivationCodeResultBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvResult;
 
@@ -40,7 +40,7 @@ public abstract class DialogActivationCodeResultBindingBase extends ViewDataBind
    * The order of the parameters sets which slot goes to which field. Subclasses must pass casts in
    * this same order.
    */
-  public DialogActivationCodeResultBindingBase(Object _bindingComponent, View _root,
+  public DialogActivationCodeResultBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView rvResult, TextView tvBack, TextView tvCopyErrorCode,
       TextView tvFailCount, TextView tvSuccessCount, TextView tvToHistory) {
     // The base class keeps the component, root and count of observed fields.
@@ -55,13 +55,13 @@ public abstract class DialogActivationCodeResultBindingBase extends ViewDataBind
   }
 
   @NonNull
-  public static DialogActivationCodeResultBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static DialogActivationCodeResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component and no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogActivationCodeResultBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static DialogActivationCodeResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. Then attachToRoot does nothing.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -69,29 +69,29 @@ public abstract class DialogActivationCodeResultBindingBase extends ViewDataBind
 
   @NonNull
   @Deprecated
-  public static DialogActivationCodeResultBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static DialogActivationCodeResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
     // A layout tag that maps to another binding type makes this cast throw.
-    return (DialogActivationCodeResultBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_activation_code_result, root, attachToRoot, component);
+    return (DialogActivationCodeResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_activation_code_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static DialogActivationCodeResultBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static DialogActivationCodeResultBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
     // Inflates with no parent, so the root's layout params are not applied against a container.
-    return (DialogActivationCodeResultBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_activation_code_result, null, false, component);
+    return (DialogActivationCodeResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_activation_code_result, null, false, component);
   }
 
-  public static DialogActivationCodeResultBindingBase bind(@NonNull View view) {
+  public static DialogActivationCodeResultBinding bind(@NonNull View view) {
     // view must be the root of dialog_activation_code_result.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogActivationCodeResultBindingBase bind(@NonNull View view,
+  public static DialogActivationCodeResultBinding bind(@NonNull View view,
       Object component) {
     // The tag on view decides the binding, so a view from another layout fails the cast.
-    return (DialogActivationCodeResultBindingBase)bind(component, view, R.layout.dialog_activation_code_result);
+    return (DialogActivationCodeResultBinding)bind(component, view, R.layout.dialog_activation_code_result);
   }
 }
