@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.oem.client.index.CloudViewModule;
 import com.xixiang.cc.R;
-import com.xixiang.cc.R.ViewIds;
 
 public class CloudViewBindingImpl extends ChangeCloudPhoneBinding {
 

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.xixiang.cc.R;
-import com.xixiang.cc.R.ViewIds;
 
 /**
  * Binds the message detail layout. It has no variables; the included title bar is the only dynamic

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.oem.basemodule.views.WSTextView;
 import com.smart.oem.client.order.OrderViewModule;
 import com.xixiang.cc.R;
-import com.xixiang.cc.R.ViewIds;
 
 /**
  * Binds the order purchase layout and drives the four countdown text views from the view model's

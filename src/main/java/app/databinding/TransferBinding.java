@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.smart.oem.basemodule.views.WSTextView;
 import com.xixiang.cc.R;
-import com.xixiang.cc.R.ViewIds;
 
 /**
  * Binds the device transfer layout. It has no variables, so the only dynamic part is the included

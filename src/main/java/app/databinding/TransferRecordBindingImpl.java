@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.oem.basemodule.views.WSTextView;
 import com.xixiang.cc.R;
-import com.xixiang.cc.R.ViewIds;
 
 public class TransferRecordBindingImpl extends DeviceTransferHistoryBinding {
 
