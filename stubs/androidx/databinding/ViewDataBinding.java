@@ -407,7 +407,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         } else {
             indexInIncludes = -1;
         }
-        if (!isBound) {
+        // A root whose id is in viewsWithIds also fills that slot (for bindings that list the
+        // root's id rather than taking it from slot 0).
+        if (!isBound || isRoot) {
             final int id = view.getId();
             if (id > 0 && viewsWithIds != null) {
                 int index = viewsWithIds.get(id, -1);
