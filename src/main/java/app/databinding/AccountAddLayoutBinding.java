@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Binding for account_add_layout: the root carries the tag layout/account_add_layout_0 and the views are found by id.
+ * Binding for account_add_layout: the root carries the tag layout/account_add_layout_0 and the
+ * views are found by id.
  */
 public class AccountAddLayoutBinding extends AccountAddBinding  {
 

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Holds activity_agreement: the included title, the agreement title and text, and the page container (the root).
+ * Holds activity_agreement: the included title, the agreement title and text, and the page
+ * container (the root).
  */
 public abstract class ActivityAgreementBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +31,8 @@ public abstract class ActivityAgreementBinding extends ViewDataBinding {
   public final LinearLayout pageContainer;
 
   public ActivityAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView agreementTitleTv, TextView agreementTv, LayoutTitleBinding layoutTitle, LinearLayout pageContainer) {
+      TextView agreementTitleTv, TextView agreementTv, LayoutTitleBinding layoutTitle, LinearLayout
+      pageContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreementTitleTv = agreementTitleTv;
     this.agreementTv = agreementTv;

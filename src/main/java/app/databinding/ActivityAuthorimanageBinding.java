@@ -11,7 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.xixiang.cc.R;
 
 /**
- * Binding for activity_authorimanage, with the included layout_title_no_status_bar bound at the root: the root carries the tag layout/activity_authorimanage_0 and the views are found by id.
+ * Binding for activity_authorimanage, with the included layout_title_no_status_bar bound at the
+ * root: the root carries the tag layout/activity_authorimanage_0 and the views are found by id.
  */
 public class ActivityAuthorimanageBinding extends AuthorizationManageBinding  {
 

@@ -11,7 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.xixiang.cc.R;
 
 /**
- * Binding for activity_control_group, with the included layout_title_no_status_bar bound at the root: the root carries the tag layout/activity_control_group_0 and the views are found by id.
+ * Binding for activity_control_group, with the included layout_title_no_status_bar bound at the
+ * root: the root carries the tag layout/activity_control_group_0 and the views are found by id.
  */
 public class ActivityGroupDataBindingImpl extends ControlGroupBinding  {
 

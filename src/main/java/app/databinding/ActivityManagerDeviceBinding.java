@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Binding for activity_manager_device: the root carries the tag layout/activity_manager_device_0 and the views are found by id.
+ * Binding for activity_manager_device: the root carries the tag layout/activity_manager_device_0
+ * and the views are found by id.
  */
 public class ActivityManagerDeviceBinding extends ManagerDeviceBinding  {
 

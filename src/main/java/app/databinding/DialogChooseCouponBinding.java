@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Binding for dialog_choose_coupon, and the viewModel variable: the root carries the tag layout/dialog_choose_coupon_0 and the views are found by id.
+ * Binding for dialog_choose_coupon, and the viewModel variable: the root carries the tag
+ * layout/dialog_choose_coupon_0 and the views are found by id.
  */
 public class DialogChooseCouponBinding extends ChooseCouponBinding  {
 

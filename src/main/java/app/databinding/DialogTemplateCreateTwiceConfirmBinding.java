@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Binding for dialog_template_create_twice_confirm, and the viewModel variable: the root carries the tag layout/dialog_template_create_twice_confirm_0 and the views are found by id.
+ * Binding for dialog_template_create_twice_confirm, and the viewModel variable: the root carries
+ * the tag layout/dialog_template_create_twice_confirm_0 and the views are found by id.
  */
 public class DialogTemplateCreateTwiceConfirmBinding extends TemplateCreateTwiceConfirmBinding  {
 

@@ -16,7 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Holds fragment_mine: the profile header, the buy, single-business and help menus, and the sign-out button.
+ * Holds fragment_mine: the profile header, the buy, single-business and help menus, and the sign-
+ * out button.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
@@ -119,7 +120,16 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final View vMsgRedPoint;
 
   public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout aliImHelpLlyt, TextView aliImHelpTv, FrameLayout flMessage, ImageView ivSingleBusiness, LinearLayout llFragment, LinearLayout llFunction, LinearLayout llInvite, LinearLayout llytAboutUs, LinearLayout llytActiveCode, LinearLayout llytAuthorizationCode, LinearLayout llytBugDevice, LinearLayout llytBugRecord, LinearLayout llytBugRenew, LinearLayout llytBuyMenu, LinearLayout llytCache, LinearLayout llytCoupon, LinearLayout llytHelp, LinearLayout llytNetCheck, LinearLayout llytPrivacyProtocol, LinearLayout llytSingleBusiness, LinearLayout llytSingleMenu, LinearLayout llytUesrProtocol, LinearLayout llytUpgradeDevice, ImageView mineHeadIv, TextView mineNameTv, TextView minePhoneNumTv, LinearLayout personalCllt, TextView privacyProtocolNameTv, TextView tvActiveCode, TextView tvLoginOut, TextView tvSingleBusiness, TextView userProtocolNameTv, View vMsgRedPoint) {
+      FrameLayout aliImHelpLlyt, TextView aliImHelpTv, FrameLayout flMessage, ImageView
+      ivSingleBusiness, LinearLayout llFragment, LinearLayout llFunction, LinearLayout llInvite,
+      LinearLayout llytAboutUs, LinearLayout llytActiveCode, LinearLayout llytAuthorizationCode,
+      LinearLayout llytBugDevice, LinearLayout llytBugRecord, LinearLayout llytBugRenew,
+      LinearLayout llytBuyMenu, LinearLayout llytCache, LinearLayout llytCoupon, LinearLayout
+      llytHelp, LinearLayout llytNetCheck, LinearLayout llytPrivacyProtocol, LinearLayout
+      llytSingleBusiness, LinearLayout llytSingleMenu, LinearLayout llytUesrProtocol, LinearLayout
+      llytUpgradeDevice, ImageView mineHeadIv, TextView mineNameTv, TextView minePhoneNumTv,
+      LinearLayout personalCllt, TextView privacyProtocolNameTv, TextView tvActiveCode, TextView
+      tvLoginOut, TextView tvSingleBusiness, TextView userProtocolNameTv, View vMsgRedPoint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aliImHelpLlyt = aliImHelpLlyt;
     this.aliImHelpTv = aliImHelpTv;

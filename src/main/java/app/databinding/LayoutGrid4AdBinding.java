@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Binding for layout_grid_4_ad: the root carries the tag layout/layout_grid_4_ad_0 and the views are found by id.
+ * Binding for layout_grid_4_ad: the root carries the tag layout/layout_grid_4_ad_0 and the views
+ * are found by id.
  */
 public class LayoutGrid4AdBinding extends Grid4AdBinding  {
 

@@ -17,7 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Holds layout_phone_4item, one cloud phone of the four-item grid: the add card, the phone card with its screen image, status, progress, expiry advertisement and the manage bar.
+ * Holds layout_phone_4item, one cloud phone of the four-item grid: the add card, the phone card
+ * with its screen image, status, progress, expiry advertisement and the manage bar.
  */
 public abstract class LayoutPhone4itemBinding extends ViewDataBinding {
   @NonNull
@@ -87,7 +88,13 @@ public abstract class LayoutPhone4itemBinding extends ViewDataBinding {
   public final ProgressBar pb;
 
   public LayoutPhone4itemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView adapterAdd, TextView adapterAddTip, TextView adapterAuthorTapTv, ImageView adapterDeviceRenewTv, ImageView adapterDeviceSettingTv, TextView adapterFreeDeviceTapTv, ImageView adapterImg, ImageView adapterItemSpuIv, TextView adapterModifyNameTv, CardView adapterPlane, TextView adapterSyncingStatueTv, TextView adapterSyncingSwitchTv, TextView adapterTimeLeftTv, ImageView addDeviceIv, LinearLayout cltManager, ImageView deviceStatueIv, LinearLayout deviceStatueLlyt, TextView deviceStatueTv, ImageView expiredAdvertisementCloseIv, ImageView expiredAdvertisementIv, LinearLayout expiredAdvertisementLlyt, ProgressBar pb) {
+      CardView adapterAdd, TextView adapterAddTip, TextView adapterAuthorTapTv, ImageView
+      adapterDeviceRenewTv, ImageView adapterDeviceSettingTv, TextView adapterFreeDeviceTapTv,
+      ImageView adapterImg, ImageView adapterItemSpuIv, TextView adapterModifyNameTv, CardView
+      adapterPlane, TextView adapterSyncingStatueTv, TextView adapterSyncingSwitchTv, TextView
+      adapterTimeLeftTv, ImageView addDeviceIv, LinearLayout cltManager, ImageView deviceStatueIv,
+      LinearLayout deviceStatueLlyt, TextView deviceStatueTv, ImageView expiredAdvertisementCloseIv,
+      ImageView expiredAdvertisementIv, LinearLayout expiredAdvertisementLlyt, ProgressBar pb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adapterAdd = adapterAdd;
     this.adapterAddTip = adapterAddTip;

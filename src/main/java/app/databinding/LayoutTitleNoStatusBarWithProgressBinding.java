@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Binding for layout_title_no_status_bar_with_progress: the root carries the tag layout/layout_title_no_status_bar_with_progress_0 and the views are found by id.
+ * Binding for layout_title_no_status_bar_with_progress: the root carries the tag
+ * layout/layout_title_no_status_bar_with_progress_0 and the views are found by id.
  */
 public class LayoutTitleNoStatusBarWithProgressBinding extends TitleWithProgressBinding  {
 

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xixiang.cc.R;
 
 /**
- * Binding for fragment_app_upload: the root carries the tag layout/fragment_app_upload_0 and the views are found by id.
+ * Binding for fragment_app_upload: the root carries the tag layout/fragment_app_upload_0 and the
+ * views are found by id.
  */
 public class FragmentAppUploadBinding2 extends FragmentAppUploadBinding  {
 
