@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import app.drawables.Id;
 
 public class DialogWholeFunctionBinding extends WholeFunctionBinding {
 
@@ -32,20 +32,20 @@ public class DialogWholeFunctionBinding extends WholeFunctionBinding {
         sViewsWithIds = sparseIntArray;
         // Maps each view id to its slot in the bindings array; slot 0 is the root (flParent), so
         // it has no entry here.
-        sparseIntArray.put(Id.fl_content, 1);
-        sViewsWithIds.put(Id.img_dialog_bg, 2);
-        sViewsWithIds.put(Id.icon_close_iv, 3);
-        sViewsWithIds.put(Id.img_icon_inside, 4);
-        sViewsWithIds.put(Id.tv_title, 5);
-        sViewsWithIds.put(Id.tv_msg, 6);
-        sViewsWithIds.put(Id.ll_check, 7);
-        sViewsWithIds.put(Id.cb_check, 8);
-        sViewsWithIds.put(Id.tv_check_tip, 9);
-        sViewsWithIds.put(Id.tv_notice, 10);
-        sViewsWithIds.put(Id.ll_button, 11);
-        sViewsWithIds.put(Id.wtv_left, 12);
-        sViewsWithIds.put(Id.wtv_right, 13);
-        sViewsWithIds.put(Id.img_dialog_icon, 14);
+        sparseIntArray.put(R.id.fl_content, 1);
+        sViewsWithIds.put(R.id.img_dialog_bg, 2);
+        sViewsWithIds.put(R.id.icon_close_iv, 3);
+        sViewsWithIds.put(R.id.img_icon_inside, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_msg, 6);
+        sViewsWithIds.put(R.id.ll_check, 7);
+        sViewsWithIds.put(R.id.cb_check, 8);
+        sViewsWithIds.put(R.id.tv_check_tip, 9);
+        sViewsWithIds.put(R.id.tv_notice, 10);
+        sViewsWithIds.put(R.id.ll_button, 11);
+        sViewsWithIds.put(R.id.wtv_left, 12);
+        sViewsWithIds.put(R.id.wtv_right, 13);
+        sViewsWithIds.put(R.id.img_dialog_icon, 14);
     }
 
     public DialogWholeFunctionBinding(DataBindingComponent bindingComponent, View root) {

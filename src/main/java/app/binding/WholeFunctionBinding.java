@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.xixiang.cc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import app.drawables.Layout;
 
 /**
  * Holds typed references to the views of dialog_whole_function; subclasses fill every field once
@@ -86,7 +86,7 @@ public abstract class WholeFunctionBinding extends ViewDataBinding {
     public static WholeFunctionBinding bind(View view, Object component) {
         // The cast assumes the view was inflated from dialog_whole_function; any other layout
         // gives a different binding class.
-        return (WholeFunctionBinding) ViewDataBinding.bind(component, view, Layout.dialog_whole_function);
+        return (WholeFunctionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_whole_function);
     }
 
     public static WholeFunctionBinding inflate(LayoutInflater inflater) {
@@ -99,13 +99,13 @@ public abstract class WholeFunctionBinding extends ViewDataBinding {
 
     @Deprecated
     public static WholeFunctionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (WholeFunctionBinding) ViewDataBinding.inflateInternal(inflater, Layout.dialog_whole_function, root, attachToRoot, component);
+        return (WholeFunctionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_whole_function, root, attachToRoot, component);
     }
 
     @Deprecated
     public static WholeFunctionBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a container itself.
-        return (WholeFunctionBinding) ViewDataBinding.inflateInternal(inflater, Layout.dialog_whole_function, null, false, component);
+        return (WholeFunctionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_whole_function, null, false, component);
     }
 }

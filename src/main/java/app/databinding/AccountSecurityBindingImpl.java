@@ -26,11 +26,11 @@ public class AccountSecurityBindingImpl extends PrivacySettingsBinding {
             new int[] {1},
             new int[] {R.layout.layout_title_no_status_bar});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.llyt_login_manage, 2);
-        viewsWithIds.put(R.ViewIds.iv_multi_login_switch, 3);
-        viewsWithIds.put(R.ViewIds.ll_certification, 4);
-        viewsWithIds.put(R.ViewIds.tv_certification, 5);
-        viewsWithIds.put(R.ViewIds.llyt_account_cancel, 6);
+        viewsWithIds.put(R.id.llyt_login_manage, 2);
+        viewsWithIds.put(R.id.iv_multi_login_switch, 3);
+        viewsWithIds.put(R.id.ll_certification, 4);
+        viewsWithIds.put(R.id.tv_certification, 5);
+        viewsWithIds.put(R.id.llyt_account_cancel, 6);
     }
     public final LinearLayout rootLayout;
 

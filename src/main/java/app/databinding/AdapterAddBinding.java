@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,9 +23,9 @@ public class AdapterAddBinding extends Grid9EmptyBinding {
         // Slots 1 to 3 hold the id'd views and slot 0 the root, which is why mapBindings below
         // asks for 4 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.adapter_add, 1);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.add_device_iv, 2);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.adapter_add_tip, 3);
+        sViewsWithIds.put(com.xixiang.cc.R.id.adapter_add, 1);
+        sViewsWithIds.put(com.xixiang.cc.R.id.add_device_iv, 2);
+        sViewsWithIds.put(com.xixiang.cc.R.id.adapter_add_tip, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

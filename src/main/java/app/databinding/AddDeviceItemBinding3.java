@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,8 +21,8 @@ public class AddDeviceItemBinding3 extends GridAdBinding  {
         sViewsWithIds = new SparseIntArray();
         // These map to slots 1 and 2, with the root at slot 0, so the array count of 3 must stay
         // in step.
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.adapter_add, 1);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.add_device_iv, 2);
+        sViewsWithIds.put(com.xixiang.cc.R.id.adapter_add, 1);
+        sViewsWithIds.put(com.xixiang.cc.R.id.add_device_iv, 2);
     }
     // views
     public final ConstraintLayout rootLayout;

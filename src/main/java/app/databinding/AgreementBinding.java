@@ -37,8 +37,8 @@ public class AgreementBinding extends ActivityAgreementBinding {
 			{
 				R.layout.layout_title});
 		viewIds = new SparseIntArray();
-		viewIds.put(R.ViewIds.agreement_title_tv, 2);
-		viewIds.put(R.ViewIds.agreement_tv, 3);
+		viewIds.put(R.id.agreement_title_tv, 2);
+		viewIds.put(R.id.agreement_tv, 3);
 	}
 
 	public AgreementBinding(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,28 +30,28 @@ public class AuthorizationBinding extends AuthorPhoneBinding  {
         // Each slot here must match a bindings[n] cast in the constructor. For example,
         // confirm_btn maps to slot 23 and is cast to WSTextView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.name_tv, 2);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.phone_id_tv, 3);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_remain_time, 4);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.remain_time_tv, 5);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.choose_tv, 6);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.author_type_account_cb, 7);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.author_account_plane_llyt, 8);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.author_account_edt, 9);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.set_author_day_edt, 10);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_unit_spanner, 11);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.author_type_code_cb, 12);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.author_account_line2, 13);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.author_code_plane_llyt, 14);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.set_author_day2_edt, 15);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_unit_spanner2, 16);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.activity_author_agreement_tip1_llyt, 17);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.author_agreement_tip1_cb, 18);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.activity_agreement_tv, 19);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.activity_author_agreement_tip2_llyt, 20);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.author_agreement_tip2_cb, 21);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.activity_agreement2_tv, 22);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.confirm_btn, 23);
+        sViewsWithIds.put(com.xixiang.cc.R.id.name_tv, 2);
+        sViewsWithIds.put(com.xixiang.cc.R.id.phone_id_tv, 3);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_remain_time, 4);
+        sViewsWithIds.put(com.xixiang.cc.R.id.remain_time_tv, 5);
+        sViewsWithIds.put(com.xixiang.cc.R.id.choose_tv, 6);
+        sViewsWithIds.put(com.xixiang.cc.R.id.author_type_account_cb, 7);
+        sViewsWithIds.put(com.xixiang.cc.R.id.author_account_plane_llyt, 8);
+        sViewsWithIds.put(com.xixiang.cc.R.id.author_account_edt, 9);
+        sViewsWithIds.put(com.xixiang.cc.R.id.set_author_day_edt, 10);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_unit_spanner, 11);
+        sViewsWithIds.put(com.xixiang.cc.R.id.author_type_code_cb, 12);
+        sViewsWithIds.put(com.xixiang.cc.R.id.author_account_line2, 13);
+        sViewsWithIds.put(com.xixiang.cc.R.id.author_code_plane_llyt, 14);
+        sViewsWithIds.put(com.xixiang.cc.R.id.set_author_day2_edt, 15);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_unit_spanner2, 16);
+        sViewsWithIds.put(com.xixiang.cc.R.id.activity_author_agreement_tip1_llyt, 17);
+        sViewsWithIds.put(com.xixiang.cc.R.id.author_agreement_tip1_cb, 18);
+        sViewsWithIds.put(com.xixiang.cc.R.id.activity_agreement_tv, 19);
+        sViewsWithIds.put(com.xixiang.cc.R.id.activity_author_agreement_tip2_llyt, 20);
+        sViewsWithIds.put(com.xixiang.cc.R.id.author_agreement_tip2_cb, 21);
+        sViewsWithIds.put(com.xixiang.cc.R.id.activity_agreement2_tv, 22);
+        sViewsWithIds.put(com.xixiang.cc.R.id.confirm_btn, 23);
     }
     // views
     public final LinearLayout rootLayout;

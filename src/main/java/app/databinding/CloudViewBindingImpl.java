@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.oem.client.index.CloudViewModule;
 import com.xixiang.cc.R;
-import com.xixiang.cc.R.ViewIds;
 
 public class CloudViewBindingImpl extends ChangeCloudPhoneBinding {
 
@@ -32,24 +31,24 @@ public class CloudViewBindingImpl extends ChangeCloudPhoneBinding {
             new int[] {1},
             new int[] {R.layout.layout_title_no_status_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.llTabBar, 2);
-        sViewsWithIds.put(ViewIds.tvTabNotSave, 3);
-        sViewsWithIds.put(ViewIds.ivIndicatorTab1, 4);
-        sViewsWithIds.put(ViewIds.tvTabSave, 5);
-        sViewsWithIds.put(ViewIds.ivIndicatorTab2, 6);
-        sViewsWithIds.put(ViewIds.llytPreview, 7);
-        sViewsWithIds.put(ViewIds.tvPreviewResult, 8);
-        sViewsWithIds.put(ViewIds.llSystem, 9);
-        sViewsWithIds.put(ViewIds.rv_system_list, 10);
-        sViewsWithIds.put(ViewIds.llZone, 11);
-        sViewsWithIds.put(ViewIds.rv_area_list, 12);
-        sViewsWithIds.put(ViewIds.llytReason, 13);
-        sViewsWithIds.put(ViewIds.tvReason, 14);
-        sViewsWithIds.put(ViewIds.rule_des_tv, 15);
-        sViewsWithIds.put(ViewIds.llytCheckBox, 16);
-        sViewsWithIds.put(ViewIds.ivSaveData, 17);
-        sViewsWithIds.put(ViewIds.tv_cs, 18);
-        sViewsWithIds.put(ViewIds.tv_submit, 19);
+        sViewsWithIds.put(R.id.llTabBar, 2);
+        sViewsWithIds.put(R.id.tvTabNotSave, 3);
+        sViewsWithIds.put(R.id.ivIndicatorTab1, 4);
+        sViewsWithIds.put(R.id.tvTabSave, 5);
+        sViewsWithIds.put(R.id.ivIndicatorTab2, 6);
+        sViewsWithIds.put(R.id.llytPreview, 7);
+        sViewsWithIds.put(R.id.tvPreviewResult, 8);
+        sViewsWithIds.put(R.id.llSystem, 9);
+        sViewsWithIds.put(R.id.rv_system_list, 10);
+        sViewsWithIds.put(R.id.llZone, 11);
+        sViewsWithIds.put(R.id.rv_area_list, 12);
+        sViewsWithIds.put(R.id.llytReason, 13);
+        sViewsWithIds.put(R.id.tvReason, 14);
+        sViewsWithIds.put(R.id.rule_des_tv, 15);
+        sViewsWithIds.put(R.id.llytCheckBox, 16);
+        sViewsWithIds.put(R.id.ivSaveData, 17);
+        sViewsWithIds.put(R.id.tv_cs, 18);
+        sViewsWithIds.put(R.id.tv_submit, 19);
     }
     /**
      * All bits are set until the constructor's invalidateAll narrows the value to 0x4.

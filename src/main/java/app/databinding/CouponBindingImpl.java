@@ -32,16 +32,16 @@ public class CouponBindingImpl extends MyCouponBinding {
     sViewsWithIds = new SparseIntArray();
     // Indices 2 through 10 go in triples of row, text and view for each tab; the constructor
     // reorders them to the superclass parameter order.
-    sViewsWithIds.put(R.ViewIds.ll_unused, 2);
-    sViewsWithIds.put(R.ViewIds.tv_unused, 3);
-    sViewsWithIds.put(R.ViewIds.v_unused, 4);
-    sViewsWithIds.put(R.ViewIds.ll_used, 5);
-    sViewsWithIds.put(R.ViewIds.tv_used, 6);
-    sViewsWithIds.put(R.ViewIds.v_used, 7);
-    sViewsWithIds.put(R.ViewIds.ll_expire, 8);
-    sViewsWithIds.put(R.ViewIds.tv_expire, 9);
-    sViewsWithIds.put(R.ViewIds.v_expire, 10);
-    sViewsWithIds.put(R.ViewIds.rv_coupon, 11);
+    sViewsWithIds.put(R.id.ll_unused, 2);
+    sViewsWithIds.put(R.id.tv_unused, 3);
+    sViewsWithIds.put(R.id.v_unused, 4);
+    sViewsWithIds.put(R.id.ll_used, 5);
+    sViewsWithIds.put(R.id.tv_used, 6);
+    sViewsWithIds.put(R.id.v_used, 7);
+    sViewsWithIds.put(R.id.ll_expire, 8);
+    sViewsWithIds.put(R.id.tv_expire, 9);
+    sViewsWithIds.put(R.id.v_expire, 10);
+    sViewsWithIds.put(R.id.rv_coupon, 11);
   }
 
   // views

@@ -26,10 +26,10 @@ public class CustomerServiceBinding extends UpgradeFailDialogBinding {
 
 	static {
 		viewIds = new SparseIntArray();
-		viewIds.put(R.ViewIds.ll_customer_service, 1);
-		viewIds.put(R.ViewIds.tv_customer, 2);
-		viewIds.put(R.ViewIds.tv_without_retainin, 3);
-		viewIds.put(R.ViewIds.tv_retry, 4);
+		viewIds.put(R.id.ll_customer_service, 1);
+		viewIds.put(R.id.tv_customer, 2);
+		viewIds.put(R.id.tv_without_retainin, 3);
+		viewIds.put(R.id.tv_retry, 4);
 	}
 
 	public CustomerServiceBinding(DataBindingComponent bindingComponent, View root) {

@@ -27,8 +27,8 @@ public class DataListBindingImpl extends LoginDeviceManagerBinding {
             new int[] {1},
             new int[] {R.layout.layout_title_no_status_bar});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.tvTip, 2);
-        viewsWithIds.put(R.ViewIds.data_rv, 3);
+        viewsWithIds.put(R.id.tvTip, 2);
+        viewsWithIds.put(R.id.data_rv, 3);
     }
 
     public DataListBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -25,7 +25,7 @@ public class DataRecyclerBindingImpl extends TemplateAppsBinding {
             new int[] {1},
             new int[] {R.layout.layout_title_no_status_bar});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.rv_data, 2);
+        viewsWithIds.put(R.id.rv_data, 2);
     }
     public final LinearLayout rootLayout;
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,17 +22,17 @@ public class DateFilterPopupBinding extends DaySelectorPopupWindowBinding  {
         // These map to slots 1 to 11, with slot 0 as the root. The array count of 12 in the
         // constructor must cover slot 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ll_popup_window, 1);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llytAll, 2);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ivAll, 3);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llytOneDay, 4);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ivOneDay, 5);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llytThreeDay, 6);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ivThreeDay, 7);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llytFiveDay, 8);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ivFiveDay, 9);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llytSevenDay, 10);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ivSevenDay, 11);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ll_popup_window, 1);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llytAll, 2);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ivAll, 3);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llytOneDay, 4);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ivOneDay, 5);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llytThreeDay, 6);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ivThreeDay, 7);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llytFiveDay, 8);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ivFiveDay, 9);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llytSevenDay, 10);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ivSevenDay, 11);
     }
     // views
     public final LinearLayout rootLayout;

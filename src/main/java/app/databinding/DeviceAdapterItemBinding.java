@@ -30,28 +30,28 @@ public class DeviceAdapterItemBinding extends LayoutPhone4itemBinding {
 		viewIds = new SparseIntArray();
 		// Each number is the slot the view lands in; the constructor reads the same slots, so the
 		// table and casts must change together, along with the count of 23.
-		viewIds.put(R.ViewIds.adapter_add, 1);
-		viewIds.put(R.ViewIds.add_device_iv, 2);
-		viewIds.put(R.ViewIds.adapter_add_tip, 3);
-		viewIds.put(R.ViewIds.adapter_plane, 4);
-		viewIds.put(R.ViewIds.adapter_img, 5);
-		viewIds.put(R.ViewIds.adapter_syncing_statue_tv, 6);
-		viewIds.put(R.ViewIds.adapter_syncing_switch_tv, 7);
-		viewIds.put(R.ViewIds.device_statue_llyt, 8);
-		viewIds.put(R.ViewIds.device_statue_iv, 9);
-		viewIds.put(R.ViewIds.device_statue_tv, 10);
-		viewIds.put(R.ViewIds.pb, 11);
-		viewIds.put(R.ViewIds.expired_advertisement_llyt, 12);
-		viewIds.put(R.ViewIds.expired_advertisement_iv, 13);
-		viewIds.put(R.ViewIds.expired_advertisement_close_iv, 14);
-		viewIds.put(R.ViewIds.clt_manager, 15);
-		viewIds.put(R.ViewIds.adapter_item_spu_iv, 16);
-		viewIds.put(R.ViewIds.adapter_modify_name_tv, 17);
-		viewIds.put(R.ViewIds.adapter_time_left_tv, 18);
-		viewIds.put(R.ViewIds.adapter_author_tap_tv, 19);
-		viewIds.put(R.ViewIds.adapter_free_device_tap_tv, 20);
-		viewIds.put(R.ViewIds.adapter_device_renew_tv, 21);
-		viewIds.put(R.ViewIds.adapter_device_setting_tv, 22);
+		viewIds.put(R.id.adapter_add, 1);
+		viewIds.put(R.id.add_device_iv, 2);
+		viewIds.put(R.id.adapter_add_tip, 3);
+		viewIds.put(R.id.adapter_plane, 4);
+		viewIds.put(R.id.adapter_img, 5);
+		viewIds.put(R.id.adapter_syncing_statue_tv, 6);
+		viewIds.put(R.id.adapter_syncing_switch_tv, 7);
+		viewIds.put(R.id.device_statue_llyt, 8);
+		viewIds.put(R.id.device_statue_iv, 9);
+		viewIds.put(R.id.device_statue_tv, 10);
+		viewIds.put(R.id.pb, 11);
+		viewIds.put(R.id.expired_advertisement_llyt, 12);
+		viewIds.put(R.id.expired_advertisement_iv, 13);
+		viewIds.put(R.id.expired_advertisement_close_iv, 14);
+		viewIds.put(R.id.clt_manager, 15);
+		viewIds.put(R.id.adapter_item_spu_iv, 16);
+		viewIds.put(R.id.adapter_modify_name_tv, 17);
+		viewIds.put(R.id.adapter_time_left_tv, 18);
+		viewIds.put(R.id.adapter_author_tap_tv, 19);
+		viewIds.put(R.id.adapter_free_device_tap_tv, 20);
+		viewIds.put(R.id.adapter_device_renew_tv, 21);
+		viewIds.put(R.id.adapter_device_setting_tv, 22);
 	}
 
 	public DeviceAdapterItemBinding(DataBindingComponent bindingComponent, View root) {

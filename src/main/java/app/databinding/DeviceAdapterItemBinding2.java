@@ -23,20 +23,20 @@ public class DeviceAdapterItemBinding2 extends LayoutGrid16PhoneBinding  {
     static {
         // Slot numbers 1 to 14 index the bindings array, with slot 0 for the root, hence the size
         // of 15 passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.adapter_plane, 1);
-        sViewsWithIds.put(R.ViewIds.adapter_img, 2);
-        sViewsWithIds.put(R.ViewIds.device_statue_llyt, 3);
-        sViewsWithIds.put(R.ViewIds.device_statue_iv, 4);
-        sViewsWithIds.put(R.ViewIds.device_statue_tv, 5);
-        sViewsWithIds.put(R.ViewIds.pb, 6);
-        sViewsWithIds.put(R.ViewIds.expired_advertisement_llyt, 7);
-        sViewsWithIds.put(R.ViewIds.expired_advertisement_iv, 8);
-        sViewsWithIds.put(R.ViewIds.expired_advertisement_close_iv, 9);
-        sViewsWithIds.put(R.ViewIds.clt_manager, 10);
-        sViewsWithIds.put(R.ViewIds.adapter_item_spu_iv, 11);
-        sViewsWithIds.put(R.ViewIds.adapter_modify_name_tv, 12);
-        sViewsWithIds.put(R.ViewIds.adapter_less_than_tv, 13);
-        sViewsWithIds.put(R.ViewIds.adapter_device_setting_tv, 14);
+        sViewsWithIds.put(R.id.adapter_plane, 1);
+        sViewsWithIds.put(R.id.adapter_img, 2);
+        sViewsWithIds.put(R.id.device_statue_llyt, 3);
+        sViewsWithIds.put(R.id.device_statue_iv, 4);
+        sViewsWithIds.put(R.id.device_statue_tv, 5);
+        sViewsWithIds.put(R.id.pb, 6);
+        sViewsWithIds.put(R.id.expired_advertisement_llyt, 7);
+        sViewsWithIds.put(R.id.expired_advertisement_iv, 8);
+        sViewsWithIds.put(R.id.expired_advertisement_close_iv, 9);
+        sViewsWithIds.put(R.id.clt_manager, 10);
+        sViewsWithIds.put(R.id.adapter_item_spu_iv, 11);
+        sViewsWithIds.put(R.id.adapter_modify_name_tv, 12);
+        sViewsWithIds.put(R.id.adapter_less_than_tv, 13);
+        sViewsWithIds.put(R.id.adapter_device_setting_tv, 14);
     }
     // views
     @NonNull

@@ -27,20 +27,20 @@ public class DeviceDetailBinding extends ActivityAuthoriDetailBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.cv_device_detail, 2);
-        sViewsWithIds.put(R.ViewIds.name_tv, 3);
-        sViewsWithIds.put(R.ViewIds.phone_id_tv, 4);
-        sViewsWithIds.put(R.ViewIds.llyt_remain_time, 5);
-        sViewsWithIds.put(R.ViewIds.remain_time_tv, 6);
-        sViewsWithIds.put(R.ViewIds.cv_be_grant_detail, 7);
-        sViewsWithIds.put(R.ViewIds.account_name_tv, 8);
-        sViewsWithIds.put(R.ViewIds.account_tv, 9);
-        sViewsWithIds.put(R.ViewIds.authorized_day_tv, 10);
-        sViewsWithIds.put(R.ViewIds.activity_author_agreement_tip1_llyt, 11);
-        sViewsWithIds.put(R.ViewIds.author_agreement_tip1_cb, 12);
-        sViewsWithIds.put(R.ViewIds.activity_agreement_tv, 13);
-        sViewsWithIds.put(R.ViewIds.authorized_expiretime_tv, 14);
-        sViewsWithIds.put(R.ViewIds.cancel_btn, 15);
+        sViewsWithIds.put(R.id.cv_device_detail, 2);
+        sViewsWithIds.put(R.id.name_tv, 3);
+        sViewsWithIds.put(R.id.phone_id_tv, 4);
+        sViewsWithIds.put(R.id.llyt_remain_time, 5);
+        sViewsWithIds.put(R.id.remain_time_tv, 6);
+        sViewsWithIds.put(R.id.cv_be_grant_detail, 7);
+        sViewsWithIds.put(R.id.account_name_tv, 8);
+        sViewsWithIds.put(R.id.account_tv, 9);
+        sViewsWithIds.put(R.id.authorized_day_tv, 10);
+        sViewsWithIds.put(R.id.activity_author_agreement_tip1_llyt, 11);
+        sViewsWithIds.put(R.id.author_agreement_tip1_cb, 12);
+        sViewsWithIds.put(R.id.activity_agreement_tv, 13);
+        sViewsWithIds.put(R.id.authorized_expiretime_tv, 14);
+        sViewsWithIds.put(R.id.cancel_btn, 15);
     }
     // views
     @NonNull

@@ -20,12 +20,12 @@ public class DeviceResultBinding extends DialogActivationCodeResultBindingBase  
     static {
         // The values are slots in the bindings array; slot 0 is the root, so ids take 1 to 6 and
         // mapBindings is sized 7 to match.
-        sViewsWithIds.put(R.ViewIds.tv_success_count, 1);
-        sViewsWithIds.put(R.ViewIds.tv_to_history, 2);
-        sViewsWithIds.put(R.ViewIds.tv_fail_count, 3);
-        sViewsWithIds.put(R.ViewIds.rv_result, 4);
-        sViewsWithIds.put(R.ViewIds.tv_back, 5);
-        sViewsWithIds.put(R.ViewIds.tv_copy_error_code, 6);
+        sViewsWithIds.put(R.id.tv_success_count, 1);
+        sViewsWithIds.put(R.id.tv_to_history, 2);
+        sViewsWithIds.put(R.id.tv_fail_count, 3);
+        sViewsWithIds.put(R.id.rv_result, 4);
+        sViewsWithIds.put(R.id.tv_back, 5);
+        sViewsWithIds.put(R.id.tv_copy_error_code, 6);
     }
     // views
     @NonNull

@@ -26,21 +26,21 @@ public class DeviceSortBinding extends DialogDeviceFilterBinding  {
         // No included layouts, so the includes value passed to mapBindings is null.
         includes = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ResId.tv_title_allphones, 1);
-        viewIdMap.put(R.ResId.llyt_sort_by_expire, 2);
-        viewIdMap.put(R.ResId.tv_sort_by_expire, 3);
-        viewIdMap.put(R.ResId.llyt_sort_by_maintenance, 4);
-        viewIdMap.put(R.ResId.tv_sort_by_maintenance, 5);
-        viewIdMap.put(R.ResId.llyt_sort_by_fault, 6);
-        viewIdMap.put(R.ResId.tv_sort_by_fault, 7);
-        viewIdMap.put(R.ResId.llyt_sort_by_offline, 8);
-        viewIdMap.put(R.ResId.tv_sort_by_offline, 9);
-        viewIdMap.put(R.ResId.tv_sort_by_time_default, 10);
-        viewIdMap.put(R.ResId.tv_sort_by_time_desc, 11);
-        viewIdMap.put(R.ResId.tv_sort_by_time_asc, 12);
-        viewIdMap.put(R.ResId.rv_spu, 13);
-        viewIdMap.put(R.ResId.tv_reset, 14);
-        viewIdMap.put(R.ResId.tv_confirm, 15);
+        viewIdMap.put(R.id.tv_title_allphones, 1);
+        viewIdMap.put(R.id.llyt_sort_by_expire, 2);
+        viewIdMap.put(R.id.tv_sort_by_expire, 3);
+        viewIdMap.put(R.id.llyt_sort_by_maintenance, 4);
+        viewIdMap.put(R.id.tv_sort_by_maintenance, 5);
+        viewIdMap.put(R.id.llyt_sort_by_fault, 6);
+        viewIdMap.put(R.id.tv_sort_by_fault, 7);
+        viewIdMap.put(R.id.llyt_sort_by_offline, 8);
+        viewIdMap.put(R.id.tv_sort_by_offline, 9);
+        viewIdMap.put(R.id.tv_sort_by_time_default, 10);
+        viewIdMap.put(R.id.tv_sort_by_time_desc, 11);
+        viewIdMap.put(R.id.tv_sort_by_time_asc, 12);
+        viewIdMap.put(R.id.rv_spu, 13);
+        viewIdMap.put(R.id.tv_reset, 14);
+        viewIdMap.put(R.id.tv_confirm, 15);
     }
 
     public DeviceSortBinding(DataBindingComponent bindingComponent, View root) {

@@ -22,11 +22,11 @@ public class DialogActivateCodeRenewBindingImpl extends DialogActivateCodeRenewB
         // No included layouts, so mapBindings gets null for includes.
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.tv_activate_code, 1);
-        viewsWithIds.put(R.ViewIds.tv_activate_code_last_time, 2);
-        viewsWithIds.put(R.ViewIds.rv_device, 3);
-        viewsWithIds.put(R.ViewIds.tv_cancel, 4);
-        viewsWithIds.put(R.ViewIds.tv_activate, 5);
+        viewsWithIds.put(R.id.tv_activate_code, 1);
+        viewsWithIds.put(R.id.tv_activate_code_last_time, 2);
+        viewsWithIds.put(R.id.rv_device, 3);
+        viewsWithIds.put(R.id.tv_cancel, 4);
+        viewsWithIds.put(R.id.tv_activate, 5);
     }
     public final FrameLayout rootLayout;
 

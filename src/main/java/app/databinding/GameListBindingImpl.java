@@ -29,7 +29,7 @@ public class GameListBindingImpl extends QualaVikBinding {
         new int[] {1},
         new int[] {R.layout.layout_title_no_status_bar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.rv_game, 2);
+    sViewsWithIds.put(R.id.rv_game, 2);
   }
 
   // views

@@ -29,8 +29,8 @@ public class GroupDataBindingImpl extends SelectPhoneBinding {
         new int[] {1},
         new int[] {R.layout.layout_title_no_status_bar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.group_data_rv, 2);
-    sViewsWithIds.put(R.ViewIds.tvSubmit, 3);
+    sViewsWithIds.put(R.id.group_data_rv, 2);
+    sViewsWithIds.put(R.id.tvSubmit, 3);
   }
 
   // views

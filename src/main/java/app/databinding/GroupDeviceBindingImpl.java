@@ -31,8 +31,8 @@ public class GroupDeviceBindingImpl extends ChooseTransferDevicesBinding {
         new int[] {1},
         new int[] {R.layout.layout_title_no_status_bar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.rv_group_device, 2);
-    sViewsWithIds.put(R.ViewIds.tv_confirm, 3);
+    sViewsWithIds.put(R.id.rv_group_device, 2);
+    sViewsWithIds.put(R.id.tv_confirm, 3);
   }
 
   // views

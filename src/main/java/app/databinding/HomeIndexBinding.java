@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,35 +25,35 @@ public class HomeIndexBinding extends CloudFragmentBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at
         // 1 and run to 29.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.head_view, 1);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.fl_banner, 2);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.vp2_banner, 3);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.dl_banner, 4);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.iv_banner_close, 5);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ll_devices_menu, 6);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.index_buy_tv, 7);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.index_search, 8);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.index_refresh, 9);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.index_more, 10);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ll_devices_menu2, 11);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.index_group_all_iv, 12);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.index_group_all, 13);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.index_mode_change, 14);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.index_mode_change_tv, 15);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.img_sort, 16);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.srl_refresh, 17);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.refreshHeader, 18);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.cloud_phone_data_llyt, 19);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.cloud_phone_data_rv, 20);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.rv_device_list, 21);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_pages_index, 22);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.cloud_dotlist, 23);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.fl_search_empty, 24);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.empty_device_tip_tv, 25);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_back_all_list, 26);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.fl_search, 27);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.et_search, 28);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.img_search, 29);
+        sViewsWithIds.put(com.xixiang.cc.R.id.head_view, 1);
+        sViewsWithIds.put(com.xixiang.cc.R.id.fl_banner, 2);
+        sViewsWithIds.put(com.xixiang.cc.R.id.vp2_banner, 3);
+        sViewsWithIds.put(com.xixiang.cc.R.id.dl_banner, 4);
+        sViewsWithIds.put(com.xixiang.cc.R.id.iv_banner_close, 5);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ll_devices_menu, 6);
+        sViewsWithIds.put(com.xixiang.cc.R.id.index_buy_tv, 7);
+        sViewsWithIds.put(com.xixiang.cc.R.id.index_search, 8);
+        sViewsWithIds.put(com.xixiang.cc.R.id.index_refresh, 9);
+        sViewsWithIds.put(com.xixiang.cc.R.id.index_more, 10);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ll_devices_menu2, 11);
+        sViewsWithIds.put(com.xixiang.cc.R.id.index_group_all_iv, 12);
+        sViewsWithIds.put(com.xixiang.cc.R.id.index_group_all, 13);
+        sViewsWithIds.put(com.xixiang.cc.R.id.index_mode_change, 14);
+        sViewsWithIds.put(com.xixiang.cc.R.id.index_mode_change_tv, 15);
+        sViewsWithIds.put(com.xixiang.cc.R.id.img_sort, 16);
+        sViewsWithIds.put(com.xixiang.cc.R.id.srl_refresh, 17);
+        sViewsWithIds.put(com.xixiang.cc.R.id.refreshHeader, 18);
+        sViewsWithIds.put(com.xixiang.cc.R.id.cloud_phone_data_llyt, 19);
+        sViewsWithIds.put(com.xixiang.cc.R.id.cloud_phone_data_rv, 20);
+        sViewsWithIds.put(com.xixiang.cc.R.id.rv_device_list, 21);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_pages_index, 22);
+        sViewsWithIds.put(com.xixiang.cc.R.id.cloud_dotlist, 23);
+        sViewsWithIds.put(com.xixiang.cc.R.id.fl_search_empty, 24);
+        sViewsWithIds.put(com.xixiang.cc.R.id.empty_device_tip_tv, 25);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_back_all_list, 26);
+        sViewsWithIds.put(com.xixiang.cc.R.id.fl_search, 27);
+        sViewsWithIds.put(com.xixiang.cc.R.id.et_search, 28);
+        sViewsWithIds.put(com.xixiang.cc.R.id.img_search, 29);
     }
     @NonNull
     public final FrameLayout mboundView0;

@@ -35,22 +35,22 @@ public class MessageCenterBinding extends MessageMainBinding  {
             ,new int[] {1}
             ,new int[] {R.layout.layout_title_no_status_bar});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ResId.ll_all_message, 2);
-        viewIdMap.put(R.ResId.tv_all_message, 3);
-        viewIdMap.put(R.ResId.v_all_message, 4);
-        viewIdMap.put(R.ResId.ll_news, 5);
-        viewIdMap.put(R.ResId.tv_news, 6);
-        viewIdMap.put(R.ResId.v_news_red_point, 7);
-        viewIdMap.put(R.ResId.v_news, 8);
-        viewIdMap.put(R.ResId.ll_notice, 9);
-        viewIdMap.put(R.ResId.tv_notice, 10);
-        viewIdMap.put(R.ResId.v_notice_red_point, 11);
-        viewIdMap.put(R.ResId.v_notice, 12);
-        viewIdMap.put(R.ResId.ll_activity, 13);
-        viewIdMap.put(R.ResId.tv_activity, 14);
-        viewIdMap.put(R.ResId.v_activity_red_point, 15);
-        viewIdMap.put(R.ResId.v_activity, 16);
-        viewIdMap.put(R.ResId.rv_message, 17);
+        viewIdMap.put(R.id.ll_all_message, 2);
+        viewIdMap.put(R.id.tv_all_message, 3);
+        viewIdMap.put(R.id.v_all_message, 4);
+        viewIdMap.put(R.id.ll_news, 5);
+        viewIdMap.put(R.id.tv_news, 6);
+        viewIdMap.put(R.id.v_news_red_point, 7);
+        viewIdMap.put(R.id.v_news, 8);
+        viewIdMap.put(R.id.ll_notice, 9);
+        viewIdMap.put(R.id.tv_notice, 10);
+        viewIdMap.put(R.id.v_notice_red_point, 11);
+        viewIdMap.put(R.id.v_notice, 12);
+        viewIdMap.put(R.id.ll_activity, 13);
+        viewIdMap.put(R.id.tv_activity, 14);
+        viewIdMap.put(R.id.v_activity_red_point, 15);
+        viewIdMap.put(R.id.v_activity, 16);
+        viewIdMap.put(R.id.rv_message, 17);
     }
 
     public MessageCenterBinding(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public class MessageItemBinding extends PopupWindowMsgtipBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the message text; slot 0 is the root, so the array size passed below is 2.
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_msg, 1);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_msg, 1);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

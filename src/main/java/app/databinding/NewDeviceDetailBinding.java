@@ -20,8 +20,8 @@ public class NewDeviceDetailBinding extends DialogSetNewDeviceDetailBinding  {
     static {
         // Slots 1 to 7 belong to the bound text views, found by tag rather than id, so the id'd
         // views start at 8 and the array size is 10.
-        sViewsWithIds.put(R.ViewIds.tv_other_params, 8);
-        sViewsWithIds.put(R.ViewIds.tv_back, 9);
+        sViewsWithIds.put(R.id.tv_other_params, 8);
+        sViewsWithIds.put(R.id.tv_back, 9);
     }
     // views
     @NonNull

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.xixiang.cc.R;
-import com.xixiang.cc.R.ViewIds;
 
 /**
  * Binds the message detail layout. It has no variables; the included title bar is the only dynamic
@@ -38,13 +37,13 @@ public class NoticeDetailBinding extends MessageDetailBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, new String[]{"layout_title_no_status_bar"}, new int[]{1}, new int[]{R.layout.layout_title_no_status_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_title, 2);
-        sViewsWithIds.put(ViewIds.tv_time, 3);
-        sViewsWithIds.put(ViewIds.tv_content, 4);
-        sViewsWithIds.put(ViewIds.fl_detail, 5);
-        sViewsWithIds.put(ViewIds.diver1, 6);
-        sViewsWithIds.put(ViewIds.diver2, 7);
-        sViewsWithIds.put(ViewIds.img_right_arrow, 8);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+        sViewsWithIds.put(R.id.fl_detail, 5);
+        sViewsWithIds.put(R.id.diver1, 6);
+        sViewsWithIds.put(R.id.diver2, 7);
+        sViewsWithIds.put(R.id.img_right_arrow, 8);
     }
 
     public NoticeDetailBinding(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,18 +21,18 @@ public class OrderPriceBinding extends RenewOrderDetailBinding  {
         // These map to slots 1 to 12, with the root at slot 0. The count of 13 passed to
         // mapBindings must cover slot 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_total_price, 1);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_package_name, 2);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_package_price, 3);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ll_promotion, 4);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_discount_total_price, 5);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ll_promotion_info, 6);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_promotion_name, 7);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_promotion_price, 8);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.ll_coupon, 9);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_coupon_price, 10);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_coupon_count, 11);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_detail_total_price, 12);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_total_price, 1);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_package_name, 2);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_package_price, 3);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ll_promotion, 4);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_discount_total_price, 5);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ll_promotion_info, 6);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_promotion_name, 7);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_promotion_price, 8);
+        sViewsWithIds.put(com.xixiang.cc.R.id.ll_coupon, 9);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_coupon_price, 10);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_coupon_count, 11);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_detail_total_price, 12);
     }
     // views
     public final LinearLayout rootLayout;

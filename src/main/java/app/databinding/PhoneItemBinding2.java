@@ -25,14 +25,14 @@ public class PhoneItemBinding2 extends PhoneItemBinding {
 
 	static {
 		viewIds = new SparseIntArray();
-		viewIds.put(R.ViewIds.adapter_modify_name_tv, 1);
-		viewIds.put(R.ViewIds.adapter_plane, 2);
-		viewIds.put(R.ViewIds.adapter_add, 3);
-		viewIds.put(R.ViewIds.adapter_register_tv, 4);
-		viewIds.put(R.ViewIds.adapter_login_tv, 5);
-		viewIds.put(R.ViewIds.llyt_bottom, 6);
-		viewIds.put(R.ViewIds.adapter_device_refresh_tv, 7);
-		viewIds.put(R.ViewIds.adapter_device_renew_tv, 8);
+		viewIds.put(R.id.adapter_modify_name_tv, 1);
+		viewIds.put(R.id.adapter_plane, 2);
+		viewIds.put(R.id.adapter_add, 3);
+		viewIds.put(R.id.adapter_register_tv, 4);
+		viewIds.put(R.id.adapter_login_tv, 5);
+		viewIds.put(R.id.llyt_bottom, 6);
+		viewIds.put(R.id.adapter_device_refresh_tv, 7);
+		viewIds.put(R.id.adapter_device_renew_tv, 8);
 	}
 
 	public PhoneItemBinding2(DataBindingComponent bindingComponent, View root) {

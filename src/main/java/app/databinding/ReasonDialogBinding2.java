@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,10 +19,10 @@ public class ReasonDialogBinding2 extends ReasonDialogBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // These map to slots 1 to 4, with the root at slot 0, so the array count of 5 must match.
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.rv_reason_list, 2);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_cancel, 3);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_confirm, 4);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.xixiang.cc.R.id.rv_reason_list, 2);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_cancel, 3);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_confirm, 4);
     }
     // views
     public final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.xixiang.cc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,21 +30,21 @@ public class SettingsBinding extends SystemSettingBinding  {
         // Each value is a slot in the bindings array. Changing one here means changing the
         // matching bindings[n] cast in the constructor too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_authorization_management, 2);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_my_shares, 3);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_shot_rate, 4);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_shot_rate, 5);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_shot_quality, 6);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_shot_quality, 7);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_launcher_widget, 8);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.line_launcher_widget, 9);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_permission_manager, 10);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_push_link, 11);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.tv_push_link, 12);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_login_manager, 13);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_cache, 14);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_upload_log, 15);
-        sViewsWithIds.put(com.xixiang.cc.R.ViewIds.llyt_logout, 16);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_authorization_management, 2);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_my_shares, 3);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_shot_rate, 4);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_shot_rate, 5);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_shot_quality, 6);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_shot_quality, 7);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_launcher_widget, 8);
+        sViewsWithIds.put(com.xixiang.cc.R.id.line_launcher_widget, 9);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_permission_manager, 10);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_push_link, 11);
+        sViewsWithIds.put(com.xixiang.cc.R.id.tv_push_link, 12);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_login_manager, 13);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_cache, 14);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_upload_log, 15);
+        sViewsWithIds.put(com.xixiang.cc.R.id.llyt_logout, 16);
     }
     // views
     public final LinearLayout rootLayout;

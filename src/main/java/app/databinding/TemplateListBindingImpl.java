@@ -29,9 +29,9 @@ public class TemplateListBindingImpl extends DeviceCloneTemplateBinding {
             new int[] {1},
             new int[] {R.layout.layout_title_no_status_bar});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.rv_template, 2);
-        viewsWithIds.put(R.ViewIds.tv_use_template, 3);
-        viewsWithIds.put(R.ViewIds.tv_create_template, 4);
+        viewsWithIds.put(R.id.rv_template, 2);
+        viewsWithIds.put(R.id.tv_use_template, 3);
+        viewsWithIds.put(R.id.tv_create_template, 4);
     }
     public final LinearLayout rootLayout;
 

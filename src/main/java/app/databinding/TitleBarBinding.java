@@ -18,10 +18,10 @@ public class TitleBarBinding extends LayoutTitleNoStatusBarBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 0 is the root, so the ids use 1 to 4 and the array size is 5.
-        sViewsWithIds.put(R.ViewIds.image_back, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.iv_right, 3);
-        sViewsWithIds.put(R.ViewIds.tv_right, 4);
+        sViewsWithIds.put(R.id.image_back, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_right, 3);
+        sViewsWithIds.put(R.id.tv_right, 4);
     }
     // views
     @NonNull

@@ -39,7 +39,7 @@ public class TitleRecyclerPageBinding extends DeviceHistoryBinding {
 			{
 				R.layout.layout_title_no_status_bar});
 		viewIds = new SparseIntArray();
-		viewIds.put(R.ViewIds.rv_history, 2);
+		viewIds.put(R.id.rv_history, 2);
 	}
 
 	public TitleRecyclerPageBinding(DataBindingComponent bindingComponent, View root) {

@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.smart.oem.basemodule.views.WSTextView;
 import com.xixiang.cc.R;
-import com.xixiang.cc.R.ViewIds;
 
 /**
  * Binds the device transfer layout. It has no variables, so the only dynamic part is the included
@@ -40,17 +39,17 @@ public class TransferBinding extends DeviceTransferBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, new String[]{"layout_title_no_status_bar"}, new int[]{1}, new int[]{R.layout.layout_title_no_status_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.ll_choose_devices, 2);
-        sViewsWithIds.put(ViewIds.tv_choose_count, 3);
-        sViewsWithIds.put(ViewIds.iv_icon_tel, 4);
-        sViewsWithIds.put(ViewIds.et_receive_no, 5);
-        sViewsWithIds.put(ViewIds.activity_login_code_cyt, 6);
-        sViewsWithIds.put(ViewIds.iv_icon_code, 7);
-        sViewsWithIds.put(ViewIds.et_verify_code, 8);
-        sViewsWithIds.put(ViewIds.tv_get_verify_code, 9);
-        sViewsWithIds.put(ViewIds.tv_transfer_title, 10);
-        sViewsWithIds.put(ViewIds.tv_transfer_rule, 11);
-        sViewsWithIds.put(ViewIds.tv_confirm_transfer, 12);
+        sViewsWithIds.put(R.id.ll_choose_devices, 2);
+        sViewsWithIds.put(R.id.tv_choose_count, 3);
+        sViewsWithIds.put(R.id.iv_icon_tel, 4);
+        sViewsWithIds.put(R.id.et_receive_no, 5);
+        sViewsWithIds.put(R.id.activity_login_code_cyt, 6);
+        sViewsWithIds.put(R.id.iv_icon_code, 7);
+        sViewsWithIds.put(R.id.et_verify_code, 8);
+        sViewsWithIds.put(R.id.tv_get_verify_code, 9);
+        sViewsWithIds.put(R.id.tv_transfer_title, 10);
+        sViewsWithIds.put(R.id.tv_transfer_rule, 11);
+        sViewsWithIds.put(R.id.tv_confirm_transfer, 12);
     }
 
     public TransferBinding(DataBindingComponent bindingComponent, View root) {

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.oem.basemodule.views.WSTextView;
 import com.xixiang.cc.R;
-import com.xixiang.cc.R.ViewIds;
 
 public class TransferRecordBindingImpl extends DeviceTransferHistoryBinding {
 
@@ -27,15 +26,15 @@ public class TransferRecordBindingImpl extends DeviceTransferHistoryBinding {
             new int[] {1},
             new int[] {R.layout.layout_title_no_status_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.ll_content, 2);
-        sViewsWithIds.put(ViewIds.ll_transfer_type_initiate, 3);
-        sViewsWithIds.put(ViewIds.tv_transfer_initiate, 4);
-        sViewsWithIds.put(ViewIds.v_transfer_initiate, 5);
-        sViewsWithIds.put(ViewIds.ll_transfer_type_receive, 6);
-        sViewsWithIds.put(ViewIds.tv_transfer_receive, 7);
-        sViewsWithIds.put(ViewIds.v_transfer_receive, 8);
-        sViewsWithIds.put(ViewIds.rv_data, 9);
-        sViewsWithIds.put(ViewIds.tv_no_data, 10);
+        sViewsWithIds.put(R.id.ll_content, 2);
+        sViewsWithIds.put(R.id.ll_transfer_type_initiate, 3);
+        sViewsWithIds.put(R.id.tv_transfer_initiate, 4);
+        sViewsWithIds.put(R.id.v_transfer_initiate, 5);
+        sViewsWithIds.put(R.id.ll_transfer_type_receive, 6);
+        sViewsWithIds.put(R.id.tv_transfer_receive, 7);
+        sViewsWithIds.put(R.id.v_transfer_receive, 8);
+        sViewsWithIds.put(R.id.rv_data, 9);
+        sViewsWithIds.put(R.id.tv_no_data, 10);
     }
     /**
      * All bits are set until invalidateAll in the constructor sets the value to 0x2.

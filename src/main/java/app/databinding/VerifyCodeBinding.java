@@ -32,12 +32,12 @@ public class VerifyCodeBinding extends ActivityAccountCancelBinding {
                 new int[]{1},
                 new int[]{R.layout.layout_title_no_status_bar});
         sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.xixiang.cc.R.ViewIds.phone_num_tv, 2);
-    sViewsWithIds.put(com.xixiang.cc.R.ViewIds.account_id_tv, 3);
-    sViewsWithIds.put(com.xixiang.cc.R.ViewIds.iv_icon_code, 4);
-    sViewsWithIds.put(com.xixiang.cc.R.ViewIds.code_edt, 5);
-    sViewsWithIds.put(com.xixiang.cc.R.ViewIds.get_code_tv, 6);
-    sViewsWithIds.put(com.xixiang.cc.R.ViewIds.confirm_btn, 7);
+    sViewsWithIds.put(com.xixiang.cc.R.id.phone_num_tv, 2);
+    sViewsWithIds.put(com.xixiang.cc.R.id.account_id_tv, 3);
+    sViewsWithIds.put(com.xixiang.cc.R.id.iv_icon_code, 4);
+    sViewsWithIds.put(com.xixiang.cc.R.id.code_edt, 5);
+    sViewsWithIds.put(com.xixiang.cc.R.id.get_code_tv, 6);
+    sViewsWithIds.put(com.xixiang.cc.R.id.confirm_btn, 7);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

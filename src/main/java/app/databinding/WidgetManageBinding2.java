@@ -43,27 +43,27 @@ public class WidgetManageBinding2 extends WidgetManageBinding  {
             ,new int[] {7}
             ,new int[] {R.layout.layout_title_no_status_bar});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ResId.layout_ai_agent, 4);
-        viewIdMap.put(R.ResId.layout_statistic, 5);
-        viewIdMap.put(R.ResId.layout_attention, 6);
-        viewIdMap.put(R.ResId.cl_widget_type_1, 8);
-        viewIdMap.put(R.ResId.tv_big_title, 9);
-        viewIdMap.put(R.ResId.tv_sub_title, 10);
-        viewIdMap.put(R.ResId.tv_ai_add, 11);
-        viewIdMap.put(R.ResId.tv_add_widget_statistic, 12);
-        viewIdMap.put(R.ResId.tv_add_widget_attention, 13);
-        viewIdMap.put(R.ResId.cl_widget_type_2, 14);
-        viewIdMap.put(R.ResId.tv_widget_phone, 15);
-        viewIdMap.put(R.ResId.tv_add_widget_phone, 16);
-        viewIdMap.put(R.ResId.phone_list_rv, 17);
-        viewIdMap.put(R.ResId.cl_ai_add, 18);
-        viewIdMap.put(R.ResId.tv_title_course, 19);
-        viewIdMap.put(R.ResId.tv_course_add, 20);
-        viewIdMap.put(R.ResId.rv_course, 21);
-        viewIdMap.put(R.ResId.et_course, 22);
-        viewIdMap.put(R.ResId.course_confirm_iv, 23);
-        viewIdMap.put(R.ResId.ll_widget_add_course, 24);
-        viewIdMap.put(R.ResId.tv_widget_add_course, 25);
+        viewIdMap.put(R.id.layout_ai_agent, 4);
+        viewIdMap.put(R.id.layout_statistic, 5);
+        viewIdMap.put(R.id.layout_attention, 6);
+        viewIdMap.put(R.id.cl_widget_type_1, 8);
+        viewIdMap.put(R.id.tv_big_title, 9);
+        viewIdMap.put(R.id.tv_sub_title, 10);
+        viewIdMap.put(R.id.tv_ai_add, 11);
+        viewIdMap.put(R.id.tv_add_widget_statistic, 12);
+        viewIdMap.put(R.id.tv_add_widget_attention, 13);
+        viewIdMap.put(R.id.cl_widget_type_2, 14);
+        viewIdMap.put(R.id.tv_widget_phone, 15);
+        viewIdMap.put(R.id.tv_add_widget_phone, 16);
+        viewIdMap.put(R.id.phone_list_rv, 17);
+        viewIdMap.put(R.id.cl_ai_add, 18);
+        viewIdMap.put(R.id.tv_title_course, 19);
+        viewIdMap.put(R.id.tv_course_add, 20);
+        viewIdMap.put(R.id.rv_course, 21);
+        viewIdMap.put(R.id.et_course, 22);
+        viewIdMap.put(R.id.course_confirm_iv, 23);
+        viewIdMap.put(R.id.ll_widget_add_course, 24);
+        viewIdMap.put(R.id.tv_widget_add_course, 25);
     }
 
     public WidgetManageBinding2(DataBindingComponent bindingComponent, View root) {

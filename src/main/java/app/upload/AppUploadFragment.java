@@ -1,5 +1,6 @@
 package app.upload;
 
+import com.xixiang.cc.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -30,8 +31,6 @@ import com.smart.oem.sdk.plus.ui.utils.ThreadPoolManager;
 import com.smart.oem.sdk.plus.ui.viewmodule.SdkClientModule;
 
 import app.res.DrawableRes;
-import app.res.LayoutRes;
-import app.res.MipmapRes;
 import app.res.StringResources;
 import app.res.ViewIds;
 import app.uploadui.FragmentAppUploadBinding;
@@ -56,7 +55,7 @@ public class AppUploadFragment extends BaseMvvmFragment<FragmentAppUploadBinding
 
     @Override
     public int initContentView() {
-        return LayoutRes.fragment_app_upload;
+        return R.layout.fragment_app_upload;
     }
 
     @Override
@@ -72,7 +71,7 @@ public class AppUploadFragment extends BaseMvvmFragment<FragmentAppUploadBinding
         binding.rvApp.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.rvApp.setAdapter(appAdapter);
 
-        View emptyView = LayoutInflater.from(getContext()).inflate(LayoutRes.layout_upload_file_empty, null, false);
+        View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.layout_upload_file_empty, null, false);
         TextView tvEmpty = emptyView.findViewById(ViewIds.tv_empty);
         tvEmpty.setText(getString(StringResources.recordEmpty));
         appAdapter.setEmptyView(emptyView);
@@ -262,7 +261,7 @@ public class AppUploadFragment extends BaseMvvmFragment<FragmentAppUploadBinding
         public final HashSet<Integer> chosenHashes = new HashSet<>();
 
         public AppListAdapter() {
-            super(LayoutRes.item_app_info);
+            super(R.layout.item_app_info);
         }
 
         public void chooseApp(AppInfo appInfo) {
@@ -329,7 +328,7 @@ public class AppUploadFragment extends BaseMvvmFragment<FragmentAppUploadBinding
                 sizeTxt = String.format(Locale.getDefault(), "%.2fKB", size / 1024.0f);
             }
             tv_size.setText(sizeTxt);
-            img_check.setImageResource(chosenHashes.contains(appInfo.hashCode()) ? MipmapRes.icon_upload_selected : MipmapRes.icon_upload_unselect);
+            img_check.setImageResource(chosenHashes.contains(appInfo.hashCode()) ? R.mipmap.icon_upload_selected : R.mipmap.icon_upload_unselect);
         }
     }
 }

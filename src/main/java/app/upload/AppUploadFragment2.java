@@ -1,5 +1,6 @@
 package app.upload;
 
+import com.xixiang.cc.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -36,8 +37,6 @@ import java.util.Locale;
 
 import td.BaseMvvmFragment;
 
-import app.res.LayoutRes;
-import app.res.DrawableRes2;
 import app.res.DrawableRes;
 import app.res.ViewIds;
 import app.res.StringResources;
@@ -58,7 +57,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
 
     @Override
     public int initContentView() {
-        return LayoutRes.fragment_app_upload;
+        return R.layout.fragment_app_upload;
     }
 
     @Override
@@ -71,7 +70,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
         appAdapter = new AppSelectAdapter();
         dataBinding.rvApp.setLayoutManager(new GridLayoutManager(getContext(),4));
         dataBinding.rvApp.setAdapter(appAdapter);
-        View view = LayoutInflater.from(getContext()).inflate(LayoutRes.layout_upload_file_empty, null, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_upload_file_empty, null, false);
         ((TextView)view.findViewById(ViewIds.tv_empty)).setText(getString(StringResources.recordEmpty));
         appAdapter.setEmptyView(view);
         appAdapter.addChildClickViewIds(ViewIds.ll_parent);
@@ -245,7 +244,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
         // hash codes of the selected apps
         public final HashSet<Integer> selectedHashes = new HashSet<>();
         public AppSelectAdapter() {
-            super(LayoutRes.item_app_info);
+            super(R.layout.item_app_info);
         }
 
         @Override
@@ -274,7 +273,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
                 fileSize = String.format(Locale.getDefault(),"%.2fKB", (float)size / 1024);
             }
             tvAppSize.setText(fileSize);
-            ivAppCheck.setImageResource(selectedHashes.contains(appInfo.hashCode()) ? DrawableRes2.icon_upload_selected : DrawableRes2.icon_upload_unselect);
+            ivAppCheck.setImageResource(selectedHashes.contains(appInfo.hashCode()) ? R.drawable.icon_upload_selected : R.drawable.icon_upload_unselect);
         }
 
         public void chooseApp(AppInfo appInfo){

@@ -1,5 +1,6 @@
 package app.uploadui;
 
+import com.xixiang.cc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import app.res.LayoutRes;
 
 public abstract class ActivitySdkUploadMainBinding extends ViewDataBinding {
 public final ImageView imageBack;
@@ -43,7 +43,7 @@ public static ActivitySdkUploadMainBinding inflate(LayoutInflater inflater,
 @Deprecated
 public static ActivitySdkUploadMainBinding inflate(LayoutInflater inflater,
     ViewGroup root, boolean attachToRoot, Object component) {
-  return (ActivitySdkUploadMainBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.activity_sdk_upload_main, root, attachToRoot, component);
+  return (ActivitySdkUploadMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sdk_upload_main, root, attachToRoot, component);
 }
 
 public static ActivitySdkUploadMainBinding inflate(LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public static ActivitySdkUploadMainBinding inflate(LayoutInflater inflater) {
 @Deprecated
 public static ActivitySdkUploadMainBinding inflate(LayoutInflater inflater,
     Object component) {
-  return (ActivitySdkUploadMainBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.activity_sdk_upload_main, null, false, component);
+  return (ActivitySdkUploadMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sdk_upload_main, null, false, component);
 }
 
 public static ActivitySdkUploadMainBinding bind(View view) {
@@ -62,6 +62,6 @@ public static ActivitySdkUploadMainBinding bind(View view) {
 
 @Deprecated
 public static ActivitySdkUploadMainBinding bind(View view, Object component) {
-  return (ActivitySdkUploadMainBinding)ViewDataBinding.bind(component, view, LayoutRes.activity_sdk_upload_main);
+  return (ActivitySdkUploadMainBinding)ViewDataBinding.bind(component, view, R.layout.activity_sdk_upload_main);
 }
 }

@@ -1,5 +1,6 @@
 package app.uploadui;
 
+import com.xixiang.cc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import app.res.LayoutRes;
 
 public abstract class ActivityUploadHistoryBinding extends ViewDataBinding {
 public final FrameLayout flComplete;
@@ -72,7 +72,7 @@ public static ActivityUploadHistoryBinding inflate(LayoutInflater inflater,
 @Deprecated
 public static ActivityUploadHistoryBinding inflate(LayoutInflater inflater,
     ViewGroup root, boolean attachToRoot, Object component) {
-  return (ActivityUploadHistoryBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.activity_sdk_upload_history, root, attachToRoot, component);
+  return (ActivityUploadHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sdk_upload_history, root, attachToRoot, component);
 }
 
 public static ActivityUploadHistoryBinding inflate(LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public static ActivityUploadHistoryBinding inflate(LayoutInflater inflater) {
 @Deprecated
 public static ActivityUploadHistoryBinding inflate(LayoutInflater inflater,
     Object component) {
-  return (ActivityUploadHistoryBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.activity_sdk_upload_history, null, false, component);
+  return (ActivityUploadHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sdk_upload_history, null, false, component);
 }
 
 public static ActivityUploadHistoryBinding bind(View view) {
@@ -92,6 +92,6 @@ public static ActivityUploadHistoryBinding bind(View view) {
 @Deprecated
 public static ActivityUploadHistoryBinding bind(View view,
     Object component) {
-  return (ActivityUploadHistoryBinding)ViewDataBinding.bind(component, view, LayoutRes.activity_sdk_upload_history);
+  return (ActivityUploadHistoryBinding)ViewDataBinding.bind(component, view, R.layout.activity_sdk_upload_history);
 }
 }

@@ -1,5 +1,6 @@
 package app.uploadui;
 
+import com.xixiang.cc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import app.res.LayoutRes;
 
 public abstract class DialogAllFilePermissionBinding extends ViewDataBinding {
 public final ImageView backIv;
@@ -39,7 +39,7 @@ public static DialogAllFilePermissionBinding inflate(LayoutInflater inflater,
 @Deprecated
 public static DialogAllFilePermissionBinding inflate(LayoutInflater inflater,
     ViewGroup root, boolean attachToRoot, Object component) {
-  return (DialogAllFilePermissionBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.dialog_all_file_permission, root, attachToRoot, component);
+  return (DialogAllFilePermissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_all_file_permission, root, attachToRoot, component);
 }
 
 public static DialogAllFilePermissionBinding inflate(LayoutInflater inflater) {
@@ -49,7 +49,7 @@ public static DialogAllFilePermissionBinding inflate(LayoutInflater inflater) {
 @Deprecated
 public static DialogAllFilePermissionBinding inflate(LayoutInflater inflater,
     Object component) {
-  return (DialogAllFilePermissionBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.dialog_all_file_permission, null, false, component);
+  return (DialogAllFilePermissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_all_file_permission, null, false, component);
 }
 
 public static DialogAllFilePermissionBinding bind(View view) {
@@ -58,6 +58,6 @@ public static DialogAllFilePermissionBinding bind(View view) {
 
 @Deprecated
 public static DialogAllFilePermissionBinding bind(View view, Object component) {
-  return (DialogAllFilePermissionBinding)ViewDataBinding.bind(component, view, LayoutRes.dialog_all_file_permission);
+  return (DialogAllFilePermissionBinding)ViewDataBinding.bind(component, view, R.layout.dialog_all_file_permission);
 }
 }

@@ -1,5 +1,6 @@
 package app.uploadui;
 
+import com.xixiang.cc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import app.res.LayoutRes;
 
 public abstract class DialogAppListPermissionBinding extends ViewDataBinding {
 public final ImageView backIv;
@@ -39,7 +39,7 @@ public static DialogAppListPermissionBinding inflate(LayoutInflater inflater,
 @Deprecated
 public static DialogAppListPermissionBinding inflate(LayoutInflater inflater,
     ViewGroup root, boolean attachToRoot, Object component) {
-  return (DialogAppListPermissionBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.dialog_app_list_permission, root, attachToRoot, component);
+  return (DialogAppListPermissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_app_list_permission, root, attachToRoot, component);
 }
 
 public static DialogAppListPermissionBinding inflate(LayoutInflater inflater) {
@@ -49,7 +49,7 @@ public static DialogAppListPermissionBinding inflate(LayoutInflater inflater) {
 @Deprecated
 public static DialogAppListPermissionBinding inflate(LayoutInflater inflater,
     Object component) {
-  return (DialogAppListPermissionBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.dialog_app_list_permission, null, false, component);
+  return (DialogAppListPermissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_app_list_permission, null, false, component);
 }
 
 public static DialogAppListPermissionBinding bind(View view) {
@@ -58,6 +58,6 @@ public static DialogAppListPermissionBinding bind(View view) {
 
 @Deprecated
 public static DialogAppListPermissionBinding bind(View view, Object component) {
-  return (DialogAppListPermissionBinding)ViewDataBinding.bind(component, view, LayoutRes.dialog_app_list_permission);
+  return (DialogAppListPermissionBinding)ViewDataBinding.bind(component, view, R.layout.dialog_app_list_permission);
 }
 }

@@ -1,5 +1,6 @@
 package app.uploadui;
 
+import com.xixiang.cc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.LayoutRes;
 
 public abstract class DialogChooseCloudPhoneBinding extends ViewDataBinding {
 public final RecyclerView rvCloudPhone;
@@ -34,7 +34,7 @@ public static DialogChooseCloudPhoneBinding inflate(LayoutInflater inflater,
 @Deprecated
 public static DialogChooseCloudPhoneBinding inflate(LayoutInflater inflater,
     ViewGroup root, boolean attachToRoot, Object component) {
-  return (DialogChooseCloudPhoneBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.dialog_choose_cloud_phone, root, attachToRoot, component);
+  return (DialogChooseCloudPhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_cloud_phone, root, attachToRoot, component);
 }
 
 public static DialogChooseCloudPhoneBinding inflate(LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public static DialogChooseCloudPhoneBinding inflate(LayoutInflater inflater) {
 @Deprecated
 public static DialogChooseCloudPhoneBinding inflate(LayoutInflater inflater,
     Object component) {
-  return (DialogChooseCloudPhoneBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.dialog_choose_cloud_phone, null, false, component);
+  return (DialogChooseCloudPhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_cloud_phone, null, false, component);
 }
 
 public static DialogChooseCloudPhoneBinding bind(View view) {
@@ -53,6 +53,6 @@ public static DialogChooseCloudPhoneBinding bind(View view) {
 
 @Deprecated
 public static DialogChooseCloudPhoneBinding bind(View view, Object component) {
-  return (DialogChooseCloudPhoneBinding)ViewDataBinding.bind(component, view, LayoutRes.dialog_choose_cloud_phone);
+  return (DialogChooseCloudPhoneBinding)ViewDataBinding.bind(component, view, R.layout.dialog_choose_cloud_phone);
 }
 }

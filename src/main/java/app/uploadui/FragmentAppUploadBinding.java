@@ -1,5 +1,6 @@
 package app.uploadui;
 
+import com.xixiang.cc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.LayoutRes;
 
 public abstract class FragmentAppUploadBinding extends ViewDataBinding {
 public final EditText etSearch;
@@ -44,7 +44,7 @@ public static FragmentAppUploadBinding inflate(LayoutInflater inflater,
 @Deprecated
 public static FragmentAppUploadBinding inflate(LayoutInflater inflater,
     ViewGroup root, boolean attachToRoot, Object component) {
-  return (FragmentAppUploadBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.fragment_app_upload, root, attachToRoot, component);
+  return (FragmentAppUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_app_upload, root, attachToRoot, component);
 }
 
 public static FragmentAppUploadBinding inflate(LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public static FragmentAppUploadBinding inflate(LayoutInflater inflater) {
 @Deprecated
 public static FragmentAppUploadBinding inflate(LayoutInflater inflater,
     Object component) {
-  return (FragmentAppUploadBinding)ViewDataBinding.inflateInternal(inflater, LayoutRes.fragment_app_upload, null, false, component);
+  return (FragmentAppUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_app_upload, null, false, component);
 }
 
 public static FragmentAppUploadBinding bind(View view) {
@@ -63,6 +63,6 @@ public static FragmentAppUploadBinding bind(View view) {
 
 @Deprecated
 public static FragmentAppUploadBinding bind(View view, Object component) {
-  return (FragmentAppUploadBinding)ViewDataBinding.bind(component, view, LayoutRes.fragment_app_upload);
+  return (FragmentAppUploadBinding)ViewDataBinding.bind(component, view, R.layout.fragment_app_upload);
 }
 }

@@ -1,5 +1,6 @@
 package sdk.client;
 
+import com.xixiang.cc.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -85,7 +86,6 @@ import app.auth.AppConfig;
 import common.BlankUtils;
 import errors.ErrorCode;
 import floatball.FloatBall;
-import res.DrawableResources;
 import res.InstanceBeanHolder;
 import app.res.StringResources;
 import app.res.UploadManager;
@@ -1652,9 +1652,9 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
             }
         } else {
             // 默认顺序为 菜单|主页|返回
-            sdkButtonBar.setBtnIcon(1, DrawableResources.toolbar_menu);
-            sdkButtonBar.setBtnIcon(2, DrawableResources.toolbar_home);
-            sdkButtonBar.setBtnIcon(3, DrawableResources.toolbar_back);
+            sdkButtonBar.setBtnIcon(1, R.drawable.toolbar_menu);
+            sdkButtonBar.setBtnIcon(2, R.drawable.toolbar_home);
+            sdkButtonBar.setBtnIcon(3, R.drawable.toolbar_back);
             sdkButtonBar.setBtnOnClickListener(1, new CustomizedBottomBar.OnBottomBarClickListener() {
                 @Override
                 public void onClick(View view) {

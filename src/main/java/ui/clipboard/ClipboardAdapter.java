@@ -1,5 +1,6 @@
 package ui.clipboard;
 
+import com.xixiang.cc.R;
 import sdk.client.SdkPlusClient;
 
 import android.annotation.SuppressLint;
@@ -23,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.oem.sdk.plus.ui.bean.ClipboardsItem;
 import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 
-import app.res.LayoutRes;
 import app.res.StringResources;
 import app.res.ViewIds;
 import app.util.AppUtils;
@@ -55,7 +55,7 @@ public class ClipboardAdapter extends RecyclerView.Adapter<ClipboardAdapter.Clip
     @NonNull
     @Override
     public ClipboardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(LayoutRes.clipboard_item_layout, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.clipboard_item_layout, parent, false);
         return new ClipboardViewHolder(view);
     }
 

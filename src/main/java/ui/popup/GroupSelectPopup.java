@@ -99,10 +99,10 @@ public class GroupSelectPopup extends PopupWindow {
                 R.layout.layout_item_group_view, groups) {
             @Override
             public void convert(BaseViewHolder holder, GroupListBean.ListBean item) {
-                ImageView ivIcon = holder.getView(R.ResId.group_item_iv);
-                View line = holder.getView(R.ResId.group_add_tv);
-                TextView tvCount = holder.getView(R.ResId.group_count_tv);
-                TextView tvName = holder.getView(R.ResId.group_item_tv);
+                ImageView ivIcon = holder.getView(R.id.group_item_iv);
+                View line = holder.getView(R.id.group_add_tv);
+                TextView tvCount = holder.getView(R.id.group_count_tv);
+                TextView tvName = holder.getView(R.id.group_item_tv);
 
                 // A negative id marks the "all devices" entry, shown with a fixed icon and
                 // localized name instead of getGroupName().
@@ -137,8 +137,8 @@ public class GroupSelectPopup extends PopupWindow {
 
         // 添加“新建组群”（固定在列表顶部）
         View headerAdd = LayoutInflater.from(activity).inflate(R.layout.layout_item_group_view, null);
-        ImageView ivIconAdd = headerAdd.findViewById(R.ResId.group_item_iv);
-        TextView tvNameAdd = headerAdd.findViewById(R.ResId.group_item_tv);
+        ImageView ivIconAdd = headerAdd.findViewById(R.id.group_item_iv);
+        TextView tvNameAdd = headerAdd.findViewById(R.id.group_item_tv);
         ivIconAdd.setImageResource(R.mipmap.group_menu_xjfz);
         tvNameAdd.setText(R.string.newGroup);
         // Headers reuse the group item layout but only set icon and name; count and highlight stay
@@ -148,8 +148,8 @@ public class GroupSelectPopup extends PopupWindow {
 
         // 添加“组群设置”（固定在列表顶部，新建下方）
         View headerSetting = LayoutInflater.from(activity).inflate(R.layout.layout_item_group_view, null);
-        ImageView ivIconSetting = headerSetting.findViewById(R.ResId.group_item_iv);
-        TextView tvNameSetting = headerSetting.findViewById(R.ResId.group_item_tv);
+        ImageView ivIconSetting = headerSetting.findViewById(R.id.group_item_iv);
+        TextView tvNameSetting = headerSetting.findViewById(R.id.group_item_tv);
         ivIconSetting.setImageResource(R.mipmap.group_menu_fzsz);
         tvNameSetting.setText(R.string.groupSetting);
         headerSetting.setOnClickListener(this::onGroupSettingClick);

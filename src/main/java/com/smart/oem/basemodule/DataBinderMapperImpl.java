@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule;
 
+import com.xixiang.cc.R;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,14 +13,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.drawables.Layout;
 import databinding.DialogWholeFunctionBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
     static {
-        layoutIds.put(Layout.dialog_whole_function, 1);
+        layoutIds.put(R.layout.dialog_whole_function, 1);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static class LayoutIds {
         public static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(1);
         static {
-            layoutTags.put("layout/dialog_whole_function_0", Layout.dialog_whole_function);
+            layoutTags.put("layout/dialog_whole_function_0", R.layout.dialog_whole_function);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -11,7 +12,6 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import app.drawables.Style;
 
 /**
  * Dialog base whose subclasses supply the content view and setup through getView and init, called
@@ -33,7 +33,7 @@ public abstract class BaseDialog extends Dialog {
 
 
     public BaseDialog(@NonNull Context context) {
-        super(context, Style.DialogFullScreen);
+        super(context, R.style.DialogFullScreen);
     }
 
     public BaseDialog(@NonNull Context context, int themeResId) {

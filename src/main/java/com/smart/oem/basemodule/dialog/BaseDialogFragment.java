@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,7 +17,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Field;
 
-import app.drawables.Style;
 
 /**
  * DialogFragment base where subclasses build their Dialog in dialog(). The helpers below give a
@@ -29,13 +29,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public abstract Dialog dialog();
 
     public Dialog getBaseDialog() {
-        Dialog baseDialog = new Dialog(getActivity(), Style.DialogFragment);
+        Dialog baseDialog = new Dialog(getActivity(), R.style.DialogFragment);
         baseDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         return baseDialog;
     }
 
     public Dialog getBottomDialog(){
-        Dialog baseDialog = new Dialog(getActivity(), Style.DialogFragment);
+        Dialog baseDialog = new Dialog(getActivity(), R.style.DialogFragment);
         baseDialog.requestWindowFeature(Window.FEATURE_OPTIONS_PANEL);
         return baseDialog;
     }
@@ -45,7 +45,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
      * for later starts of this fragment.
      */
     public Dialog getTranSlateBaseDialog() {
-        Dialog baseDialog = new Dialog(getActivity(), Style.DialogFragment);
+        Dialog baseDialog = new Dialog(getActivity(), R.style.DialogFragment);
         baseDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         translateBackground = true;
         return baseDialog;

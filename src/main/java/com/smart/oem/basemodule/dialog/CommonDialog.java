@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -10,8 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.drawables.Id;
-import app.drawables.Layout;
 
 import dialogmanager.DialogLifecycle;
 import dialogmanager.DialogManager;
@@ -397,12 +396,12 @@ public class CommonDialog extends BaseDialogFragment {
         // Builder.
         if (builder == null) return null;
         Dialog baseDialog = getBaseDialog();
-        baseDialog.setContentView(Layout.dialog_alert_common);
-        TextView dialog_alert_message = baseDialog.findViewById(Id.dialog_alert_common_message);
-        TextView dialog_alert_title = baseDialog.findViewById(Id.dialog_alert_common_title);
-        TextView dialog_alert_confirm = baseDialog.findViewById(Id.dialog_alert_common_confirm);
-        TextView dialog_alert_cancel = baseDialog.findViewById(Id.dialog_alert_common_cancel);
-        EditText dialog_alert_edt = baseDialog.findViewById(Id.dialog_alert_common_edt);
+        baseDialog.setContentView(R.layout.dialog_alert_common);
+        TextView dialog_alert_message = baseDialog.findViewById(R.id.dialog_alert_common_message);
+        TextView dialog_alert_title = baseDialog.findViewById(R.id.dialog_alert_common_title);
+        TextView dialog_alert_confirm = baseDialog.findViewById(R.id.dialog_alert_common_confirm);
+        TextView dialog_alert_cancel = baseDialog.findViewById(R.id.dialog_alert_common_cancel);
+        EditText dialog_alert_edt = baseDialog.findViewById(R.id.dialog_alert_common_edt);
 
 
         // Both the Dialog and the fragment are made non-cancelable. Back and outside touches do

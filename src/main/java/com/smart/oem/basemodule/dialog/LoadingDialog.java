@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -8,8 +9,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.drawables.Layout;
-import app.drawables.Style;
 
 /**
  * Full-screen loading dialog. The layout is set in showDialog, not in the constructor.
@@ -17,7 +16,7 @@ import app.drawables.Style;
 public class LoadingDialog extends Dialog {
 
     public LoadingDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
-        super(context, Style.dialog);
+        super(context, R.style.dialog);
         Window window = getWindow();
         // Fills the screen with MATCH_PARENT and zero margins, so the loading layout controls
         // where its content sits.
@@ -41,7 +40,7 @@ public class LoadingDialog extends Dialog {
      */
     public static LoadingDialog showDialog(final Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         LoadingDialog dialog = new LoadingDialog(context, cancelable, cancelListener);
-        dialog.setContentView(Layout.loading_dialog);
+        dialog.setContentView(R.layout.loading_dialog);
         dialog.show();
         return dialog;
     }

@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
@@ -7,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawables.Id;
-import app.drawables.Layout;
 
 /**
  * Single-button alert configured through public fields that must be set before the dialog is
@@ -71,16 +70,16 @@ public class OneButtonAlertDialog extends BaseDialogFragment {
         if (null == message) message = "";
         if (null == title) title = "";
         Dialog baseDialog = getBaseDialog();
-        baseDialog.setContentView(Layout.dialog_app_alert_one);
-        final TextView title = baseDialog.findViewById(Id.dialog_alert_one_title);
+        baseDialog.setContentView(R.layout.dialog_app_alert_one);
+        final TextView title = baseDialog.findViewById(R.id.dialog_alert_one_title);
         setCancelable(cancelable);
         // this.title is the field. The local TextView named title shadows it.
         title.setText(this.title);
-        ((TextView) baseDialog.findViewById(Id.dialog_alert_one_message)).setGravity(messageGravity);
-        ((TextView) baseDialog.findViewById(Id.dialog_alert_one_message)).setText(message);
-        ((TextView) baseDialog.findViewById(Id.dialog_alert_one_confirm)).setText(confirmBtnTxt);
+        ((TextView) baseDialog.findViewById(R.id.dialog_alert_one_message)).setGravity(messageGravity);
+        ((TextView) baseDialog.findViewById(R.id.dialog_alert_one_message)).setText(message);
+        ((TextView) baseDialog.findViewById(R.id.dialog_alert_one_confirm)).setText(confirmBtnTxt);
 
-        baseDialog.findViewById(Id.dialog_alert_one_confirm).setOnClickListener(v -> confirm());
+        baseDialog.findViewById(R.id.dialog_alert_one_confirm).setOnClickListener(v -> confirm());
         return baseDialog;
     }
 

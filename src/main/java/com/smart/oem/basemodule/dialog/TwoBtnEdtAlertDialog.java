@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -14,9 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import util.AppLogger;
 
-import app.drawables.ColorRes;
-import app.drawables.Id;
-import app.drawables.Layout;
 import app.drawables.StringResources;
 
 /**
@@ -174,18 +172,18 @@ public class TwoBtnEdtAlertDialog extends BaseDialogFragment {
         if (null == cancelBtnTxt) cancelBtnTxt = getString(StringResources.cancel);
 
         Dialog baseDialog = getBaseDialog();
-        baseDialog.setContentView(Layout.dialog_alert_two_edt);
-        TextView titleView = baseDialog.findViewById(Id.dialog_alert_two_title);
+        baseDialog.setContentView(R.layout.dialog_alert_two_edt);
+        TextView titleView = baseDialog.findViewById(R.id.dialog_alert_two_title);
         // Colours are resolved after the context is available; the text watcher reads them later.
-        whiteColor = getContext().getResources().getColor(ColorRes.white);
-        greyColor = getContext().getResources().getColor(ColorRes.color_C9CDD4);
-        mainColor = getContext().getResources().getColor(ColorRes.main_color);
+        whiteColor = getContext().getResources().getColor(R.color.white);
+        greyColor = getContext().getResources().getColor(R.color.color_C9CDD4);
+        mainColor = getContext().getResources().getColor(R.color.main_color);
         titleView.setText(title);
 
-        btnConfirm = baseDialog.findViewById(Id.dialog_alert_two_confirm);
+        btnConfirm = baseDialog.findViewById(R.id.dialog_alert_two_confirm);
         // msgEdt must be set before confirm() or getEdtText() runs; both dereference it without a
         // null check.
-        msgEdt = baseDialog.findViewById(Id.dialog_alert_two_message);
+        msgEdt = baseDialog.findViewById(R.id.dialog_alert_two_message);
         msgEdt.setText(message);
         msgEdt.setHint(hint);
         // Reject a space typed directly after another space
@@ -214,10 +212,10 @@ public class TwoBtnEdtAlertDialog extends BaseDialogFragment {
                 // Grey marks text over the limit, but the button stays enabled; confirm() still
                 // rejects the click with a toast.
                 if (s.toString().length() > MAXLENGTH){
-                    TextView dialog_alert_two_confirm = baseDialog.findViewById(Id.dialog_alert_two_confirm);
+                    TextView dialog_alert_two_confirm = baseDialog.findViewById(R.id.dialog_alert_two_confirm);
                     dialog_alert_two_confirm.setTextColor(greyColor);
                 }else {
-                    TextView dialog_alert_two_confirm = baseDialog.findViewById(Id.dialog_alert_two_confirm);
+                    TextView dialog_alert_two_confirm = baseDialog.findViewById(R.id.dialog_alert_two_confirm);
                     dialog_alert_two_confirm.setTextColor(whiteColor);
                 }
                 // Enabling depends on raw length, so whitespace-only text enables the button and
@@ -232,15 +230,15 @@ public class TwoBtnEdtAlertDialog extends BaseDialogFragment {
 
         // This local shadows the btnConfirm field, but both reference the same view from the same
         // id.
-        TextView btnConfirm = baseDialog.findViewById(Id.dialog_alert_two_confirm);
+        TextView btnConfirm = baseDialog.findViewById(R.id.dialog_alert_two_confirm);
         btnConfirm.setText(confirmBtnTxt);
         btnConfirm.setOnClickListener(view -> confirm());
 
-        TextView btnCancel = baseDialog.findViewById(Id.dialog_alert_two_cancel);
+        TextView btnCancel = baseDialog.findViewById(R.id.dialog_alert_two_cancel);
         btnCancel.setText(cancelBtnTxt);
         btnCancel.setOnClickListener(view -> cancel());
         
-        TextView tvTip = baseDialog.findViewById(Id.tv_instruction);
+        TextView tvTip = baseDialog.findViewById(R.id.tv_instruction);
         // The instruction views are only made visible here; when the text is empty they keep their
         // layout visibility.
         if (!TextUtils.isEmpty(instructionTxt)){
@@ -248,7 +246,7 @@ public class TwoBtnEdtAlertDialog extends BaseDialogFragment {
             tvTip.setText(instructionTxt);
             tvTip.setGravity(instructionTxtGravity);
         }
-        TextView tvTip1 = baseDialog.findViewById(Id.tv_instruction_sub);
+        TextView tvTip1 = baseDialog.findViewById(R.id.tv_instruction_sub);
         if (!TextUtils.isEmpty(instructionSubTxt)){
             tvTip1.setVisibility(View.VISIBLE);
             tvTip1.setText(instructionSubTxt);

@@ -1,12 +1,11 @@
 package com.smart.oem.basemodule.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawables.Id;
-import app.drawables.Layout;
 import app.drawables.StringResources;
 
 /**
@@ -70,18 +69,18 @@ public class TwoBtnVerticalAlertDialog extends BaseDialogFragment {
         if (null == cancelBtnTxt) cancelBtnTxt = getString(StringResources.cancel);
 
         Dialog baseDialog = getBaseDialog();
-        baseDialog.setContentView(Layout.dialog_alert_two_vertical);
-        TextView titleView = baseDialog.findViewById(Id.dialog_alert_two_title);
+        baseDialog.setContentView(R.layout.dialog_alert_two_vertical);
+        TextView titleView = baseDialog.findViewById(R.id.dialog_alert_two_title);
         titleView.setText(title);
 
-        TextView messageView = baseDialog.findViewById(Id.dialog_alert_two_message);
+        TextView messageView = baseDialog.findViewById(R.id.dialog_alert_two_message);
         messageView.setText(message);
 
-        TextView btnConfirm = baseDialog.findViewById(Id.dialog_alert_two_confirm);
+        TextView btnConfirm = baseDialog.findViewById(R.id.dialog_alert_two_confirm);
         btnConfirm.setText(confirmBtnTxt);
         btnConfirm.setOnClickListener(view -> confirm());
 
-        TextView btnCancel = baseDialog.findViewById(Id.dialog_alert_two_cancel);
+        TextView btnCancel = baseDialog.findViewById(R.id.dialog_alert_two_cancel);
         btnCancel.setText(cancelBtnTxt);
         btnCancel.setOnClickListener(view -> cancel());
 

@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -9,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawables.Id;
-import app.drawables.Layout;
 import app.drawables.StringResources;
 
 /**
@@ -97,8 +96,8 @@ public class TwoButtonAlertDialog extends BaseDialogFragment {
         if (null == cancelBtnTxt) cancelBtnTxt = getString(StringResources.cancel);
 
         Dialog baseDialog = getBaseDialog();
-        baseDialog.setContentView(Layout.dialog_alert_two);
-        TextView titleView = baseDialog.findViewById(Id.dialog_alert_two_title);
+        baseDialog.setContentView(R.layout.dialog_alert_two);
+        TextView titleView = baseDialog.findViewById(R.id.dialog_alert_two_title);
         // Applied on every build, so changes to the public field take effect when the dialog is
         // recreated.
         setCancelable(cancelable);
@@ -110,15 +109,15 @@ public class TwoButtonAlertDialog extends BaseDialogFragment {
             titleView.setText(title);
         }
 
-        ((TextView) baseDialog.findViewById(Id.dialog_alert_two_message)).setGravity(messageGravity);
-        ((TextView) baseDialog.findViewById(Id.dialog_alert_two_message)).setMovementMethod(LinkMovementMethod.getInstance());
-        ((TextView) baseDialog.findViewById(Id.dialog_alert_two_message)).setText(message);
+        ((TextView) baseDialog.findViewById(R.id.dialog_alert_two_message)).setGravity(messageGravity);
+        ((TextView) baseDialog.findViewById(R.id.dialog_alert_two_message)).setMovementMethod(LinkMovementMethod.getInstance());
+        ((TextView) baseDialog.findViewById(R.id.dialog_alert_two_message)).setText(message);
 
-        TextView btnConfirm = baseDialog.findViewById(Id.dialog_alert_two_confirm);
+        TextView btnConfirm = baseDialog.findViewById(R.id.dialog_alert_two_confirm);
         btnConfirm.setText(confirmBtnTxt);
         btnConfirm.setOnClickListener(view -> confirm());
 
-        TextView btnCancel = baseDialog.findViewById(Id.dialog_alert_two_cancel);
+        TextView btnCancel = baseDialog.findViewById(R.id.dialog_alert_two_cancel);
         btnCancel.setText(cancelBtnTxt);
         btnCancel.setOnClickListener(view -> cancel());
 

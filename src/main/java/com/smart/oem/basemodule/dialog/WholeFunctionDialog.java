@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,8 +30,6 @@ import androidx.annotation.StringRes;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawables.Layout;
-import app.drawables.Style;
 
 import wd.WholeFunctionBinding;
 
@@ -82,7 +81,7 @@ public class WholeFunctionDialog extends CommonDialog.BaseHomeDialog {
         // The layout is rebuilt on every call, so every field set through the Builder before this
         // point is applied to fresh views; changing a field after the dialog is showing has no
         // effect until the views are rebuilt.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), Layout.dialog_whole_function, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_whole_function, null, false);
         Dialog dialog = getBaseDialog();
         dialog.setContentView(binding.getRoot());
         setCancelable(cancelable);
@@ -220,7 +219,7 @@ public class WholeFunctionDialog extends CommonDialog.BaseHomeDialog {
         if (highlightColor != 0 && !TextUtils.isEmpty(highlightText) && !TextUtils.isEmpty(msg)) {
             try {
                 SpannableString spannableString = new SpannableString(msg);
-                TextAppearanceSpan style = new TextAppearanceSpan(getContext(), Style.permission_highlight_style);
+                TextAppearanceSpan style = new TextAppearanceSpan(getContext(), R.style.permission_highlight_style);
 
                 // 设置颜色
                 ForegroundColorSpan str_span = new ForegroundColorSpan(highlightColor);

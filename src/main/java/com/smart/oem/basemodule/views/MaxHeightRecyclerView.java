@@ -1,12 +1,12 @@
 package com.smart.oem.basemodule.views;
 
+import com.xixiang.cc.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drawables.ResourceIds;
 
 /**
  * RecyclerView whose height is capped by maxHeight; a value of -1 or below means no cap.
@@ -33,9 +33,9 @@ public class MaxHeightRecyclerView extends RecyclerView {
 
     public final void readStyledAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.MaxHeightRecyclerView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightRecyclerView);
             // When the attribute is missing, -1 is kept and the height is left uncapped.
-            maxHeight = typedArray.getDimensionPixelSize(ResourceIds.MaxHeightRecyclerView_maxHeight, -1);
+            maxHeight = typedArray.getDimensionPixelSize(R.styleable.MaxHeightRecyclerView_maxHeight, -1);
             typedArray.recycle();
         }
     }

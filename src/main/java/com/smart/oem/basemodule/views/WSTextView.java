@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule.views;
 
+import com.xixiang.cc.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -8,7 +9,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import app.drawables.ResourceIds;
 
 /**
  * Des: 统一字体
@@ -55,9 +55,9 @@ public class WSTextView extends TextView {
             strokeWidth = 0.9f;
             return;
         }
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ResourceIds.WSTextView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.WSTextView);
         // An unknown or missing bold value falls back to 0f, regular weight.
-        int bold = typedArray.getInt(ResourceIds.WSTextView_bold, 0);
+        int bold = typedArray.getInt(R.styleable.WSTextView_bold, 0);
         if (bold == BOLD_MEDIUM) {
             strokeWidth = 0.9f;
         } else if (bold == BOLD_BOLD) {

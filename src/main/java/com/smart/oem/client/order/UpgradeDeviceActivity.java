@@ -219,13 +219,13 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
 
             @Override
             public void convert(BaseViewHolder holder, SpuDetailBean grade) {
-                View llParent = holder.getView(R.ViewIds.ll_parent);
-                TextView nameTv = holder.getView(R.ViewIds.tv_name);
-                ImageView tabImg = holder.getView(R.ViewIds.iv_tab);
+                View llParent = holder.getView(R.id.ll_parent);
+                TextView nameTv = holder.getView(R.id.tv_name);
+                ImageView tabImg = holder.getView(R.id.iv_tab);
 
                 nameTv.setText(grade.getName());
 
-                ImageView imgView = holder.getView(R.ViewIds.iv_indicator);
+                ImageView imgView = holder.getView(R.id.iv_indicator);
                 boolean selected = false;
                 nameTv.setVisibility(View.VISIBLE);
                 tabImg.setVisibility(View.GONE);
@@ -258,7 +258,7 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
         systemAdapter = new BaseQuickAdapter<SpuDetailBean.PropertiesBean.PropertyValuesBean, BaseViewHolder>(R.layout.adapter_system_type, systemList) {
             @Override
             public void convert(BaseViewHolder holder, SpuDetailBean.PropertiesBean.PropertyValuesBean system) {
-                AppCompatCheckBox dataCb = holder.getView(R.ViewIds.adapter_data_cb);
+                AppCompatCheckBox dataCb = holder.getView(R.id.adapter_data_cb);
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) dataCb.getLayoutParams();
                 // The first and last items get 24dp outer margins and the ones between get 4dp, so
                 // the row lines up with the page edges.
@@ -292,17 +292,17 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
         priceAdapter = new BaseQuickAdapter<PriceResBean.ItemsBean, BaseViewHolder>(R.layout.adapter_upgradeprice_item, priceList) {
             @Override
             public void convert(BaseViewHolder holder, PriceResBean.ItemsBean itemList) {
-                View priceDiv = holder.getView(R.ViewIds.fl_parent);
-                View llSkuPrice = holder.getView(R.ViewIds.bg_llyt);
-                TextView dayTv = holder.getView(R.ViewIds.package_day_tv);
+                View priceDiv = holder.getView(R.id.fl_parent);
+                View llSkuPrice = holder.getView(R.id.bg_llyt);
+                TextView dayTv = holder.getView(R.id.package_day_tv);
                 dayTv.setText(itemList.getSkuName());
-                TextView desTv = holder.getView(R.ViewIds.sku_des_tv);
+                TextView desTv = holder.getView(R.id.sku_des_tv);
                 desTv.setText(itemList.getSkuDesc());
-                TextView marketPrice = holder.getView(R.ViewIds.tv_market_price);
+                TextView marketPrice = holder.getView(R.id.tv_market_price);
                 SpannableString marketSpan = new SpannableString("");
                 marketSpan.setSpan(new StrikethroughSpan(), 0, marketSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 marketPrice.setText(marketSpan);
-                TextView salesPriceTv = holder.getView(R.ViewIds.package_price_tv);
+                TextView salesPriceTv = holder.getView(R.id.package_price_tv);
                 double salePrice = itemList.getPayPrice();
                 // The pay price is in the smallest unit. For example, 990 is shown as 9.90.
                 double price = salePrice / 100.0;
@@ -327,7 +327,7 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
             }
         };
         View view = LayoutInflater.from(this).inflate(R.layout.layout_empty_view, null);
-        TextView emptyTv = view.findViewById(R.ViewIds.empty_tv);
+        TextView emptyTv = view.findViewById(R.id.empty_tv);
         emptyTv.setText(getString(R.string.tipEmptySku));
         priceAdapter.setEmptyView(view);
         binding.bugDevicePriceRv.setAdapter(priceAdapter);
@@ -337,16 +337,16 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
         phoneListAdapter = new BaseQuickAdapter<PriceResBean.PhoneListBean, BaseViewHolder>(R.layout.item_upgrade_phone_detail, phones) {
             @Override
             public void convert(BaseViewHolder holder, PriceResBean.PhoneListBean phone) {
-                View llParent = holder.getView(R.ViewIds.ll_parent);
+                View llParent = holder.getView(R.id.ll_parent);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) llParent.getLayoutParams();
                 int position = getItemPosition(phone);
                 int topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, position == 0 ? 20 : 0, getResources().getDisplayMetrics());
                 layoutParams.topMargin = topMargin;
-                holder.setText(R.ViewIds.device_name_tv, phone.getPhoneName());
-                holder.setText(R.ViewIds.device_time_tv, Util.getRemainTimeShort(getContext(), phone.getExpireTime(), 0));
+                holder.setText(R.id.device_name_tv, phone.getPhoneName());
+                holder.setText(R.id.device_time_tv, Util.getRemainTimeShort(getContext(), phone.getExpireTime(), 0));
                 double price = phone.getPayPrice() / 100.0;
-                holder.setText(R.ViewIds.tv_price, DecimalSpanUtils.setDecimalStyle(String.format(getString(R.string.money) + "%.2f", price)));
-                TextView statusTv = holder.getView(R.ViewIds.tv_status);
+                holder.setText(R.id.tv_price, DecimalSpanUtils.setDecimalStyle(String.format(getString(R.string.money) + "%.2f", price)));
+                TextView statusTv = holder.getView(R.id.tv_status);
                 // Only the first mark is shown. INVISIBLE, not GONE, keeps rows the same height
                 // whether or not a mark is present.
                 String[] marks = phone.getMarks();

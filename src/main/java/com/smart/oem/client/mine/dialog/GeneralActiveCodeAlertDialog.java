@@ -83,7 +83,7 @@ public class GeneralActiveCodeAlertDialog extends BaseDialogFragment {
 
         Dialog layout = getBaseDialog();
         layout.setContentView(R.layout.dialog_general_active_code);
-        TextView tv_title = layout.findViewById(R.ViewIds.dialog_alert_two_title);
+        TextView tv_title = layout.findViewById(R.id.dialog_alert_two_title);
         // Governs both the back key and outside touches, as documented on showDialog.
         setCancelable(cancelable);
         if (TextUtils.isEmpty(title)) {
@@ -92,14 +92,14 @@ public class GeneralActiveCodeAlertDialog extends BaseDialogFragment {
             tv_title.setVisibility(View.VISIBLE);
             tv_title.setText(title);
         }
-        TextView tv_confirm = layout.findViewById(R.ViewIds.dialog_alert_two_confirm);
+        TextView tv_confirm = layout.findViewById(R.id.dialog_alert_two_confirm);
         tv_confirm.setText(confirmBtnTxt);
-        layout.findViewById(R.ViewIds.dialog_alert_two_confirm).setOnClickListener(v -> {
+        layout.findViewById(R.id.dialog_alert_two_confirm).setOnClickListener(v -> {
             confirm();
         });
-        TextView tv_cancel = layout.findViewById(R.ViewIds.dialog_alert_two_cancel);
+        TextView tv_cancel = layout.findViewById(R.id.dialog_alert_two_cancel);
         tv_cancel.setText(cancelBtnTxt);
-        layout.findViewById(R.ViewIds.dialog_alert_two_cancel).setOnClickListener(v -> {
+        layout.findViewById(R.id.dialog_alert_two_cancel).setOnClickListener(v -> {
             cancel();
         });
         // Only the first entry is used; with a null or empty list the message and OS choice stay
@@ -107,29 +107,29 @@ public class GeneralActiveCodeAlertDialog extends BaseDialogFragment {
         if (dataList!=null&&dataList.size()>0) {
             ActivationCodeBugBean activationCodeBugBean = dataList.get(0);
             int cnt = activationCodeBugBean.getCnt();
-            ((TextView) layout.findViewById(R.ViewIds.dialog_alert_two_message)).setText(getString(R.string.activationCodeGeneralTips, cnt));
+            ((TextView) layout.findViewById(R.id.dialog_alert_two_message)).setText(getString(R.string.activationCodeGeneralTips, cnt));
             List<ActivationCodeBugBean.OsInfoListDTO> osInfoList = activationCodeBugBean.getOsInfoList();
             // Needs at least two OS entries and uses just the first two; with one entry no choice
             // is wired and os stays -1.
             if (osInfoList!=null&&osInfoList.size()>1) {
                 ActivationCodeBugBean.OsInfoListDTO os0 = osInfoList.get(0);
                 ActivationCodeBugBean.OsInfoListDTO os1 = osInfoList.get(1);
-                ((TextView) layout.findViewById(R.ViewIds.tv_left_tip)).setText(os0.getOsName());
-                ((TextView) layout.findViewById(R.ViewIds.tv_right_tip)).setText(os1.getOsName());
+                ((TextView) layout.findViewById(R.id.tv_left_tip)).setText(os0.getOsName());
+                ((TextView) layout.findViewById(R.id.tv_right_tip)).setText(os1.getOsName());
                 // The left option is preselected, so confirming without a tap returns os0's value.
                 os=os0.getOs();
-                ((ImageView) layout.findViewById(R.ViewIds.cb_left)).setImageResource(R.drawable.shape_circle_common_sel);
-                ((ImageView) layout.findViewById(R.ViewIds.cb_right)).setImageResource(R.drawable.shape_circle_common_unsel);
+                ((ImageView) layout.findViewById(R.id.cb_left)).setImageResource(R.drawable.shape_circle_common_sel);
+                ((ImageView) layout.findViewById(R.id.cb_right)).setImageResource(R.drawable.shape_circle_common_unsel);
 
-                layout.findViewById(R.ViewIds.ll_left).setOnClickListener(v -> {
+                layout.findViewById(R.id.ll_left).setOnClickListener(v -> {
                     os=os0.getOs();
-                    ((ImageView) layout.findViewById(R.ViewIds.cb_left)).setImageResource(R.drawable.shape_circle_common_sel);
-                    ((ImageView) layout.findViewById(R.ViewIds.cb_right)).setImageResource(R.drawable.shape_circle_common_unsel);
+                    ((ImageView) layout.findViewById(R.id.cb_left)).setImageResource(R.drawable.shape_circle_common_sel);
+                    ((ImageView) layout.findViewById(R.id.cb_right)).setImageResource(R.drawable.shape_circle_common_unsel);
                 });
-                layout.findViewById(R.ViewIds.ll_right).setOnClickListener(v -> {
+                layout.findViewById(R.id.ll_right).setOnClickListener(v -> {
                     os=os1.getOs();
-                    ((ImageView) layout.findViewById(R.ViewIds.cb_left)).setImageResource(R.drawable.shape_circle_common_unsel);
-                    ((ImageView) layout.findViewById(R.ViewIds.cb_right)).setImageResource(R.drawable.shape_circle_common_sel);
+                    ((ImageView) layout.findViewById(R.id.cb_left)).setImageResource(R.drawable.shape_circle_common_unsel);
+                    ((ImageView) layout.findViewById(R.id.cb_right)).setImageResource(R.drawable.shape_circle_common_sel);
                 });
             }
 

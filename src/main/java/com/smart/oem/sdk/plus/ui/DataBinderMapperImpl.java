@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui;
 
+import com.xixiang.cc.R;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +9,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.LayoutRes;
 import app.uploadui.ActivitySdkUploadMainBindingImpl;
 import app.uploadui.ActivityUploadHistoryBindingImpl;
 import app.uploadui.DialogAllFilePermissionBindingImpl;
@@ -47,13 +47,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.activity_sdk_upload_history, LAYOUT_ACTIVITYSDKUPLOADHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.activity_sdk_upload_main, LAYOUT_ACTIVITYSDKUPLOADMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.dialog_all_file_permission, LAYOUT_DIALOGALLFILEPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.dialog_app_list_permission, LAYOUT_DIALOGAPPLISTPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.dialog_choose_cloud_phone, LAYOUT_DIALOGCHOOSECLOUDPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.fragment_app_upload, LAYOUT_FRAGMENTAPPUPLOAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutRes.fragment_file_upload, LAYOUT_FRAGMENTFILEUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sdk_upload_history, LAYOUT_ACTIVITYSDKUPLOADHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sdk_upload_main, LAYOUT_ACTIVITYSDKUPLOADMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_all_file_permission, LAYOUT_DIALOGALLFILEPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_app_list_permission, LAYOUT_DIALOGAPPLISTPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_cloud_phone, LAYOUT_DIALOGCHOOSECLOUDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_upload, LAYOUT_FRAGMENTAPPUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_file_upload, LAYOUT_FRAGMENTFILEUPLOAD);
   }
 
   @Override

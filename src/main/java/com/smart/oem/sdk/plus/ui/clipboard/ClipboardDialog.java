@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.clipboard;
 
+import com.xixiang.cc.R;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
@@ -26,11 +27,8 @@ import ui.clipboard.ClipboardAdapter;
 import ui.clipboard.ClipboardListener;
 
 import app.util.PreferenceHelper;
-import app.res.ColorRes;
 import app.res.DrawableRes;
-import app.res.LayoutRes;
 import app.res.StringResources;
-import app.res.StyleRes;
 import app.res.ViewIds;
 
 import sdk.client.SdkPlusClient;
@@ -69,12 +67,12 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, StyleRes.SdkBottomSheetDialog);
+        setStyle(STYLE_NORMAL, R.style.SdkBottomSheetDialog);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(LayoutRes.clipboard_dialog_layout, container, false);
+        View rootView = inflater.inflate(R.layout.clipboard_dialog_layout, container, false);
         initView(rootView);
         // Defaults to the clipboard tab when no choice was saved.
         int type = PreferenceHelper.getInstance(AppContext.getApplication()).getInt("clipboardType", TYPE_CLIPBOARD);
@@ -188,16 +186,16 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         PreferenceHelper.getInstance(AppContext.getApplication()).saveInteger("clipboardType", currentType);
         if (TYPE_CLIPBOARD == currentType) {
             clipboardRV.setAdapter(clipboardAdapter);
-            tvClipboard.setTextColor(requireContext().getColor(ColorRes.white));
+            tvClipboard.setTextColor(requireContext().getColor(R.color.white));
             tvClipboard.setBackgroundResource(DrawableRes.shape_bg_ff0d84ff_r4);
-            tvCommonPhrases.setTextColor(requireContext().getColor(ColorRes.color_FF0D84FF));
+            tvCommonPhrases.setTextColor(requireContext().getColor(R.color.color_FF0D84FF));
             tvCommonPhrases.setBackgroundResource(DrawableRes.shape_bg_white_r4);
             queryClipboard();
         } else if (TYPE_COMMON_PHRASE == currentType) {
             clipboardRV.setAdapter(commonPhraseAdapter);
-            tvClipboard.setTextColor(requireContext().getColor(ColorRes.color_FF0D84FF));
+            tvClipboard.setTextColor(requireContext().getColor(R.color.color_FF0D84FF));
             tvClipboard.setBackgroundResource(DrawableRes.shape_bg_white_r4);
-            tvCommonPhrases.setTextColor(requireContext().getColor(ColorRes.white));
+            tvCommonPhrases.setTextColor(requireContext().getColor(R.color.white));
             tvCommonPhrases.setBackgroundResource(DrawableRes.shape_bg_ff0d84ff_r4);
             queryCommonPhrase();
         }

@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.clipboard;
 
+import com.xixiang.cc.R;
 import sdk.client.SdkPlusClient;
 
 import android.annotation.SuppressLint;
@@ -35,7 +36,6 @@ import java.util.List;
 import functions.Consumer;
 
 import app.res.ViewIds;
-import app.res.LayoutRes;
 import app.res.StringResources;
 
 /**
@@ -65,7 +65,7 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.PhraseView
     @NonNull
     @Override
     public PhraseAdapter.PhraseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(LayoutRes.common_phrase_item_layout, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.common_phrase_item_layout, parent, false);
         return new PhraseAdapter.PhraseViewHolder(view);
     }
 

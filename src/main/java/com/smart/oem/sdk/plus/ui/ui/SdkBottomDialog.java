@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -13,7 +14,6 @@ import androidx.annotation.NonNull;
 
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
-import app.res.LayoutRes;
 import app.res.StringResources;
 import app.res.ViewIds;
 
@@ -57,7 +57,7 @@ public class SdkBottomDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.bottom_dialog);
+        setContentView(R.layout.bottom_dialog);
         Window window = this.getWindow();
         if (window != null) {
             // MATCH_PARENT on both axes, together with the transparent background below, lets the

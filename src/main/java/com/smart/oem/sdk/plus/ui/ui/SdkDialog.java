@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import com.smart.oem.sdk.plus.ui.utils.TextCountDownTimer;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
-import app.res.LayoutRes;
 import app.res.StringResources;
 import app.res.ViewIds;
 
@@ -76,7 +76,7 @@ public class SdkDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.ys_dialog);
+        setContentView(R.layout.ys_dialog);
         tvTitle = (TextView) findViewById(ViewIds.ys_dialog_title);
         tvMessage = (TextView) findViewById(ViewIds.ys_dialog_msg);
         btnAck = (TextView) findViewById(ViewIds.ys_dialog_enter_btn);

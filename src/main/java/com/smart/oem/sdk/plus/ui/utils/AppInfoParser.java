@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.utils;
 
+import com.xixiang.cc.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -29,7 +30,6 @@ import java.util.zip.ZipFile;
 
 import org.json.JSONObject;
 
-import app.res.DrawableRes2;
 import app.res.StringResources;
 
 import zip.ZipEntryReader;
@@ -112,7 +112,7 @@ public class AppInfoParser {
             Bitmap iconBitmap;
             // With no icon.png entry the bundled default drawable is used.
             if (null == iconStream) {
-                iconBitmap = BitmapFactory.decodeResource(context.getResources(), DrawableRes2.icon_apk);
+                iconBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon_apk);
                 appInfo.setIcon(iconBitmap);
             } else {
                 String iconUri = saveIconStream(context, iconStream);
@@ -206,7 +206,7 @@ public class AppInfoParser {
                         appModel.setIconUri(_path);
                     }
                 } else {
-                    appModel.setIcon(BitmapFactory.decodeResource(context.getResources(), DrawableRes2.icon_apk));
+                    appModel.setIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.icon_apk));
                 }
 
                 return appModel;
@@ -287,7 +287,7 @@ public class AppInfoParser {
                 iconStream = ZipEntryReader.get(zipFile, iconPath);
                 Bitmap iconBitmap;
                 if (null == iconStream) {
-                    iconBitmap = BitmapFactory.decodeResource(context.getResources(), DrawableRes2.icon_apk);
+                    iconBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon_apk);
                     appInfo.setIcon(iconBitmap);
                 } else {
                     String iconUri = saveIconStream(context, iconStream);
@@ -299,7 +299,7 @@ public class AppInfoParser {
                     }
                 }
             } else {
-                Bitmap iconBitmap = BitmapFactory.decodeResource(context.getResources(), DrawableRes2.icon_apk);
+                Bitmap iconBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon_apk);
                 appInfo.setIcon(iconBitmap);
             }
 

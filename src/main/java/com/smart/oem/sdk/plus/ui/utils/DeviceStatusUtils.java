@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.utils;
 
+import com.xixiang.cc.R;
 import android.app.Application;
 
 import com.smart.oem.client.manager.DeviceManager;
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AppContext;
-import res.R;
 
 public class DeviceStatusUtils {
     public static List<InstancePhoneOemRes.InstancePhone> devices = new ArrayList<>();

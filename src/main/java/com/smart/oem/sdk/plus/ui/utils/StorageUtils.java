@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.utils;
 
+import com.xixiang.cc.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -20,7 +21,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import res.R;
 
 /**
  * Helpers over per-group SharedPreferences files (group and key are string resource ids) and over

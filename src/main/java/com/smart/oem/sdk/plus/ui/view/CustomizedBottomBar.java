@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.view;
 
+import com.xixiang.cc.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -16,7 +17,6 @@ import androidx.annotation.Nullable;
 import app.util.ClickUtils;
 
 import app.res.ViewIds;
-import app.res.LayoutRes;
 
 /**
  * Bottom bar holding back, home and menu buttons, plus previous and next device buttons. The
@@ -64,7 +64,7 @@ public class CustomizedBottomBar extends FrameLayout {
      * setOnClickListener calls throw.
      */
     public final void initView(Context context) {
-        inflate(context, LayoutRes.layout_customized_bottom_bar, this);
+        inflate(context, R.layout.layout_customized_bottom_bar, this);
         imgBack = findViewById(ViewIds.img_back);
         imgBack.setOnClickListener(new OnClickListener() {
             @Override

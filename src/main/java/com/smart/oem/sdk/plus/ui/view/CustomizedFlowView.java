@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.view;
 
+import com.xixiang.cc.R;
 import sdk.client.SdkPlusClient;
 
 import android.Manifest;
@@ -39,7 +40,6 @@ import com.smart.oem.sdk.plus.ui.viewmodule.SdkClientModule;
 import com.smart.play.api.SdkView;
 import com.smart.sdk.BaseSdk;
 
-import app.res.LayoutRes;
 import app.res.StringResources;
 import app.res.ViewIds;
 
@@ -160,7 +160,7 @@ public class CustomizedFlowView extends FrameLayout {
     public final void initViews() {
         handler = new Handler(Looper.getMainLooper());
 
-        View rootView = LayoutInflater.from(getContext()).inflate(LayoutRes.view_customizedfolw, this, true);
+        View rootView = LayoutInflater.from(getContext()).inflate(R.layout.view_customizedfolw, this, true);
 
         professionalTopLayout = rootView.findViewById(ViewIds.professional_top_llyt);
         professionalSliceLayout = rootView.findViewById(ViewIds.professional_slice_llyt);

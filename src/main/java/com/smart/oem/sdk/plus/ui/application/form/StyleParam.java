@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.application.form;
 
+import com.xixiang.cc.R;
 import com.smart.floatball.FloatBallCfg;
 import com.smart.oem.basemodule.base.BaseViewModel;
 import com.smart.oem.sdk.plus.ui.application.form.key.FloatBallMenuKey;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import widget.FloatBall;
 
-import res.DrawableIds;
 
 /**
  * Immutable-looking holder of float ball and bottom bar style; every field has a setter, so values
@@ -201,7 +201,7 @@ public class StyleParam implements Serializable {
          */
         public StyleParamBuilder() {
             this.floatBallMenuGravity = 3;
-            this.flowtBallIcon = DrawableIds.ic_floatball;
+            this.flowtBallIcon = R.drawable.ic_floatball;
             this.flowtBallSize = 45;
             this.floatBallGravity = FloatBallCfg.Gravity.LEFT_CENTER;
             this.floatBallHideHalfLater = true;

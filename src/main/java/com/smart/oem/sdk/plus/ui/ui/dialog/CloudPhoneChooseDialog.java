@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui.dialog;
 
+import com.xixiang.cc.R;
 import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 
 import android.annotation.SuppressLint;
@@ -44,10 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.res.DrawableRes;
-import app.res.DrawableRes2;
-import app.res.LayoutRes;
 import app.res.StringResources;
-import app.res.StyleRes;
 import app.res.ViewIds;
 
 import app.uploadui.DialogChooseCloudPhoneBinding;
@@ -139,7 +137,7 @@ public class CloudPhoneChooseDialog extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, StyleRes.SdkBottomSheetDialog);
+        setStyle(STYLE_NORMAL, R.style.SdkBottomSheetDialog);
     }
 
     @Override
@@ -147,7 +145,7 @@ public class CloudPhoneChooseDialog extends BottomSheetDialogFragment {
         // The view model is rebuilt with each view, and the first page is requested at once.
         viewModel = new SdkClientModule(AppContext.getApplication(), ApiRepository.getRepository());
         viewModel.setGroupId(groupId);
-        binding = DataBindingUtil.inflate(inflater, LayoutRes.dialog_choose_cloud_phone, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_choose_cloud_phone, null, false);
         View rootView = binding.getRoot();
         initViews();
         initViewObservable();
@@ -276,7 +274,7 @@ public class CloudPhoneChooseDialog extends BottomSheetDialogFragment {
     public static class DeviceAdapter extends BaseQuickAdapter<InstancePhoneOemRes.InstancePhone, BaseViewHolder> implements LoadMoreModule {
 
         public DeviceAdapter() {
-            super(LayoutRes.item_cloud_phone);
+            super(R.layout.item_cloud_phone);
         }
 
         @Override
@@ -297,13 +295,13 @@ public class CloudPhoneChooseDialog extends BottomSheetDialogFragment {
             }
             tv_device_name.setText(s.getPhoneName());
             tv_device_num.setText(s.getPhoneNo());
-            int checkRes = s.isCheck() ? DrawableRes2.icon_dx_selected : DrawableRes2.user_btn_xz1;
+            int checkRes = s.isCheck() ? R.drawable.icon_dx_selected : R.drawable.user_btn_xz1;
             img_check.setImageResource(checkRes);
             if (DeviceStatusUtils.isDeviceError(s.getPhoneStatusOemBean())) {
                 img_device_status.setVisibility(View.VISIBLE);
                 // Offline phones get one icon; maintaining, changing, transferring or cloning
                 // phones get a second; any other error gets a third.
-                int resId = DeviceStatusUtils.isDeviceOffline(s.getPhoneStatusOemBean()) ? DrawableRes2.icon_sdk_lx : (DeviceStatusUtils.isDeviceMaintaining(s.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceChanging(s.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceTransferring(s.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceCloning(s.getPhoneStatusOemBean())) ? DrawableRes2.icon_sdk_wf : DrawableRes2.icon_sdk_gz;
+                int resId = DeviceStatusUtils.isDeviceOffline(s.getPhoneStatusOemBean()) ? R.drawable.icon_sdk_lx : (DeviceStatusUtils.isDeviceMaintaining(s.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceChanging(s.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceTransferring(s.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceCloning(s.getPhoneStatusOemBean())) ? R.drawable.icon_sdk_wf : R.drawable.icon_sdk_gz;
                 img_device_status.setImageResource(resId);
             } else {
                 img_device_status.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui.dialog;
 
+import com.xixiang.cc.R;
 import sdk.client.FileUploadClient;
 import sdk.client.SdkPlusClient;
 
@@ -68,9 +69,6 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.Objects;
 
-import app.res.ColorRes;
-import app.res.DrawableRes2;
-import app.res.LayoutRes;
 import app.res.StringResources;
 import app.res.ViewIds;
 
@@ -139,8 +137,8 @@ public class FloatWindDialog extends BaseDialogFragment {
 
     public FloatWindDialog(Activity activity, SdkPlusClient sdkPlusClient, BaseSdk sdk, StyleParam styleParam, SdkInitParam initParam, int deviceOrientation) {
         this.initParam = initParam;
-        this.whiteColor = activity.getResources().getColor(ColorRes.white);
-        this.orange_FFFF7900 = activity.getResources().getColor(ColorRes.orange_FFFF7900);
+        this.whiteColor = activity.getResources().getColor(R.color.white);
+        this.orange_FFFF7900 = activity.getResources().getColor(R.color.orange_FFFF7900);
         this.sdkPlusClient = sdkPlusClient;
         this.sdk = sdk;
         this.styleParam = styleParam;
@@ -341,7 +339,7 @@ public class FloatWindDialog extends BaseDialogFragment {
             // Toggles between 0 and 1; any positive mode counts as on.
             int mode = professionalMode > 0 ? 0 : 1;
             sdkPlusClient.professionalMode(mode);
-            professionalIv.setImageResource(mode > 0 ? DrawableRes2.icon_btn_kq : DrawableRes2.icon_btn_gb);
+            professionalIv.setImageResource(mode > 0 ? R.drawable.icon_btn_kq : R.drawable.icon_btn_gb);
             dismiss();
         });
 
@@ -352,7 +350,7 @@ public class FloatWindDialog extends BaseDialogFragment {
             StorageUtils.setConf(getContext(), StringResources.group_menuKey_settings,StringResources.menuKey_switch,visibility);
             // The icon is taken from the client after the change rather than from the local value,
             // so it shows the state the client actually has.
-            virtualKeyIv.setImageResource(sdkPlusClient.getVirtualKeyVisibility() == View.VISIBLE ? DrawableRes2.icon_btn_kq : DrawableRes2.icon_btn_gb);
+            virtualKeyIv.setImageResource(sdkPlusClient.getVirtualKeyVisibility() == View.VISIBLE ? R.drawable.icon_btn_kq : R.drawable.icon_btn_gb);
         });
 
         //文件上传 sdk客户端
@@ -661,8 +659,8 @@ public class FloatWindDialog extends BaseDialogFragment {
         levelCur = StorageUtils.getConf(requireContext(), StringResources.group_api_conf_clear,StringResources.group_api_conf_key_clear,0);
 
         setClearBtnBackground(levelCur);
-        professionalIv.setImageResource(sdkPlusClient.getProfessionalMode()>0?DrawableRes2.icon_btn_kq:DrawableRes2.icon_btn_gb);
-        virtualKeyIv.setImageResource(sdkPlusClient.getVirtualKeyVisibility() == View.VISIBLE ? DrawableRes2.icon_btn_kq : DrawableRes2.icon_btn_gb);
+        professionalIv.setImageResource(sdkPlusClient.getProfessionalMode()>0?R.drawable.icon_btn_kq:R.drawable.icon_btn_gb);
+        virtualKeyIv.setImageResource(sdkPlusClient.getVirtualKeyVisibility() == View.VISIBLE ? R.drawable.icon_btn_kq : R.drawable.icon_btn_gb);
     }
 
     /**
@@ -768,7 +766,7 @@ public class FloatWindDialog extends BaseDialogFragment {
         // ROTATION_90 and ROTATION_270 pick the landscape layout, so the same values must be used
         // in getFilledViewSize.
         resId = deviceOrientation == Surface.ROTATION_90 || deviceOrientation == Surface.ROTATION_270 ?
-                LayoutRes.dialog_bottom_quality_fragment_land : LayoutRes.dialog_bottom_quality_fragment;
+                R.layout.dialog_bottom_quality_fragment_land : R.layout.dialog_bottom_quality_fragment;
         view = inflater.inflate(resId, container, true);
 
         initView(view);
@@ -912,7 +910,7 @@ public class FloatWindDialog extends BaseDialogFragment {
         new WholeFunctionDialog.Builder(getActivity())
                 .setTitle(getString(StringResources.kindTip))
                 .setMsg(getString(StringResources.resolutionTip))
-                .setBgColorResource(ColorRes.white)
+                .setBgColorResource(R.color.white)
                 .setSingleButton(false)
                 .setRightText(getString(StringResources.determine))
                 .setLeftText(getString(StringResources.cancel))

@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui.dialog;
 
+import com.xixiang.cc.R;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -11,9 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.smart.oem.basemodule.dialog.BaseDialogFragment;
 
-import res.Ids;
-import res.Layouts;
-import res.Strings;
 
 //双 按钮警告对话框
 public class SdkTwoButtonAlertDialog extends BaseDialogFragment {
@@ -106,16 +104,16 @@ public class SdkTwoButtonAlertDialog extends BaseDialogFragment {
             title = "";
         }
         if (confirmBtnTxt == null) {
-            confirmBtnTxt = getString(Strings.determine);
+            confirmBtnTxt = getString(R.string.determine);
         }
         if (cancelBtnTxt == null) {
-            cancelBtnTxt = getString(Strings.cancel);
+            cancelBtnTxt = getString(R.string.cancel);
         }
 
         Dialog dialog = getBaseDialog();
-        dialog.setContentView(Layouts.dialog_sdk_alert_two);
+        dialog.setContentView(R.layout.dialog_sdk_alert_two);
 
-        TextView titleTxt = (TextView) dialog.findViewById(Ids.dialog_alert_two_title);
+        TextView titleTxt = (TextView) dialog.findViewById(R.id.dialog_alert_two_title);
         // Back presses and outside touches honour this flag but never call cancel(), so rCancel
         // runs only from the cancel button.
         setCancelable(cancelable);
@@ -130,19 +128,19 @@ public class SdkTwoButtonAlertDialog extends BaseDialogFragment {
         }
 
         //信息文本
-        ((TextView) dialog.findViewById(Ids.dialog_alert_two_message)).setGravity(messageGravity);
-        ((TextView) dialog.findViewById(Ids.dialog_alert_two_message)).setMovementMethod(LinkMovementMethod.getInstance());
-        ((TextView) dialog.findViewById(Ids.dialog_alert_two_message)).setText(message);
+        ((TextView) dialog.findViewById(R.id.dialog_alert_two_message)).setGravity(messageGravity);
+        ((TextView) dialog.findViewById(R.id.dialog_alert_two_message)).setMovementMethod(LinkMovementMethod.getInstance());
+        ((TextView) dialog.findViewById(R.id.dialog_alert_two_message)).setText(message);
 
         //确认按钮
-        ((TextView) dialog.findViewById(Ids.dialog_alert_two_confirm)).setText(confirmBtnTxt);
-        dialog.findViewById(Ids.dialog_alert_two_confirm).setOnClickListener(v -> {
+        ((TextView) dialog.findViewById(R.id.dialog_alert_two_confirm)).setText(confirmBtnTxt);
+        dialog.findViewById(R.id.dialog_alert_two_confirm).setOnClickListener(v -> {
             confirm();
         });
 
         //取消按钮
-        ((TextView) dialog.findViewById(Ids.dialog_alert_two_cancel)).setText(cancelBtnTxt);
-        dialog.findViewById(Ids.dialog_alert_two_cancel).setOnClickListener(v -> {
+        ((TextView) dialog.findViewById(R.id.dialog_alert_two_cancel)).setText(cancelBtnTxt);
+        dialog.findViewById(R.id.dialog_alert_two_cancel).setOnClickListener(v -> {
             cancel();
         });
 

@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui.upload;
 
+import com.xixiang.cc.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,8 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.res.LayoutRes;
-import app.res.ColorRes;
 import app.res.StringResources;
 import app.res.ViewIds;
 import app.upload.AppUploadFragment;
@@ -35,7 +34,7 @@ public class SdkUploadAiMainActivity extends BaseActivity<ActivitySdkUploadMainB
 
     @Override
     public int getLayoutId() {
-        return LayoutRes.activity_sdk_upload_main;
+        return R.layout.activity_sdk_upload_main;
     }
 
     /**
@@ -50,8 +49,8 @@ public class SdkUploadAiMainActivity extends BaseActivity<ActivitySdkUploadMainB
         viewPager.setCurrentItem(index, false);
         // Colours and weight are set for both labels every time so exactly one of them looks
         // selected.
-        binding.tvApp.setTextColor(getColor(index == 0 ? ColorRes.color_FF0D84FF : ColorRes.black));
-        binding.tvFile.setTextColor(getColor(index == 1 ? ColorRes.color_FF0D84FF : ColorRes.black));
+        binding.tvApp.setTextColor(getColor(index == 0 ? R.color.color_FF0D84FF : R.color.black));
+        binding.tvFile.setTextColor(getColor(index == 1 ? R.color.color_FF0D84FF : R.color.black));
         binding.tvApp.setBold(index == 0 ? 2 : 0);
         binding.tvFile.setBold(index == 1 ? 2 : 0);
     }
@@ -61,7 +60,7 @@ public class SdkUploadAiMainActivity extends BaseActivity<ActivitySdkUploadMainB
         super.initData();
         // Tab 0 is marked selected here because selectTab(0) would return early while currentTab
         // is still 0.
-        binding.tvApp.setTextColor(getColor(ColorRes.color_FF0D84FF));
+        binding.tvApp.setTextColor(getColor(R.color.color_FF0D84FF));
         phoneIds = getIntent().getLongArrayExtra("phoneIds");
         // A null or empty id array closes the screen before any listener or page is set up.
         if (phoneIds == null || phoneIds.length == 0) {

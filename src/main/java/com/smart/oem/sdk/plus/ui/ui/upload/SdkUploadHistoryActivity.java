@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui.upload;
 
+import com.xixiang.cc.R;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -21,7 +22,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.smart.oem.basemodule.base.BaseActivity;
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
-import com.smart.oem.sdk.plus.ui.R;
 import com.smart.oem.sdk.plus.ui.bean.FileUploadData;
 import com.smart.oem.sdk.plus.ui.bean.HistoryRedPointBean;
 import app.uploadui.ActivityUploadHistoryBinding;

@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui.upload;
 
+import com.xixiang.cc.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,8 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.res.LayoutRes;
-import app.res.ColorRes;
 import app.res.StringResources;
 import app.res.ViewIds;
 import app.upload.AppUploadFragment2;
@@ -36,7 +35,7 @@ public class SdkUploadMainActivity extends BaseActivity<ActivitySdkUploadMainBin
 
     @Override
     public int getLayoutId() {
-        return LayoutRes.activity_sdk_upload_main;
+        return R.layout.activity_sdk_upload_main;
     }
 
     /**
@@ -49,8 +48,8 @@ public class SdkUploadMainActivity extends BaseActivity<ActivitySdkUploadMainBin
         }
         currentTab = index;
         viewPager.setCurrentItem(index, false);
-        binding.tvApp.setTextColor(getColor(index == 0 ? ColorRes.color_FF0D84FF : ColorRes.black));
-        binding.tvFile.setTextColor(getColor(index == 1 ? ColorRes.color_FF0D84FF : ColorRes.black));
+        binding.tvApp.setTextColor(getColor(index == 0 ? R.color.color_FF0D84FF : R.color.black));
+        binding.tvFile.setTextColor(getColor(index == 1 ? R.color.color_FF0D84FF : R.color.black));
         binding.tvApp.setBold(index == 0 ? 2 : 0);
         binding.tvFile.setBold(index == 1 ? 2 : 0);
     }
@@ -59,7 +58,7 @@ public class SdkUploadMainActivity extends BaseActivity<ActivitySdkUploadMainBin
     public void initData() {
         super.initData();
         // Tab 0 is styled by hand because selectTab(0) returns early while currentTab starts at 0.
-        binding.tvApp.setTextColor(getColor(ColorRes.color_FF0D84FF));
+        binding.tvApp.setTextColor(getColor(R.color.color_FF0D84FF));
         phoneIds = getIntent().getLongArrayExtra("phoneIds");
         // Without ids there is nothing to upload to, so the screen closes before the upload
         // manager starts.

@@ -1,6 +1,7 @@
 package com.smart.oem.sdk.plus.ui.application.form.key;
 
-import res.DrawableIds;
+import com.xixiang.cc.R;
+
 
 /**
  * Falls back to the built-in back icon when no icon was set.
@@ -9,7 +10,7 @@ public class BackVirtualKey extends VirtualKey {
     @Override
     public Integer getIcon() {
         if (super.getIcon() == null) {
-            return DrawableIds.fanhui;
+            return R.drawable.fanhui;
         }
         return super.getIcon();
     }

@@ -1,6 +1,7 @@
 package com.smart.oem.sdk.plus.ui.application.form.key;
 
-import res.DrawableIds;
+import com.xixiang.cc.R;
+
 
 /**
  * Falls back to the built-in menu icon when no icon was set.
@@ -10,7 +11,7 @@ public class MenuVirtualKey extends VirtualKey{
     @Override
     public Integer getIcon() {
         if (super.getIcon() == null) {
-            return DrawableIds.menu;
+            return R.drawable.menu;
         }
         return super.getIcon();
     }

@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui.upload.dialog;
 
+import com.xixiang.cc.R;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -12,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 
-import app.res.LayoutRes;
-import app.res.StyleRes;
 import app.res.ViewIds;
 import app.uploadui.DialogAppListPermissionBinding;
 import app.util.ClickUtils;
@@ -77,14 +76,14 @@ public class AppListPermissionDialog extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, StyleRes.SdkBottomSheetDialog);
+        setStyle(STYLE_NORMAL, R.style.SdkBottomSheetDialog);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without a parent because the dialog supplies its own container.
-        binding = DataBindingUtil.inflate(inflater, LayoutRes.dialog_app_list_permission, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_app_list_permission, null, false);
         View view = binding.getRoot();
         initViews();
         return view;
