@@ -182,13 +182,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
-      sKeys.put("layout/activity_sdk_upload_history_0", app.res.LayoutRes.activity_sdk_upload_history);
-      sKeys.put("layout/activity_sdk_upload_main_0", app.res.LayoutRes.activity_sdk_upload_main);
-      sKeys.put("layout/dialog_all_file_permission_0", app.res.LayoutRes.dialog_all_file_permission);
-      sKeys.put("layout/dialog_app_list_permission_0", app.res.LayoutRes.dialog_app_list_permission);
-      sKeys.put("layout/dialog_choose_cloud_phone_0", app.res.LayoutRes.dialog_choose_cloud_phone);
-      sKeys.put("layout/fragment_app_upload_0", app.res.LayoutRes.fragment_app_upload);
-      sKeys.put("layout/fragment_file_upload_0", app.res.LayoutRes.fragment_file_upload);
+      sKeys.put("layout/activity_sdk_upload_history_0", R.layout.activity_sdk_upload_history);
+      sKeys.put("layout/activity_sdk_upload_main_0", R.layout.activity_sdk_upload_main);
+      sKeys.put("layout/dialog_all_file_permission_0", R.layout.dialog_all_file_permission);
+      sKeys.put("layout/dialog_app_list_permission_0", R.layout.dialog_app_list_permission);
+      sKeys.put("layout/dialog_choose_cloud_phone_0", R.layout.dialog_choose_cloud_phone);
+      sKeys.put("layout/fragment_app_upload_0", R.layout.fragment_app_upload);
+      sKeys.put("layout/fragment_file_upload_0", R.layout.fragment_file_upload);
     }
   }
 }
