@@ -1,5 +1,6 @@
 package com.smart.oem.basemodule;
 
+import com.xixiang.cc.R;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;

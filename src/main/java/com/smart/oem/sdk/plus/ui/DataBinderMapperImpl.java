@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui;
 
+import com.xixiang.cc.R;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
