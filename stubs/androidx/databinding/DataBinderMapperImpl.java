@@ -5,6 +5,12 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.smart.oem.client.DataBinderMapperImpl());
+        // by name, as the real runtime adds a feature's mapper: the app's mapper may be out of the build
+        try {
+            addMapper((DataBinderMapper) Class.forName("com.smart.oem.client.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            android.util.Log.w("DataBinderMapperImpl", "no app mapper", e);
+        }
     }
 }

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import com.xixiang.cc.R;
 
 public class DialogWholeFunctionBinding extends WholeFunctionBinding {
 

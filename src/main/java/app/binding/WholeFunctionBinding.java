@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import com.xixiang.cc.R;
 
 /**
  * Holds typed references to the views of dialog_whole_function; subclasses fill every field once

@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import com.xixiang.cc.R;
 
 public abstract class ActivitySdkUploadMainBinding extends ViewDataBinding {
 public final ImageView imageBack;

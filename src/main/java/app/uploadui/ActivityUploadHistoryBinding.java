@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import com.xixiang.cc.R;
 
 public abstract class ActivityUploadHistoryBinding extends ViewDataBinding {
 public final FrameLayout flComplete;

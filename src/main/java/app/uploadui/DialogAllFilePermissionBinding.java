@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.smart.oem.basemodule.views.WSTextView;
 
-import com.xixiang.cc.R;
 
 public abstract class DialogAllFilePermissionBinding extends ViewDataBinding {
 public final ImageView backIv;

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xixiang.cc.R;
 
 public abstract class DialogChooseCloudPhoneBinding extends ViewDataBinding {
 public final RecyclerView rvCloudPhone;

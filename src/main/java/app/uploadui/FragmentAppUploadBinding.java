@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xixiang.cc.R;
 
 public abstract class FragmentAppUploadBinding extends ViewDataBinding {
 public final EditText etSearch;

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import com.xixiang.cc.R;
 import app.binding.DialogWholeFunctionBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {

@@ -9,7 +9,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xixiang.cc.R;
 import app.uploadui.ActivitySdkUploadMainBindingImpl;
 import app.uploadui.ActivityUploadHistoryBindingImpl;
 import app.uploadui.DialogAllFilePermissionBindingImpl;
