@@ -20,7 +20,7 @@ import app.auth.ApiRepository;
 import app.common.BuildFlavor;
 
 import app.util.AppUtils;
-import utils.LineItemDecoration;
+import com.smart.oem.client.view.LineItemDecoration;
 
 import account.ui.AccountSelectAdapter;
 import account.ui.AccountSelectListener;

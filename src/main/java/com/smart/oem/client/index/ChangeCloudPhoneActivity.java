@@ -45,7 +45,7 @@ import app.common.ImHelper;
 import app.databinding.ChangeCloudPhoneBinding;
 import event.EventHub;
 import app.util.AppUtils;
-import util.GridSpacingItemDecoration;
+import com.smart.oem.client.view.GridSpacingItemDecoration;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import com.smart.oem.client.util.Util;
 import com.xixiang.cc.R;
 
 import app.util.AppUtils;
-import util.LineDividerDecoration;
+import com.smart.oem.client.view.LineDividerDecoration;
 import app.common.ClientFunctions;
 import app.dayselector.DaySelectorPopup;
 import app.databinding.SelectDeviceBinding;

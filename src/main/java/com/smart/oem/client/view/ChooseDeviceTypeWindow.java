@@ -42,7 +42,7 @@ import app.device2.KeyboardUtils;
 
 import app.AppContext;
 
-import popup.TypePopupWindow;
+import app.popup.TypePopupWindow;
 
 import java.util.ArrayList;
 import java.util.stream.Collectors;

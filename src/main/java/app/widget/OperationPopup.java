@@ -1,0 +1,6 @@
+package app.widget;
+
+import android.widget.PopupWindow;
+
+public class OperationPopup extends PopupWindow {
+}

@@ -1,0 +1,4 @@
+package com.smart.oem.basemodule.bean;
+
+public class FraBean {
+}

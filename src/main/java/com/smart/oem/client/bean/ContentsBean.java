@@ -1,0 +1,4 @@
+package com.smart.oem.client.bean;
+
+public class ContentsBean {
+}

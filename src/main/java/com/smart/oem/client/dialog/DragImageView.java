@@ -1,0 +1,6 @@
+package com.smart.oem.client.dialog;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class DragImageView extends AppCompatImageView {
+}

@@ -1,0 +1,4 @@
+package com.smart.oem.client.group.bean;
+
+public class GroupManagementBean {
+}

@@ -1,0 +1,4 @@
+package com.smart.oem.client.mine.bean;
+
+public class ActivationCodeResultBean {
+}

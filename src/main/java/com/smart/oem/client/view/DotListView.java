@@ -1,0 +1,6 @@
+package com.smart.oem.client.view;
+
+import android.widget.LinearLayout;
+
+public class DotListView extends LinearLayout {
+}

@@ -1,0 +1,6 @@
+package com.smart.oem.client.view;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class LineDividerDecoration extends RecyclerView.ItemDecoration {
+}
