@@ -1,4 +1,9 @@
 package com.smart.oem.client.bean;
 
 public class FileSaveServiceBean {
+    private long id;
+
+    public long getId() {
+        return id;
+    }
 }

@@ -1,4 +1,12 @@
 package com.smart.oem.client.bean;
 
+/**
+ * A brand or a model of the device list that a cloud phone can pretend to be.
+ */
 public class ImitateBean {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

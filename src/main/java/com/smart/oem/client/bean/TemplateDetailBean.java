@@ -1,4 +1,6 @@
 package com.smart.oem.client.bean;
 
 public class TemplateDetailBean {
+    public static class ApplicationsBean {
+    }
 }
