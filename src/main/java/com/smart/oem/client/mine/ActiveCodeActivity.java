@@ -29,7 +29,6 @@ import com.smart.oem.client.bean.ActivationCodeVerificationBean;
 import com.smart.oem.client.bean.EventMessage;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.dialog.ImageVerificationDialog;
-import com.smart.oem.client.mine.bean.ActivationCodeResultBean;
 import com.smart.oem.client.mine.dialog.ActivationCodeResultDialog;
 import com.smart.oem.client.mine.dialog.GeneralActiveCodeAlertDialog;
 import com.smart.oem.client.vm.ActiveCodeModule;
@@ -341,9 +340,9 @@ public class ActiveCodeActivity extends BaseActivity<ActivityActiveCodeBinding, 
             @Override
             public void onChanged(ArrayList<ActivateCodeResultBean> activateCodeResultBeans) {
                 if (activateCodeResultBeans != null && !activateCodeResultBeans.isEmpty()) {
-                    ArrayList<ActivationCodeResultBean> result = new ArrayList<>(activateCodeResultBeans.size());
+                    ArrayList<ActivateCodeResultBean> result = new ArrayList<>(activateCodeResultBeans.size());
                     for (ActivateCodeResultBean activateCodeResultBean : activateCodeResultBeans) {
-                        ActivationCodeResultBean bean = new ActivationCodeResultBean();
+                        ActivateCodeResultBean bean = new ActivateCodeResultBean();
                         bean.setActivateStatus(activateCodeResultBean.getActivateStatus());
                         bean.setActivationCode(activateCodeResultBean.getActivationCode());
                         result.add(bean);
@@ -374,9 +373,9 @@ public class ActiveCodeActivity extends BaseActivity<ActivityActiveCodeBinding, 
             @Override
             public void onChanged(ArrayList<ActivationCodeRenewResultBean> renewResultBeans) {
                 if (renewResultBeans != null && !renewResultBeans.isEmpty()) {
-                    ArrayList<ActivationCodeResultBean> result = new ArrayList<>(renewResultBeans.size());
+                    ArrayList<ActivateCodeResultBean> result = new ArrayList<>(renewResultBeans.size());
                     for (ActivationCodeRenewResultBean renewResultBean : renewResultBeans) {
-                        ActivationCodeResultBean bean = new ActivationCodeResultBean();
+                        ActivateCodeResultBean bean = new ActivateCodeResultBean();
                         bean.setActivateStatus(renewResultBean.getActivateStatus());
                         bean.setActivationCode(renewResultBean.getActivationCode());
                         result.add(bean);

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.smart.oem.basemodule.dialog.BaseDialogFragment;
 import com.smart.oem.client.mine.ActivateCodeHistoryActivity;
-import com.smart.oem.client.mine.bean.ActivationCodeResultBean;
+import com.smart.oem.client.bean.ActivateCodeResultBean;
 import com.xixiang.cc.R;
 
 import app.util.AppUtils;
@@ -57,18 +57,18 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
         } else
         {
             // The list is modified in place below, so afterwards it holds failed codes only.
-            ArrayList<ActivationCodeResultBean> result = arguments.getParcelableArrayList("result");
+            ArrayList<ActivateCodeResultBean> result = arguments.getParcelableArrayList("result");
             binding.rvResult.setLayoutManager(new LinearLayoutManager(getContext()));
-            BaseQuickAdapter<ActivationCodeResultBean, ?> adapter = new ActivationCodeResultAdapter();
+            BaseQuickAdapter<ActivateCodeResultBean, ?> adapter = new ActivationCodeResultAdapter();
             binding.rvResult.setAdapter(adapter);
             if (result != null)
             {
                 successCode = new ArrayList<>();
                 List<String> errorCode = new ArrayList<>();
-                Iterator<ActivationCodeResultBean> iterator = result.iterator();
+                Iterator<ActivateCodeResultBean> iterator = result.iterator();
                 while (iterator.hasNext())
                 {
-                    ActivationCodeResultBean bean = iterator.next();
+                    ActivateCodeResultBean bean = iterator.next();
                     // successful codes are removed so that only failed ones stay in the list
                     if (bean.getActivateStatus() == 0 || bean.getActivateStatus() == 6)
                     {
@@ -100,7 +100,7 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
                         StringBuilder builder = new StringBuilder();
                         // Reads the same trimmed list, so only failed codes are copied, joined by
                         // commas: codes A and B become "A,B".
-                        for (ActivationCodeResultBean bean : result)
+                        for (ActivateCodeResultBean bean : result)
                         {
                             builder.append(bean.getActivationCode());
                             builder.append(",");
@@ -145,7 +145,7 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
         return dialog;
     }
 
-    public static class ActivationCodeResultAdapter extends BaseQuickAdapter<ActivationCodeResultBean, BaseViewHolder>
+    public static class ActivationCodeResultAdapter extends BaseQuickAdapter<ActivateCodeResultBean, BaseViewHolder>
     {
 
         public ActivationCodeResultAdapter()
@@ -154,7 +154,7 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, ActivationCodeResultBean item)
+        public void convert(@NonNull BaseViewHolder helper, ActivateCodeResultBean item)
         {
             TextView tvAc = helper.getView(R.id.tv_activation_code);
             TextView tvStatus = helper.getView(R.id.tv_activation_code_status);

@@ -1,4 +1,12 @@
 package com.smart.oem.sdk.plus.ui.bo;
 
-public class QryUserInstanceBO extends BaseBO {
+/**
+ * Query of a user's instances, paged.
+ */
+public class QryUserInstanceBO extends PageBO {
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
 }

@@ -1,4 +1,9 @@
 package com.smart.oem.sdk.plus.ui.remote.req;
 
-public class QryUserInstanceReq extends BaseReq {
+public class QryUserInstanceReq extends PageReq {
+    private String userId;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
 }

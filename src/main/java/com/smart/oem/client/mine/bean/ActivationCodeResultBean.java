@@ -1,4 +1,0 @@
-package com.smart.oem.client.mine.bean;
-
-public class ActivationCodeResultBean {
-}
