@@ -89,7 +89,7 @@ import me.jessyan.autosize.AutoSizeCompat;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.AppContext;
-import app.base.BaseMvvmFragment;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 
 import app.databinding.CloudFragmentBinding;
 

@@ -22,7 +22,7 @@ import com.smart.oem.client.bean.ClientFunctionBean;
 import com.smart.oem.client.index.MineViewModule;
 import com.xixiang.cc.R;
 
-import app.base.BaseMvvmFragment;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 import app.databinding.WebViewBinding;
 
 public class DiscoveryFragment extends BaseMvvmFragment<WebViewBinding, MineViewModule> {

@@ -46,7 +46,7 @@ import java.util.Locale;
 
 import app.listener.OnItemChildClickListener;
 
-import app.base.BaseMvvmFragment;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 
 public class AppUploadFragment extends BaseMvvmFragment<FragmentAppUploadBinding, SdkClientModule> {
 

@@ -24,14 +24,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import base.BaseMvvmFragment;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 import base.DownloadListener;
 import app.auth.AppConfig;
 import constant.AgreementKeys;
 import app.databinding.ActivityMainBinding;
 import app.cloud.DiscoveryFragment;
-import app.ui.home.CloudPhoneFragment;
-import app.ui.home.MineFragment;
+import app.cloud.CloudFragment;
+import app.cloud.MineFragment;
 import init.SdkInitializer;
 import app.util.AppUtils;
 import app.util.PermissionHelper;
@@ -78,7 +78,7 @@ public class StartDemoActivity extends BaseActivity<ActivityMainBinding, LoginVi
      * The three tab fragments are created once in initData and reused; switchFragment hides and
      * shows them rather than replacing them.
      */
-    public CloudPhoneFragment cloudFragment;
+    public CloudFragment cloudFragment;
     public MineFragment mineFragment;
     public DiscoveryFragment discoveryFragment;
 
@@ -154,7 +154,7 @@ public class StartDemoActivity extends BaseActivity<ActivityMainBinding, LoginVi
         // Fields are only filled when null, so an instance that already exists is kept instead of
         // being replaced.
         if (cloudFragment == null) {
-            cloudFragment = new CloudPhoneFragment();
+            cloudFragment = new CloudFragment();
         }
 
         if (mineFragment == null) {
