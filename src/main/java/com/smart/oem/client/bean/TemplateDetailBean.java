@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * A clone template made from a cloud phone. status 4 is ready, 3 is being made, 7 failed; choose and
  * expend are list-screen state (selected, details unfolded).
  */
-public class TemplateDetailBean implements Serializable {
+public class TemplateDetailBean implements Serializable, Cloneable {
     private int id;
     private String userTemplateName;
     private int status;
@@ -64,6 +64,18 @@ public class TemplateDetailBean implements Serializable {
 
     public void setExpend(boolean expend) {
         this.expend = expend;
+    }
+
+    /**
+     * A shallow copy: the applications list is shared with the original.
+     */
+    @Override
+    public TemplateDetailBean clone() {
+        try {
+            return (TemplateDetailBean) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static class ApplicationsBean implements Serializable {
