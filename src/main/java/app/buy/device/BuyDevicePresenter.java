@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import base.BasePresenter;
+import com.smart.oem.basemodule.base.BasePresenter;
 
 import app.device2.DecimalSpanUtils;
 

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import base.BasePresenter;
+import com.smart.oem.basemodule.base.BasePresenter;
 
 import event.EventDispatcher;
 

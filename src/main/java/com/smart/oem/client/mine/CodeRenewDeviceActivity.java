@@ -33,14 +33,14 @@ import databinding.RenewDeviceBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseVmActivity;
+import com.smart.oem.basemodule.base.BaseActivity;
 import event.EventDispatcher;
 
 /**
  * Screen that redeems an activation code against one existing device: the user picks a package and
  * a device, confirms, and gets a single-button success dialog leading back to the main screen.
  */
-public class CodeRenewDeviceActivity extends BaseVmActivity<RenewDeviceBinding, ActiveCodeModule> {
+public class CodeRenewDeviceActivity extends BaseActivity<RenewDeviceBinding, ActiveCodeModule> {
 
     public BaseQuickAdapter<SpuDetailBean.SkusBean, BaseViewHolder> priceAdapter;
     public SpuDetailBean.SkusBean selectedSku = null;

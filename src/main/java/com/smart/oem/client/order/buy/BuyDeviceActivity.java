@@ -18,7 +18,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.buy.device.BuyDevicePresenter;
-import orderbuy.BuyDevicePricePresenter;
+import app.buy.device.BuyDevicePresenter2;
 
 import app.common.ClientFunctions;
 
@@ -32,7 +32,7 @@ import app.databinding.BuyDeviceBinding;
  */
 public class BuyDeviceActivity extends BaseActivity<BuyDeviceBinding, OrderViewModule> {
     public BuyDevicePresenter spuSelector = null;
-    public BuyDevicePricePresenter priceController = null;
+    public BuyDevicePresenter2 priceController = null;
     public SpuDetailBean.SkusBean choosePrice = null;
     public final CouponCountdownBean couponCountdown = new CouponCountdownBean();
     public Timer countdownTimer;
@@ -252,7 +252,7 @@ public class BuyDeviceActivity extends BaseActivity<BuyDeviceBinding, OrderViewM
     public void initViews2() {
         super.initViews2();
         spuSelector = new BuyDevicePresenter(this);
-        priceController = new BuyDevicePricePresenter(this);
+        priceController = new BuyDevicePresenter2(this);
     }
 
 
