@@ -19,7 +19,6 @@ import app.util.LogUtils;
 
 import java.util.ArrayList;
 
-import adapter.AuthorCodeAdapter;
 
 /**
  * Lists grants in two tabs: mode 1 is grants given, mode 2 is grants received. The list is paged
