@@ -14,7 +14,7 @@ import app.databinding.ActivityTestBinding;
 
 /**
  * Hidden settings for testing (opened from the password reset screen): the server address and the
- * open-API host, a shortcut to the test or the production server, and the log switches. Confirm
+ * open-API host, a shortcut to the test or the production server, and the log switch. Confirm
  * applies them and starts the app again from its start screen.
  */
 public class TestActivity extends BaseActivity<ActivityTestBinding, LoginViewModule> {
@@ -39,7 +39,6 @@ public class TestActivity extends BaseActivity<ActivityTestBinding, LoginViewMod
         binding.aopenApiEdt.setText(AppConfig.openApiHost);
         binding.shanghuIdEdt.setText(AppConfig.tenantId);
         binding.activityLogSwitch.setChecked(AppConfig.isLog);
-        binding.activityWebsocketSwitch.setChecked(AppConfig.netLog);
         binding.testBtn.setOnClickListener(v -> binding.activityUrlEdt.setText(AppConfig.test_saas_7778));
         binding.prodBtn.setOnClickListener(v -> {
             binding.activityUrlEdt.setText(AppConfig.BASEURL_PROD);
@@ -62,7 +61,8 @@ public class TestActivity extends BaseActivity<ActivityTestBinding, LoginViewMod
             AppConfig.tenantId = tenantId;
         }
         AppConfig.isLog = binding.activityLogSwitch.isChecked();
-        AppConfig.netLog = binding.activityWebsocketSwitch.isChecked();
+        // One switch for the app's log and the HTTP log.
+        AppConfig.netLog = AppConfig.isLog;
         Intent intent = new Intent(this, StartActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
