@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.clipboard;
 
+import com.xixiang.cc.R;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
@@ -26,19 +27,16 @@ import ui.clipboard.ClipboardAdapter;
 import ui.clipboard.ClipboardListener;
 
 import app.util.PreferenceHelper;
-import app.res.ColorRes;
 import app.res.DrawableRes;
-import app.res.LayoutRes;
 import app.res.StringResources;
-import app.res.StyleRes;
 import app.res.ViewIds;
 
 import sdk.client.SdkPlusClient;
 
 import app.AppContext;
-import dh.b_2;
-import tg.a_2;
-import vg.g_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,12 +67,12 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, StyleRes.SdkBottomSheetDialog);
+        setStyle(STYLE_NORMAL, R.style.SdkBottomSheetDialog);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(LayoutRes.clipboard_dialog_layout, container, false);
+        View rootView = inflater.inflate(R.layout.clipboard_dialog_layout, container, false);
         initView(rootView);
         // Defaults to the clipboard tab when no choice was saved.
         int type = PreferenceHelper.getInstance(AppContext.getApplication()).getInt("clipboardType", TYPE_CLIPBOARD);
@@ -188,16 +186,16 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         PreferenceHelper.getInstance(AppContext.getApplication()).saveInteger("clipboardType", currentType);
         if (TYPE_CLIPBOARD == currentType) {
             clipboardRV.setAdapter(clipboardAdapter);
-            tvClipboard.setTextColor(requireContext().getColor(ColorRes.white));
+            tvClipboard.setTextColor(requireContext().getColor(R.color.white));
             tvClipboard.setBackgroundResource(DrawableRes.shape_bg_ff0d84ff_r4);
-            tvCommonPhrases.setTextColor(requireContext().getColor(ColorRes.color_FF0D84FF));
+            tvCommonPhrases.setTextColor(requireContext().getColor(R.color.color_FF0D84FF));
             tvCommonPhrases.setBackgroundResource(DrawableRes.shape_bg_white_r4);
             queryClipboard();
         } else if (TYPE_COMMON_PHRASE == currentType) {
             clipboardRV.setAdapter(commonPhraseAdapter);
-            tvClipboard.setTextColor(requireContext().getColor(ColorRes.color_FF0D84FF));
+            tvClipboard.setTextColor(requireContext().getColor(R.color.color_FF0D84FF));
             tvClipboard.setBackgroundResource(DrawableRes.shape_bg_white_r4);
-            tvCommonPhrases.setTextColor(requireContext().getColor(ColorRes.white));
+            tvCommonPhrases.setTextColor(requireContext().getColor(R.color.white));
             tvCommonPhrases.setBackgroundResource(DrawableRes.shape_bg_ff0d84ff_r4);
             queryCommonPhrase();
         }
@@ -235,9 +233,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .getClipboards()
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<List<ClipboardsItem>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<ClipboardsItem>>() {
                     @Override
                     public void accept(List<ClipboardsItem> clipboardsItems) throws Exception {
                         isClipboardLoaded = true;
@@ -259,7 +257,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         }
                         updateBtnAdd();
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The flag stays false on failure, so the next tab switch retries the
@@ -277,9 +275,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
                 .getCommonPhrase()
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<List<CommonPhraseBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<CommonPhraseBean>>() {
                     @Override
                     public void accept(List<CommonPhraseBean> clipboardsItems) throws Exception {
                         isCommonPhraseLoaded = true;
@@ -296,7 +294,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         }
                         updateBtnAdd();
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // The flag stays false on failure, so the next visit to this tab queries
@@ -315,9 +313,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .addClipboard(clipboardsItem)
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Long>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // The database row id is set on the in-memory item so later deletes of
@@ -331,7 +329,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         // Scrolling to the top makes the new blank entry visible.
                         clipboardRV.scrollToPosition(0);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -347,9 +345,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
                 .addCommonPhrase(commonPhraseBean)
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Long>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // The row id returned by the insert lets a later delete find this phrase.
@@ -359,7 +357,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         updateTitle();
                         clipboardRV.scrollToPosition(0);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -447,9 +445,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .clearAll()
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // Resetting the flag lets queryClipboard pass its guard and reload.
@@ -457,7 +455,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         isClipboardLoaded = false;
                         queryClipboard();
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -470,9 +468,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(requireContext())
                 .commonPhraseDao()
                 .clearAll()
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // Resetting the flag lets queryCommonPhrase reload. Reloading an empty
@@ -480,7 +478,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         isCommonPhraseLoaded = false;
                         queryCommonPhrase();
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -493,9 +491,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .deleted(clipboardsItem)
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // The item is removed by identity, not by position. position is used only
@@ -513,7 +511,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                             queryClipboard();
                         }
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
@@ -526,9 +524,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
                 .deleted(clipboardsItem)
-                .subscribeOn(b_2.io())
-                .observeOn(a_2.mainThread())
-                .subscribe(new g_2<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // The phrase is removed by identity. position is used only for the adapter
@@ -544,7 +542,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                             queryCommonPhrase();
                         }
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
