@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.ApiRepository;
 
-import core.AppContext;
+import app.AppContext;
 import core.BaseView;
 
 import java.lang.reflect.ParameterizedType;

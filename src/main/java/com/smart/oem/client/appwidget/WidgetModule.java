@@ -11,9 +11,9 @@ import java.util.ArrayList;
 
 import app.auth.ApiRepository;
 
-import core.AppContext;
+import app.AppContext;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 /**
  * View model of the widget screen: loads the tutorials whose guide phrases the AI widget offers.

@@ -15,9 +15,9 @@ import java.util.Map;
 import app.auth.ApiRepository;
 import app.util.AppUtils;
 
-import core.AppContext;
+import app.AppContext;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 /**
  * Brands and models a cloud phone can be made to pass for ("new device"), and the request that
