@@ -11,4 +11,8 @@ public class DeviceConfigBean {
     public String getOsName() {
         return osName;
     }
+
+    public void setOsName(String osName) {
+        this.osName = osName;
+    }
 }

@@ -89,6 +89,10 @@ public class SpuDetailBean implements Parcelable {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getSpuType() {
         return spuType;
     }

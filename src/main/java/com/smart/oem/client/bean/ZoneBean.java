@@ -15,4 +15,8 @@ public class ZoneBean {
     public String getZoneName() {
         return zoneName;
     }
+
+    public void setZoneName(String zoneName) {
+        this.zoneName = zoneName;
+    }
 }
