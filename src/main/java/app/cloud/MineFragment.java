@@ -23,6 +23,7 @@ import com.smart.oem.client.index.MineViewModule;
 import com.smart.oem.client.login.AboutUsActivity;
 import com.smart.oem.client.login.AgreementActivity;
 import com.smart.oem.client.login.LoginActivity;
+import com.smart.oem.client.message.MessageMainActivity;
 import com.smart.oem.client.mine.ActiveCodeActivity;
 import com.smart.oem.client.mine.PersonalActivity;
 import com.smart.oem.client.order.RecordListActivity;
@@ -53,6 +54,7 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, MineView
     public void initData() {
         super.initData();
         binding.personalCllt.setOnClickListener(v -> startActivity(new Intent(requireActivity(), PersonalActivity.class)));
+        binding.flMessage.setOnClickListener(v -> startActivity(new Intent(requireActivity(), MessageMainActivity.class)));
         binding.llytBugDevice.setOnClickListener(v -> InnerJumper.jump(requireActivity(), "buyPage"));
         binding.llytBugRenew.setOnClickListener(v -> InnerJumper.jump(requireActivity(), "renewPage"));
         binding.llytUpgradeDevice.setOnClickListener(v -> InnerJumper.jump(requireActivity(), "upgradePage"));
