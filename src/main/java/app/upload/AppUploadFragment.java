@@ -45,7 +45,7 @@ import java.util.Locale;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import app.base.BaseMvvmFragment;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 
 public class AppUploadFragment extends BaseMvvmFragment<FragmentAppUploadBinding, SdkClientModule> {
 

@@ -35,7 +35,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-import td.BaseMvvmFragment;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 
 import app.res.DrawableRes;
 import app.res.ViewIds;
