@@ -28,7 +28,7 @@ import listener.StreamCallback;
 import reactive.ApiObservable;
 import reactive.RxObserver;
 
-import core.AppContext;
+import app.AppContext;
 import core.BaseRepository;
 
 import uithread.AndroidSchedulers;

@@ -6,7 +6,7 @@ import android.util.Log;
 import app.util.AppUtils;
 import app.util.PreferenceHelper;
 
-import core.AppContext;
+import app.AppContext;
 
 public class AppConfig {
     public static String USER_AGENT = "";

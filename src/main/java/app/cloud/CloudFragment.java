@@ -88,7 +88,7 @@ import me.jessyan.autosize.AutoSizeCompat;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.base.AppContext;
+import app.AppContext;
 import app.base.BaseMvvmFragment;
 
 import app.databinding.CloudFragmentBinding;

@@ -39,7 +39,7 @@ import mathutil.AdClickCallback;
 
 import callback.DeviceItemCallback;
 
-import base.AppContext;
+import app.AppContext;
 
 import listener.DeviceActionListener;
 

@@ -21,7 +21,7 @@ import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 import com.xixiang.cc.R;
 
 import app.util.AppUtils;
-import app.base.AppContext;
+import app.AppContext;
 import app.device.DeviceItemCallback;
 import app.device2.DeviceStatusUtil;
 import app.device2.SyncControl;

@@ -22,7 +22,7 @@ import com.smart.oem.client.order.SelectDeviceActivity;
 import com.smart.oem.client.util.Util;
 import com.xixiang.cc.R;
 
-import app.base.AppContext;
+import app.AppContext;
 import app.common.ClientFunctions;
 import app.dialog.DialogManager;
 import app.util.LogUtils;

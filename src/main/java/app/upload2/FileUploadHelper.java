@@ -12,7 +12,7 @@ import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 import com.smart.oem.sdk.plus.ui.utils.UriUtils;
 import com.smart.oem.sdk.plus.ui.utils.UiConstants;
 
-import app.core.AppContext;
+import app.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;

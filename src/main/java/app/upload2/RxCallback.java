@@ -6,7 +6,7 @@ import app.util.AppUtils;
 
 import listener.Callback2;
 
-import app.base.AppContext;
+import app.AppContext;
 
 import app.res.StringResources;
 

@@ -3,7 +3,7 @@ package com.smart.sdk.checklink;
 import android.app.Application;
 import android.util.Log;
 
-import com.smart.base.app.AppContextHolder;
+import com.smart.base.util.AppContextHolder;
 import com.smart.base.device.LogHelper;
 import com.smart.base.device.SessionState;
 import com.smart.base.log.netstate.UdpNetState;

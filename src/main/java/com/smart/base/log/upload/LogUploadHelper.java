@@ -2,7 +2,7 @@ package com.smart.base.log.upload;
 
 import android.util.Log;
 
-import com.smart.base.app.AppContextHolder;
+import com.smart.base.util.AppContextHolder;
 import com.smart.base.device.NetworkUtils;
 import com.smart.base.device.ParamStore;
 import com.smart.base.device.SessionState;

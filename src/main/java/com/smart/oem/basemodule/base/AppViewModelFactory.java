@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.ApiRepository;
 
-import core.AppContext;
+import app.AppContext;
 
 import java.lang.reflect.InvocationTargetException;
 

@@ -20,7 +20,7 @@ import com.smart.oem.client.login.StartActivity;
 import app.util.ScreenUtil;
 import app.auth.ApiRepository;
 
-import core.AppContext;
+import app.AppContext;
 import core.BaseView;
 import core.UiPresenter;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.ApiService;
-import core.AppContext;
+import app.AppContext;
 import core.ViewModelLifecycle;
 
 public abstract class BaseViewModel extends AndroidViewModel implements ViewModelLifecycle {

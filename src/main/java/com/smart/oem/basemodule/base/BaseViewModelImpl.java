@@ -3,7 +3,7 @@ package com.smart.oem.basemodule.base;
 import app.auth.ApiRepository;
 
 import core.ApiService;
-import core.AppContext;
+import app.AppContext;
 
 public class BaseViewModelImpl extends BaseViewModel {
     public BaseViewModelImpl(AppContext context, ApiRepository repository) {

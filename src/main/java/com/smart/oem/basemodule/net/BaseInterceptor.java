@@ -13,7 +13,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import common.AppContext;
+import app.AppContext;
 
 /**
  * 公共头拦截器

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.xixiang.cc.R;
 
-import td.AppContext;
+import app.AppContext;
 
 /**
  * Describes one device session; getLoginTypeName turns the numeric login type into a localized

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import account.AccountManager;
 
-import context.AppContext;
+import app.AppContext;
 
 import mainthread.AndroidSchedulers;
 

@@ -40,7 +40,7 @@ import com.smart.oem.client.replace.ReasonsDialog;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 import com.xixiang.cc.R;
 
-import application.AppContext;
+import app.AppContext;
 import app.common.ImHelper;
 import app.databinding.ChangeCloudPhoneBinding;
 import event.EventHub;

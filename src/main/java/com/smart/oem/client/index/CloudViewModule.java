@@ -72,7 +72,7 @@ import okhttp3.RequestBody;
 
 import app.rx.ApiObservable;
 
-import app.base.AppContext;
+import app.AppContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;

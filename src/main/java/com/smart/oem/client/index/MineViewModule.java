@@ -50,7 +50,7 @@ import app.common.ImHelper;
 
 import app.analytics.AnalyticsManager;
 
-import core.AppContext;
+import app.AppContext;
 
 //mvvm我的 刷新控制UI
 

@@ -27,7 +27,7 @@ import account.AccountManager;
 
 import app.device.DeviceGroupStore;
 
-import app.api.AppContext;
+import app.AppContext;
 import app.api.ApiService;
 
 import app.device2.ThreadUtils;

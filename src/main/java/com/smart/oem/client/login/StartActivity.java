@@ -32,7 +32,7 @@ import app.util.AppUtils;
 import app.util.LogUtils;
 import app.util.PreferenceHelper;
 
-import core.AppContext;
+import app.AppContext;
 
 import java.util.List;
 

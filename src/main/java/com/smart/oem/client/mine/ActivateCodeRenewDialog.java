@@ -38,7 +38,7 @@ import app.databinding.DialogActivateCodeRenewBinding;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.base.AppContext;
+import app.AppContext;
 
 /**
  * Dialog that renews one activation code onto a device the user picks. It needs the

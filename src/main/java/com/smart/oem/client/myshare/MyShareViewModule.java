@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 import rx.ApiObservable;
 
-import context.AppContext;
+import app.AppContext;
 
 /**
  * Runs share list, stop-share and mode-change requests and reports results through LiveData for

@@ -47,7 +47,7 @@ import okhttp3.RequestBody;
 
 import rx.ApiObservable;
 
-import core.AppContext;
+import app.AppContext;
 
 import app.common.ImHelper;
 

@@ -54,7 +54,7 @@ import app.databinding.RenewDeviceBinding;
 import app.device2.DecimalSpanUtils;
 import app.qualavik.QualaVikViews;
 import promotion.PackageActivityChecker;
-import application.AppContext;
+import app.AppContext;
 import eventbus.EventBus;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.smart.oem.client.net.BaseNetCallback;
 import com.smart.oem.client.net.ClientApi;
 import com.smart.oem.client.net.RequestBodies;
 
-import core.AppContext;
+import app.AppContext;
 import app.auth.ApiRepository;
 import app.util.AppUtils;
 

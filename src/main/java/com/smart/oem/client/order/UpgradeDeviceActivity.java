@@ -41,7 +41,7 @@ import com.xixiang.cc.R;
 
 import app.common.ClientFunctions;
 import app.common.ImHelper;
-import core.AppContext;
+import app.AppContext;
 import app.databinding.UpgradeDeviceBinding;
 import app.device.DeviceGroupStore;
 import app.device2.DecimalSpanUtils;

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import rx.ApiObservable;
 
-import core.AppContext;
+import app.AppContext;
 
 /**
  * View model for activation codes: buying, adding, renewing, history and the captcha step. The

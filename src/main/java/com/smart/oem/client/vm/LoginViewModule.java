@@ -65,7 +65,7 @@ import reactive.ApiObservable;
 
 import account.AccountManager;
 
-import common.AppContext;
+import app.AppContext;
 import common.DownloadListener;
 
 import app.device2.Base64Utils;

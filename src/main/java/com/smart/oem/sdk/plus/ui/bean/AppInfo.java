@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Objects;
 
-import base.AppContext;
+import app.AppContext;
 
 import app.res.StringResources;
 

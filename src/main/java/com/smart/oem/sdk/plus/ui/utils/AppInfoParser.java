@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import com.smart.oem.sdk.plus.ui.bean.AppInfo;
 
-import core.AppContext;
+import app.AppContext;
 
 import app.util.FileDigestUtil;
 import app.util.FileUtils;

@@ -41,7 +41,7 @@ import java.util.List;
 
 import app.res.DrawableRes;
 import app.res.StringResources;
-import td.AppContext;
+import app.AppContext;
 
 public class AppKit {
 

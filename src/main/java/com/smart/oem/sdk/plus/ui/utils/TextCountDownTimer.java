@@ -3,7 +3,7 @@ package com.smart.oem.sdk.plus.ui.utils;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import core.AppContext;
+import app.AppContext;
 
 import app.res.StringResources;
 

@@ -2,7 +2,7 @@ package com.smart.oem.sdk.plus.ui.utils;
 
 import com.smart.oem.client.Constant;
 
-import core.AppContext;
+import app.AppContext;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;

@@ -61,7 +61,7 @@ import popup.ApkParser;
 
 import floatball.FloatBall;
 
-import base.AppContext;
+import app.AppContext;
 
 public class CustomizedFlowView extends FrameLayout {
 

@@ -52,7 +52,7 @@ import app.res.ViewIds;
 
 import app.uploadui.DialogChooseCloudPhoneBinding;
 
-import app.core.AppContext;
+import app.AppContext;
 
 /**
  * Bottom sheet listing the user's cloud phones page by page, excluding the phone with userPhoneId.

@@ -1,0 +1,128 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.smart.base.util.AppContextHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.auth.AppConfig;
+import app.config.AppBuildInfo;
+import app.util.AppUtils;
+import app.util.PreferenceHelper;
+
+/**
+ * The application object. View models take it as their first argument (see AppViewModelFactory),
+ * and code that has no context at hand reaches it through getApplication().
+ */
+public class AppContext extends Application {
+
+    /**
+     * Set in onCreate, before any activity starts; null only in code that runs without the app.
+     */
+    public static AppContext application;
+
+    /**
+     * System property naming the back end, e.g. "http://127.0.0.1:8080". When it is set, every
+     * host in AppConfig points at it; when it is absent the built-in hosts stay.
+     */
+    public static final String SERVER_PROPERTY = "app.server";
+
+    /**
+     * Activities alive now, in start order; finishAllActivity closes them.
+     */
+    public final List<Activity> activities = new ArrayList<>();
+
+    public static AppContext getApplication() {
+        return application;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+        // The streaming SDK reads its context from its own holder.
+        AppContextHolder.application = this;
+        AppContextHolder.context = this;
+        AppContextHolder.appContext = this;
+        registerActivityLifecycleCallbacks(new ActivityTracker());
+        AppConfig.APP_VERSIONNAME = AppBuildInfo.APP_VERSIONNAME;
+        AppConfig.USER_AGENT = AppUtils.getAndroidUserAgent();
+        applyServerSetting(System.getProperty(SERVER_PROPERTY));
+        // Ids and tokens saved by the last run; empty preferences keep the current values.
+        PreferenceHelper preferences = PreferenceHelper.getInstance(this);
+        if (!TextUtils.isEmpty(preferences.getString("tenantId"))) {
+            AppConfig.tenantId = preferences.getString("tenantId");
+        }
+        if (!TextUtils.isEmpty(preferences.getString("clientId"))) {
+            AppConfig.clientId = preferences.getString("clientId");
+        }
+    }
+
+    /**
+     * Points BASEURL, openApiHost and WSURL at one server, given as scheme://host:port. A null or
+     * empty value leaves the hosts as they are.
+     */
+    public static void applyServerSetting(String server) {
+        if (TextUtils.isEmpty(server)) {
+            return;
+        }
+        String host = server.endsWith("/") ? server.substring(0, server.length() - 1) : server;
+        AppConfig.BASEURL = host + "/";
+        AppConfig.BASEURL_PROD = host + "/";
+        AppConfig.openApiHost = host;
+        String wsHost = host.startsWith("https://") ? "wss://" + host.substring(8)
+                : host.startsWith("http://") ? "ws://" + host.substring(7) : host;
+        AppConfig.WSURL = wsHost + "/im/ws?token=";
+    }
+
+    /**
+     * Finishes every activity that is alive, newest first.
+     */
+    public void finishAllActivity() {
+        List<Activity> list = new ArrayList<>(activities);
+        for (int i = list.size() - 1; i >= 0; i--) {
+            Activity activity = list.get(i);
+            if (!activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+        activities.clear();
+    }
+
+    public final class ActivityTracker implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            activities.add(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            activities.remove(activity);
+        }
+    }
+}
