@@ -16,7 +16,7 @@ import com.smart.oem.sdk.plus.ui.remote.rsp.FileUpIdcConfRsp;
 import com.smart.oem.sdk.plus.ui.remote.rsp.FileUploadBroadcastRsp;
 import com.smart.oem.sdk.plus.ui.service.UploadCallback;
 import com.smart.oem.sdk.plus.ui.utils.AppKit;
-import com.smart.oem.sdk.plus.ui.utils.LogUtils;
+import app.util.LogUtils;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
 import java.io.File;

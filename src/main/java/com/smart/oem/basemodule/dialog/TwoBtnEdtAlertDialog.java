@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import util.AppLogger;
+import app.util.AppUtils;
 
 import app.drawables.ColorRes;
 import app.drawables.Id;
@@ -148,13 +148,13 @@ public class TwoBtnEdtAlertDialog extends BaseDialogFragment {
         if (msgEdt.getText().length() > MAXLENGTH) {
             // The toast appends the numeric limit to the tip string, e.g. a limit of 20 gives the
             // tip followed by "20".
-            AppLogger.showToast(getString(StringResources.dialogLengthTip) + MAXLENGTH);
+            AppUtils.showToast(getString(StringResources.dialogLengthTip) + MAXLENGTH);
             return;
         }
         if (msgEdt.getText().length() <= 0 || TextUtils.isEmpty(msgEdt.getText().toString().trim())) {
             // The hint doubles as the toast for empty input; if hint is null, a null message goes
             // to the toast.
-            AppLogger.showToast(hint);
+            AppUtils.showToast(hint);
             return;
         }
 

@@ -47,7 +47,7 @@ import com.xixiang.cc.R;
 
 import app.util.AppUtils;
 import app.util.ClickUtils;
-import utils.LogUtils;
+import app.util.LogUtils;
 import app.util.ScreenUtil;
 
 import app.device.DeviceGroupStore;

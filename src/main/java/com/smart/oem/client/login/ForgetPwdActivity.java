@@ -7,7 +7,7 @@ import com.smart.oem.basemodule.base.BaseActivity;
 import com.smart.oem.client.vm.LoginViewModule;
 import com.xixiang.cc.R;
 
-import utils.AppLogger;
+import app.util.AppUtils;
 import app.util.CodeCountDownTimer;
 
 import app.databinding.ActivityForgetBinding;
@@ -32,12 +32,12 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgetBinding, Login
     private void onGetCodeClick(View view) {
         String phone = binding.activityPhoneNumEdt.getText().toString().trim();
         if (phone.isEmpty()) {
-            AppLogger.showToast(getString(R.string.inputPhone));
+            AppUtils.showToast(getString(R.string.inputPhone));
             return;
         }
         // Only the length is checked; 11 characters of any kind pass this test.
         if (phone.length() != 11) {
-            AppLogger.showToast(getString(R.string.phoneIncorrectTip));
+            AppUtils.showToast(getString(R.string.phoneIncorrectTip));
             return;
         }
         binding.activityGetCodeTv.setEnabled(false);
@@ -119,24 +119,24 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgetBinding, Login
         String pwd = binding.activityNewPwdEdt.getText().toString().trim();
         String code = binding.activityForgetCodeEdt.getText().toString().trim();
         if (phone.isEmpty()) {
-            AppLogger.showToast(getString(R.string.inputPhone));
+            AppUtils.showToast(getString(R.string.inputPhone));
             return;
         }
         if (!(phone.length() == 11)) {
-            AppLogger.showToast(getString(R.string.phoneIncorrectTip));
+            AppUtils.showToast(getString(R.string.phoneIncorrectTip));
             return;
         }
         if (pwd.isEmpty()) {
-            AppLogger.showToast(getString(R.string.passwordPlaceholder));
+            AppUtils.showToast(getString(R.string.passwordPlaceholder));
             return;
         }
         if (code.isEmpty()) {
-            AppLogger.showToast(getString(R.string.verificationCodePlaceholder));
+            AppUtils.showToast(getString(R.string.verificationCodePlaceholder));
             return;
         }
-        // The password is also checked with isNumberLetter; the exact rule lives in AppLogger.
-        if (!AppLogger.isNumberLetter(pwd)) {
-            AppLogger.showToast(getString(R.string.settingPasswordTips));
+        // The password is also checked with isNumberLetter; the exact rule lives in AppUtils.
+        if (!AppUtils.isNumberLetter(pwd)) {
+            AppUtils.showToast(getString(R.string.settingPasswordTips));
             return;
         }
 

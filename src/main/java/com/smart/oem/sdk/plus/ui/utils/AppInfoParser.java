@@ -15,7 +15,7 @@ import com.smart.oem.sdk.plus.ui.bean.AppInfo;
 import app.AppContext;
 
 import app.util.FileDigestUtil;
-import app.util.FileUtils;
+import com.smart.oem.sdk.plus.ui.utils.FileUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +33,7 @@ import app.res.DrawableRes2;
 import app.res.StringResources;
 
 import zip.ZipEntryReader;
+import app.util.LogUtils;
 
 public class AppInfoParser {
     public static String saveIconStream(Context context, InputStream iconStream) {

@@ -28,7 +28,7 @@ import gg.FileFoundCallback;
 import gg.ImageLoadCallback;
 import gg.VideoLoadCallback;
 
-import app.util.FileUtils;
+import com.smart.oem.sdk.plus.ui.utils.FileUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -42,6 +42,7 @@ import java.util.List;
 import app.res.DrawableRes;
 import app.res.StringResources;
 import app.AppContext;
+import app.util.LogUtils;
 
 public class AppKit {
 

@@ -3,7 +3,6 @@ package com.smart.oem.sdk.plus.ui.utils;
 import java.util.HashSet;
 import java.util.Set;
 
-import util.SuffixUtils;
 
 /**
  * Sets are compared exactly, so a suffix in upper case matches neither list.
@@ -35,7 +34,7 @@ public class MediaTypeUtils {
      * A blank or undefined suffix is never an image.
      */
     public static boolean isImage(String file) {
-        String suffix = SuffixUtils.getSuffix(file);
+        String suffix = FileUtils.getSuffix(file);
         if (StringUtils.isBlankOrUndefined(suffix)) {
             return false;
         }
@@ -43,7 +42,7 @@ public class MediaTypeUtils {
     }
 
     public static boolean isVideo(String file) {
-        String suffix = SuffixUtils.getSuffix(file);
+        String suffix = FileUtils.getSuffix(file);
         if (StringUtils.isBlankOrUndefined(suffix)) {
             return false;
         }

@@ -54,11 +54,11 @@ import com.smart.sdk.BaseSdk;
 import listener.Callback2;
 
 import app.util.AppUtils;
-import util.LogUtils;
+import app.util.LogUtils;
 import app.util.Logger;
 import app.util.PermissionHelper;
 
-import toast.ToastUtils;
+import app.util.ToastUtils;
 
 import app.AppContext;
 
@@ -173,7 +173,7 @@ public class FloatWindDialog extends BaseDialogFragment {
        String resolution = Objects.requireNonNull(videoMap.get("name")).toString();
         int frameRate = Integer.parseInt(Objects.requireNonNull(videoMap.get("frameRate")).toString());
         int bitRate = Integer.parseInt(Objects.requireNonNull(videoMap.get("bitRate")).toString());
-        com.smart.oem.sdk.plus.ui.utils.LogUtils.d(getClass(),"changeLevel: frameRate={}，bitRate={}，width={}，height={}",frameRate,bitRate,widthCur,heightCur);
+        app.util.LogUtils.d(getClass(),"changeLevel: frameRate={}，bitRate={}，width={}，height={}",frameRate,bitRate,widthCur,heightCur);
         if (sdk != null) {
             int state = sdk.setStreamProfile(widthCur, heightCur, frameRate, bitRate);
             if (state == -1) {
@@ -834,7 +834,7 @@ public class FloatWindDialog extends BaseDialogFragment {
         try {
             service = new FileUploadClient(StorageUtils.getAuthInfo(getActivity()));
         } catch (SdkPlusException e) {
-            com.smart.oem.sdk.plus.ui.utils.LogUtils.e(getClass(), e,"Failed to initialize CommonService");
+            app.util.LogUtils.e(getClass(), e,"Failed to initialize CommonService");
         }
         // A missing client or blank credentials only shows an error toast; the dialog still opens,
         // and upload fails later.
