@@ -22,6 +22,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.util.LogUtils;
 
+import reactive.ApiObservable;
+
 import core.DownloadListener;
 
 /**
@@ -143,6 +145,7 @@ public class RetrofitClient {
                             .registerTypeAdapter(boolean.class, new ConverBooleanAdapter())
                             .registerTypeAdapter(String.class, new StringNullAdapter())
                             .create())) //请求完成后用于把json转成实体
+                    .addCallAdapterFactory(ApiObservable.CallAdapterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create()) //请求完成后用于把返回值转成RxObservable
                     .baseUrl(AppConfig.BASEURL) //主机地址
                     .client(getDefaultClient()).build();
@@ -164,6 +167,7 @@ public class RetrofitClient {
                             .registerTypeAdapter(boolean.class, new ConverBooleanAdapter())
                             .registerTypeAdapter(String.class, new StringNullAdapter())
                             .create())) //请求完成后用于把json转成实体
+                    .addCallAdapterFactory(ApiObservable.CallAdapterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create()) //请求完成后用于把返回值转成RxObservable
                     .baseUrl(AppConfig.BASEURL) //主机地址
                     .client(getProgressClient()).build();

@@ -38,7 +38,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 import userinfo.UserInfoManager;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import okhttp3.RequestBody;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 import app.AppContext;
 

@@ -30,7 +30,7 @@ import java.util.HashMap;
 
 import okhttp3.RequestBody;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 import app.AppContext;
 

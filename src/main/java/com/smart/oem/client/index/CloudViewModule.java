@@ -70,7 +70,7 @@ import app.ad.AdClickHelper;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import app.rx.ApiObservable;
+import reactive.ApiObservable;
 
 import app.AppContext;
 

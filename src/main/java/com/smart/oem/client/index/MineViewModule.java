@@ -42,7 +42,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 import account.AccountManager;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import app.rx.ApiObservable;
+import reactive.ApiObservable;
 
 /**
  * Handles the status result for one list page. It keeps that page's filters so it can reload page

@@ -14,7 +14,7 @@ import com.smart.oem.client.net.RequestBodies;
 
 import okhttp3.RequestBody;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 import app.AppContext;
 

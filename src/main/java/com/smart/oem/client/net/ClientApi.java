@@ -100,7 +100,7 @@ import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rg.ApiObservable;
+import reactive.ApiObservable;
 
 import td.ApiService;
 

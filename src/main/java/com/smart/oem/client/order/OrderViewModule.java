@@ -45,7 +45,7 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 import app.AppContext;
 

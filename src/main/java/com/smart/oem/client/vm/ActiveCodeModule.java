@@ -37,7 +37,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 import app.AppContext;
 

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import observable.ApiObservable;
+import reactive.ApiObservable;
 
 /**
  * First stage of getPhoneListAndStatus. When the page is not empty, it requests statuses for all

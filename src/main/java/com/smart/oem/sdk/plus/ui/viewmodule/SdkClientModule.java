@@ -45,7 +45,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import observable.ApiObservable;
+import reactive.ApiObservable;
 
 import app.AppContext;
 
