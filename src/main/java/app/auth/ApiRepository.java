@@ -20,7 +20,7 @@ import okhttp3.sse.EventSources;
 import app.drawables.StringResources;
 import app.util.LogUtils;
 
-import scheduler.RxSchedulers;
+import schedulers.RxSchedulers;
 
 import listener.Callback2;
 import listener.StreamCallback;

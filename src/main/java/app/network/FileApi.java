@@ -33,7 +33,7 @@ import retrofit2.http.Url;
 
 import reactive.ApiObservable;
 
-import api.ApiService;
+import core.ApiService;
 
 /**
  * Retrofit service for files and cloud phones. Paired methods hit the same endpoint. The

@@ -28,7 +28,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import api.ResponseCallback;
+import callback.ResponseCallback;
 import listener.UploadFile;
 import sdk.client.SdkPlusClient;
 

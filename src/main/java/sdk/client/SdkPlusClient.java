@@ -89,7 +89,7 @@ import res.InstanceBeanHolder;
 import app.res.StringResources;
 import app.res.UploadManager;
 import resolution.ResolutionManager;
-import response.ResponseCallback;
+import callback.ResponseCallback;
 import upload.UploadFile;
 import app.util.AppUtils;
 import app.util.Logger;

@@ -12,7 +12,7 @@ import com.smart.oem.sdk.plus.ui.viewmodule.SdkClientModule;
 
 import app.auth.ApiRepository;
 
-import rx.RxSchedulers;
+import schedulers.RxSchedulers;
 
 import app.util.LogUtils;
 

@@ -17,7 +17,7 @@ import com.xixiang.cc.R;
 
 import app.auth.ApiRepository;
 
-import app.scheduler.RxSchedulers;
+import schedulers.RxSchedulers;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -28,7 +28,7 @@ import account.AccountManager;
 import app.device.DeviceGroupStore;
 
 import app.AppContext;
-import app.api.ApiService;
+import core.ApiService;
 
 import app.device2.ThreadUtils;
 

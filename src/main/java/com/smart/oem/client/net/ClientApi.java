@@ -102,7 +102,7 @@ import retrofit2.http.Url;
 
 import reactive.ApiObservable;
 
-import td.ApiService;
+import core.ApiService;
 
 /**
  * Retrofit endpoints for the client app. Every method returns an ApiObservable wrapping

@@ -25,7 +25,7 @@ import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 
 import app.util.AppUtils;
 
-import rx.RxSchedulers;
+import schedulers.RxSchedulers;
 
 import rxandroid.AndroidSchedulers;
 
