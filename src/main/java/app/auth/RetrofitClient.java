@@ -24,7 +24,7 @@ import app.util.LogUtils;
 
 import reactive.ApiObservable;
 
-import core.DownloadListener;
+import common.DownloadListener;
 
 /**
  * HTTP通信

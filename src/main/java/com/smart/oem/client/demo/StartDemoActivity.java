@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import base.BaseMvvmFragment;
-import base.DownloadListener;
+import common.DownloadListener;
 import app.auth.AppConfig;
 import constant.AgreementKeys;
 import app.databinding.ActivityMainBinding;

@@ -25,7 +25,7 @@ import com.xixiang.cc.R;
 import app.util.AppUtils;
 import app.util.PermissionHelper;
 
-import download.DownloadListener;
+import common.DownloadListener;
 import dialog.DialogManager;
 
 import java.io.File;
