@@ -29,8 +29,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.net.http.HttpClient;
-import base.net.http.HttpClient.HttpResponse;
+import sdk.net.http.HttpClient;
+import sdk.net.http.HttpClient.HttpResponse;
 
 /**
  * 网络检测任务
