@@ -118,7 +118,7 @@ import app.widget.SwipeListener;
 import wh.EventBus;
 import wh.Subscribe;
 
-import app.dialog.DialogManager;
+import dialog.DialogManager;
 
 /**
  * desc   :首页

@@ -24,7 +24,7 @@ import com.xixiang.cc.R;
 
 import app.AppContext;
 import app.common.ClientFunctions;
-import app.dialog.DialogManager;
+import dialog.DialogManager;
 import app.util.LogUtils;
 import app.util.PreferenceHelper;
 

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import app.drawables.Id;
 import app.drawables.Layout;
 
-import dialogmanager.DialogLifecycle;
-import dialogmanager.DialogManager;
+import dialog.DialogLifecycle;
+import dialog.DialogManager;
 
 /**
  * Alert fragment configured entirely by a Builder. dialog() returns null when no builder is set.

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.smart.oem.basemodule.dialog.CommonDialog;
 import com.xixiang.cc.R;
 
-import manager.DialogManager;
+import dialog.DialogManager;
 
 /**
  * Upgrade prompt that can show its own download progress; push instances are shown and dismissed
