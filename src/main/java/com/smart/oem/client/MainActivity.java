@@ -24,7 +24,7 @@ import app.cloud.MineFragment;
 import app.common.ImHelper;
 import app.databinding.ActivityMainBinding;
 import dialog.DialogManager;
-import receiver.NetworkChangeReceiver;
+import com.smart.oem.client.receiver.NetworkChangeReceiver;
 import app.upload2.FileUploadManager;
 import app.util.AppUtils;
 import app.util.PreferenceHelper;
