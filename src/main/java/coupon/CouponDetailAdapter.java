@@ -16,13 +16,13 @@ import com.xixiang.cc.R;
 import java.util.Date;
 import java.util.Locale;
 
-import callback.DeviceItemCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Renders coupon cards; the card whose id equals chosenId is outlined and labelled as in use, and
  * every card is redrawn when the choice or a rule toggle changes.
  */
-public class CouponDetailAdapter extends BaseQuickAdapter<CouponBean, BaseViewHolder> implements DeviceItemCallback {
+public class CouponDetailAdapter extends BaseQuickAdapter<CouponBean, BaseViewHolder> implements LoadMoreModule {
     public long chosenId;
     public boolean expandRules;
 

@@ -81,8 +81,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import app.helper.ActiveCallback;
-import app.helper.AdClickHelper;
+import app.ad.AdClickCallback;
+import app.ad.AdClickHelper;
 
 import me.jessyan.autosize.AutoSizeCompat;
 
@@ -109,7 +109,7 @@ import kd.RefreshLayout;
 
 import app.refresh.OnRefreshListener;
 
-import rb.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import rb.OnLoadMoreListener;
 
 import app.widget.OperationPopup;
@@ -212,7 +212,7 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
     private RecyclerView.Adapter currentAdapter;
     private BannerLayoutManager bannerLayoutManager;
     private OrderViewModule orderViewModule;
-    private final ActiveCallback activeCallback = new ActiveCallback() {
+    private final AdClickCallback activeCallback = new AdClickCallback() {
         @Override
         public void getActivity(String userPhoneId, String appList, String regionCode) {
             viewModel.getActiveReq(userPhoneId, appList, regionCode);

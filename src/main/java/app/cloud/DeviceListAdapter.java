@@ -34,14 +34,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import mathutil.AdClickHelper;
-import mathutil.AdClickCallback;
+import app.ad.AdClickHelper;
+import app.ad.AdClickCallback;
 
-import callback.DeviceItemCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.AppContext;
 
-import listener.DeviceActionListener;
+import app.listener.DeviceActionListener;
 
 import payment.BuyConfig;
 
@@ -49,7 +49,7 @@ import app.device2.DeviceStatusUtil;
 import app.device2.SyncControl;
 import app.device2.ThreadPoolManager;
 
-public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseViewHolder> implements DeviceItemCallback {
+public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseViewHolder> implements LoadMoreModule {
 
     public final AdClickCallback adClickCallback;
     public Context context;

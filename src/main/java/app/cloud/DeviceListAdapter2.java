@@ -22,7 +22,7 @@ import com.xixiang.cc.R;
 
 import app.util.AppUtils;
 import app.AppContext;
-import app.device.DeviceItemCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.device2.DeviceStatusUtil;
 import app.device2.SyncControl;
 import app.listener.DeviceActionListener;
@@ -34,7 +34,7 @@ import java.util.List;
  * List adapter for devices. Every bind fully resets visibility, text and listeners, because item
  * views are recycled between devices.
  */
-public class DeviceListAdapter2 extends BaseQuickAdapter<DeviceViewBean, BaseViewHolder> implements DeviceItemCallback {
+public class DeviceListAdapter2 extends BaseQuickAdapter<DeviceViewBean, BaseViewHolder> implements LoadMoreModule {
     public final DeviceActionListener callback;
     public final int colorPrimary;
     public final int colorWhite;

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import listener.LoadMoreListener;
 
-import module.DeviceItemCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Shows device transfer history in two tabs, initiated (type 1) and received (type 2), each with
@@ -195,7 +195,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
      * Lists one transfer order per row, with a collapsible nested list of the devices in that
      * order.
      */
-    public static class TransferHistoryAdapter extends BaseQuickAdapter<DeviceTransferHistoryBean.DeviceTransferHistoryDetailBean, BaseViewHolder> implements DeviceItemCallback {
+    public static class TransferHistoryAdapter extends BaseQuickAdapter<DeviceTransferHistoryBean.DeviceTransferHistoryDetailBean, BaseViewHolder> implements LoadMoreModule {
         public final int transferType;
 
         public TransferHistoryAdapter(int transferType) {

@@ -36,8 +36,8 @@ import app.AppContext;
 
 import java.util.List;
 
-import mathutil.AdClickCallback;
-import mathutil.AdClickHelper;
+import app.ad.AdClickCallback;
+import app.ad.AdClickHelper;
 
 /**
  * 启动页
