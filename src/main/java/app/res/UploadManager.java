@@ -16,7 +16,7 @@ import com.smart.oem.sdk.plus.ui.remote.rsp.FileUpIdcConfRsp;
 import com.smart.oem.sdk.plus.ui.remote.rsp.FileUploadBroadcastRsp;
 import com.smart.oem.sdk.plus.ui.service.UploadCallback;
 import com.smart.oem.sdk.plus.ui.utils.AppKit;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
 import java.io.File;
@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import callback.ResponseCallback;
-import listener.UploadFile;
+import app.callback.UploadFile;
 import sdk.client.SdkPlusClient;
 
 public class UploadManager {

@@ -22,7 +22,7 @@ import com.smart.oem.sdk.plus.ui.remote.rsp.FileUploadBroadcastRsp;
 import com.smart.oem.sdk.plus.ui.service.UploadCallback;
 import com.smart.oem.sdk.plus.ui.service.UploadLogHelper;
 import com.smart.oem.sdk.plus.ui.utils.AppKit;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.AppLogger;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
 import callback.ResponseCallback;
@@ -257,7 +257,7 @@ public class UploadManager2 {
                     updateUploadLog(uploadLogBO);
                     commonService.upload(uploadLogBO.getIconPath(), iconConf.getUrl(), iconConf.getToken(), new FileUploadClient.ResultCallback() {
                         public void result(int code, String msg) {
-                            LogUtils.debug("UploadManager", "上传图标结果=" + code);
+                            AppLogger.debug("UploadManager", "上传图标结果=" + code);
                             // Icon upload failure is reported with code 14 but is not written to
                             // the stored log.
                             if (code != 0) {
@@ -270,7 +270,7 @@ public class UploadManager2 {
                             // getInstanceNos throws if none are set.
                             String[] no = getInstanceNos();
                             broadcastFileUpload(new String[]{no[0]}, uploadLogBO.getPlatformIconPath(), uploadLogBO.getAppPackage(), uploadLogBO.getName(), uploadLogBO.getVersion(), uploadLogBO.getVersionName());
-                            LogUtils.debug("UploadManager", "往PAAS发送文件上传广播");
+                            AppLogger.debug("UploadManager", "往PAAS发送文件上传广播");
                             startUpload(appInfo);
                         }
                     });
@@ -295,7 +295,7 @@ public class UploadManager2 {
         updateUploadLog(uploadLogBO);
         notifyUploadingMsg(uploadLogBO, 0);
         try {
-            LogUtils.debug("UploadManager", "MD5计算，ID=" + id);
+            AppLogger.debug("UploadManager", "MD5计算，ID=" + id);
             // The file MD5 is computed off the calling thread only when it is missing. Hashing a
             // large file can take long, and checkIdcFile needs the value.
             if (StringUtils.isBlankOrUndefined(uploadLogBO.getFileMd5())) {
@@ -388,7 +388,7 @@ public class UploadManager2 {
 
 
     private void fetchUploadConfig(UploadLogBO uploadLogBO) {
-        LogUtils.debug("UploadManager", "获取上传配置，ID=" + uploadLogBO.getId());
+        AppLogger.debug("UploadManager", "获取上传配置，ID=" + uploadLogBO.getId());
         notifyUploadingMsg(uploadLogBO, 2);
         FileUpIdcConfBO bo = new FileUpIdcConfBO();
         bo.setInstanceNo(getInstanceNos()[0]);
@@ -453,7 +453,7 @@ public class UploadManager2 {
         String iconUploadUrl = fileUpIdcConfRsp.getData().getUploadConfig().getUploadIconConfig().getUrl();
         String iconUploadToken = fileUpIdcConfRsp.getData().getUploadConfig().getUploadIconConfig().getToken();
         String iconFilePlatForm = fileUpIdcConfRsp.getData().getUploadConfig().getUploadIconConfig().getPlatForm();
-        LogUtils.debug("UploadManager", "上传ICON，ID=" + uploadLogBO.getId());
+        AppLogger.debug("UploadManager", "上传ICON，ID=" + uploadLogBO.getId());
         uploadLogBO.setStatus(3);
         uploadLogBO.setMsg("上传应用图标");
         updateUploadLog(uploadLogBO);
@@ -461,7 +461,7 @@ public class UploadManager2 {
 
         commonService.upload(uploadLogBO.getIconPath(), iconUploadUrl, iconUploadToken, new FileUploadClient.ResultCallback() {
             public void result(int code, String msg) {
-                LogUtils.debug("UploadManager", "上传图标结果=" + code);
+                AppLogger.debug("UploadManager", "上传图标结果=" + code);
                 if (code != 0) {
                     uploadLogBO.setStatus(14);
                     uploadLogBO.setMsg("上传失败");
@@ -495,7 +495,7 @@ public class UploadManager2 {
      */
     private synchronized void startUploadFile(UploadLogBO uploadLogBO, FileUpIdcConfRsp fileUpIdcConfRsp) {
         uploading = true;
-        LogUtils.debug("UploadManager", "上传文件，ID=" + uploadLogBO.getId());
+        AppLogger.debug("UploadManager", "上传文件，ID=" + uploadLogBO.getId());
 
         uploadLogBO.setStatus(4);
         uploadLogBO.setMsg("上传中");
@@ -503,7 +503,7 @@ public class UploadManager2 {
         notifyUploadingMsg(uploadLogBO, 4);
         uploadFileToIdc(fileUpIdcConfRsp, uploadLogBO.getFilePath(), uploadLogBO.getName(), new UploadCallback() {
             public void error(int code, String errMsg) {
-                LogUtils.error("UploadManager", "上传文件异常：code=%s, errMsg=%s", code, errMsg);
+                AppLogger.error("UploadManager", "上传文件异常：code=%s, errMsg=%s", code, errMsg);
                 // Clearing uploading lets UploadQueueThread take the next pending entry.
                 uploading = false;
                 uploadLogBO.setMsg("上传失败");
@@ -536,7 +536,7 @@ public class UploadManager2 {
      * the platform record id used by install.
      */
     private void saveRecord(UploadLogBO uploadLogBO) {
-        LogUtils.debug("UploadManager", "保存记录，ID=" + uploadLogBO.getId());
+        AppLogger.debug("UploadManager", "保存记录，ID=" + uploadLogBO.getId());
         uploadLogBO.setStatus(5);
         updateUploadLog(uploadLogBO);
         commonService.saveFileUploadRecord(uploadLogBO.getName(), uploadLogBO.getPlatformIconPath(), uploadLogBO.getPlatformFileRecordId(), uploadLogBO.getVersion(), uploadLogBO.getVersionName(), uploadLogBO.getAppPackage(), uploadLogBO.getName(), new FileUploadClient.ResultCallback() {
@@ -565,7 +565,7 @@ public class UploadManager2 {
         uploadLogBO.setStatus(6);
         uploadLogBO.setMsg("安装中");
         updateUploadLog(uploadLogBO);
-        LogUtils.debug("UploadManager", "安装通知，ID=" + uploadLogBO.getId());
+        AppLogger.debug("UploadManager", "安装通知，ID=" + uploadLogBO.getId());
         notifyUploadingMsg(uploadLogBO, 6);
 
         miaoSendFile(uploadLogBO, getInstanceNos(), new FileUploadClient.ResultCallback() {
@@ -657,12 +657,12 @@ public class UploadManager2 {
         commonService.fileUploadBroadcast(instanceNos, iconPath, appPackage, appName, versionCode, versionName, new ResponseCallback<FileUploadBroadcastRsp>() {
             @Override
             public void onFail(String msg) {
-                LogUtils.error("UploadManager", "文件上传广播失败-%s", msg);
+                AppLogger.error("UploadManager", "文件上传广播失败-%s", msg);
             }
 
             @Override
             public void onSuccess(FileUploadBroadcastRsp obj) {
-                LogUtils.info("UploadManager", "文件上传广播成功");
+                AppLogger.info("UploadManager", "文件上传广播成功");
             }
         });
     }
@@ -745,7 +745,7 @@ public class UploadManager2 {
         // The version string is parsed as an int here, so a non-numeric version throws
         // NumberFormatException.
         SendTransMsg send = sendMsg.buildSendMsg(type, fileType, uploadLogBO.getName(), uploadLogBO.getAppPackage(), null, uploadLogBO.getIconUri(), null, progress, Integer.parseInt(uploadLogBO.getVersion()), uploadLogBO.getVersionName());
-        LogUtils.debug("UploadManager", "透传消息到云端，msg=%s", gson.toJson(send));
+        AppLogger.debug("UploadManager", "透传消息到云端，msg=%s", gson.toJson(send));
         SdkPlusClient.me().sendTransMsg("com.android.launcher5", gson.toJson(send));
     }
 

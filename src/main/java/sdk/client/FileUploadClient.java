@@ -60,7 +60,7 @@ import com.smart.oem.sdk.plus.ui.service.UploadApi;
 import com.smart.oem.sdk.plus.ui.service.OkHttpFileUploader;
 import com.smart.oem.sdk.plus.ui.utils.Preconditions;
 import com.smart.oem.sdk.plus.ui.utils.UrlUtils;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 import com.smart.oem.sdk.plus.ui.utils.CommonUtils;
 

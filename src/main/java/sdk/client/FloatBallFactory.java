@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 
 import com.smart.floatball.FloatBallCfg;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import com.smart.oem.sdk.plus.ui.utils.ScreenUtils;
 import com.smart.oem.sdk.plus.ui.utils.StorageUtils;
 

@@ -64,7 +64,7 @@ import com.smart.oem.sdk.plus.ui.utils.AppKit;
 import com.smart.oem.sdk.plus.ui.utils.ClarityUtils;
 import com.smart.oem.sdk.plus.ui.utils.ConstantAccessUtils;
 import com.smart.oem.sdk.plus.ui.utils.DeviceStatusUtils;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import com.smart.oem.sdk.plus.ui.utils.Preconditions;
 import com.smart.oem.sdk.plus.ui.utils.StorageUtils;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
@@ -90,7 +90,7 @@ import app.res.StringResources;
 import app.res.UploadManager;
 import resolution.ResolutionManager;
 import callback.ResponseCallback;
-import upload.UploadFile;
+import app.callback.UploadFile;
 import app.util.AppUtils;
 import app.util.Logger;
 import app.util.OrientationUtils;
@@ -861,7 +861,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
 
     @Override
     public void closeAllDialog() {
-        LogUtils.e("SdkPlusClient", "closeAllDialog: ");
+        Logger.e("SdkPlusClient", "closeAllDialog: ");
         if (chooseDeviceDialog != null) {
             chooseDeviceDialog.dismissAllowingStateLoss();
         }
@@ -1535,7 +1535,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         // OrientationTimer, so it lays out for the new orientation.
         if (floatWindDialog != null && !floatWindDialog.isHidden() && floatWindDialog.isAdded() && floatWindDialog.isVisible()) {
             floatWindDialog.dismiss();
-            LogUtils.i("SdkPlusClient", "deviceOrientation=" + orientation);
+            Logger.i("SdkPlusClient", "deviceOrientation=" + orientation);
             if (orientationTimer != null) {
                 orientationTimer.cancel();
                 orientationTimer = null;
@@ -1792,7 +1792,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
                 if (info.isInMultiWindow) {
                     deviceOrientation = 0;
                 }
-                LogUtils.e(info.toString() + "   lastDeviceOrientation=" + deviceOrientation);
+                Logger.e(info.toString() + "   lastDeviceOrientation=" + deviceOrientation);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -29,8 +29,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.net.http.HttpClient;
-import sdk.net.http.HttpClient.HttpResponse;
+import com.smart.sdk.HttpClient;
+import com.smart.sdk.HttpClient.HttpResponse;
 
 /**
  * 网络检测任务

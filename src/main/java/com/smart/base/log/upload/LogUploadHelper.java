@@ -12,7 +12,7 @@ import com.smart.base.log.upload.credential.UploadConfigResponse;
 import com.smart.log.LogFileWriter;
 import com.smart.log.SmartLog;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
-import sdk.net.http.HttpClient;
+import com.smart.sdk.HttpClient;
 
 import java.io.BufferedReader;
 import java.io.File;

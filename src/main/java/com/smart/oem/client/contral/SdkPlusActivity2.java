@@ -15,7 +15,7 @@ import com.smart.oem.sdk.plus.ui.application.form.SdkInitParam;
 import com.smart.oem.sdk.plus.ui.application.form.StyleParam;
 import com.smart.oem.sdk.plus.ui.bean.InstanceBean;
 import com.smart.oem.sdk.plus.ui.bean.ResolutionBean;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.AppLogger;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 import com.smart.oem.sdk.plus.ui.viewmodule.SdkClientModule;
 import com.smart.sdk.BaseSdk;
@@ -195,10 +195,10 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
 
 
         if (initParam.getCallType().equals(CallType.CALL_TYPE_CLOUD_GAME)) {
-            LogUtils.i(getClass(), "accessKeyTemp={},accessSecretKeyTemp={}", accessKey, "***");
+            AppLogger.i(getClass(), "accessKeyTemp={},accessSecretKeyTemp={}", accessKey, "***");
             ((CloudAppSdk) sdk).start(accessKey, accessSecretKey);
         } else {
-            LogUtils.i(getClass(), "accessKeyTemp={},accessSecretKeyTemp={}", accessKey, "***");
+            AppLogger.i(getClass(), "accessKeyTemp={},accessSecretKeyTemp={}", accessKey, "***");
             ((CloudPhoneSdk) sdk).start(accessKey, accessSecretKey);
 
         }

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.smart.base.log.SmartLogHelper;
 import com.smart.oem.sdk.plus.ui.exception.SdkError;
 import com.smart.oem.sdk.plus.ui.utils.FileUtils;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;

@@ -6,7 +6,7 @@ import com.smart.oem.sdk.plus.ui.exception.BizError;
 import com.smart.oem.sdk.plus.ui.exception.SdkError;
 import com.smart.oem.sdk.plus.ui.exception.SdkPlusException;
 import com.smart.oem.sdk.plus.ui.utils.FileUtils;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import com.smart.oem.sdk.plus.ui.utils.Preconditions;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 

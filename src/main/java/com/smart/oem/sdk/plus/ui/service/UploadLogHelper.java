@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.smart.oem.sdk.plus.ui.bo.UploadLogBO;
 import com.smart.oem.sdk.plus.ui.utils.DateUtils;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
 import java.util.ArrayList;

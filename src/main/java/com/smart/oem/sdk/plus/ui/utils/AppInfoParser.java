@@ -33,7 +33,6 @@ import app.res.DrawableRes2;
 import app.res.StringResources;
 
 import zip.ZipEntryReader;
-import app.util.LogUtils;
 
 public class AppInfoParser {
     public static String saveIconStream(Context context, InputStream iconStream) {

@@ -42,7 +42,6 @@ import java.util.List;
 import app.res.DrawableRes;
 import app.res.StringResources;
 import app.AppContext;
-import app.util.LogUtils;
 
 public class AppKit {
 

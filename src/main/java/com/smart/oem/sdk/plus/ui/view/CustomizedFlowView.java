@@ -30,7 +30,7 @@ import com.smart.oem.sdk.plus.ui.ui.SdkBottomDialog;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
 import com.smart.oem.sdk.plus.ui.utils.DeviceStatusUtils;
 import com.smart.oem.sdk.plus.ui.utils.ImageUtils;
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import com.smart.oem.sdk.plus.ui.utils.PermissionUtils;
 import com.smart.oem.sdk.plus.ui.utils.StorageUtils;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
@@ -44,6 +44,7 @@ import app.res.StringResources;
 import app.res.ViewIds;
 
 import app.util.AppUtils;
+import com.smart.base.device.LogHelper;
 import app.util.Logger;
 import app.util.PermissionHelper;
 
@@ -292,7 +293,7 @@ public class CustomizedFlowView extends FrameLayout {
      * 预计算 SDK 视图的尺寸
      */
     public final void refreshSdkViewSize() {
-        LogUtils.e("setSdkViewSize: ");
+        LogHelper.e("setSdkViewSize: ");
         // A hidden bar takes no space. A visible bar that has not been measured yet reports 0, so
         // a 50dp default is used instead.
         if (bottomBar.getVisibility() != VISIBLE) {
@@ -352,7 +353,7 @@ public class CustomizedFlowView extends FrameLayout {
         ViewGroup.MarginLayoutParams topParams = (ViewGroup.MarginLayoutParams) professionalTopLayout.getLayoutParams();
         ViewGroup.MarginLayoutParams sliceParams = (ViewGroup.MarginLayoutParams) professionalSliceLayout.getLayoutParams();
         ViewGroup.MarginLayoutParams bottomParams = (ViewGroup.MarginLayoutParams) bottomBar.getLayoutParams();
-        LogUtils.e("CustomizedFlowView", resolutionBean != null ? "handleRenderFirstFrame" + resolutionBean.getResolution() : "handleRenderFirstFrame resolutionBean null");
+        LogHelper.e("CustomizedFlowView", resolutionBean != null ? "handleRenderFirstFrame" + resolutionBean.getResolution() : "handleRenderFirstFrame resolutionBean null");
 
         // Compares the height the video would need when scaled to the full content width against
         // the available content height. With contentWidth 1080, contentHeight 1800 and a 720x1280
@@ -403,7 +404,7 @@ public class CustomizedFlowView extends FrameLayout {
 
     //初始化UI
     public void initData(AppCompatActivity activity, StyleParam styleParam, SdkInitParam initParam) {
-        LogUtils.i("CustomizedFlowView","initData");
+        LogHelper.i("CustomizedFlowView","initData");
         this.activity=activity;
         this.styleParam = styleParam;
         this.initParam = initParam;

@@ -173,7 +173,7 @@ public class FloatWindDialog extends BaseDialogFragment {
        String resolution = Objects.requireNonNull(videoMap.get("name")).toString();
         int frameRate = Integer.parseInt(Objects.requireNonNull(videoMap.get("frameRate")).toString());
         int bitRate = Integer.parseInt(Objects.requireNonNull(videoMap.get("bitRate")).toString());
-        app.util.LogUtils.d(getClass(),"changeLevel: frameRate={}，bitRate={}，width={}，height={}",frameRate,bitRate,widthCur,heightCur);
+        com.smart.oem.sdk.plus.ui.utils.LogUtils.d(getClass(),"changeLevel: frameRate={}，bitRate={}，width={}，height={}",frameRate,bitRate,widthCur,heightCur);
         if (sdk != null) {
             int state = sdk.setStreamProfile(widthCur, heightCur, frameRate, bitRate);
             if (state == -1) {
@@ -834,7 +834,7 @@ public class FloatWindDialog extends BaseDialogFragment {
         try {
             service = new FileUploadClient(StorageUtils.getAuthInfo(getActivity()));
         } catch (SdkPlusException e) {
-            app.util.LogUtils.e(getClass(), e,"Failed to initialize CommonService");
+            com.smart.oem.sdk.plus.ui.utils.LogUtils.e(getClass(), e,"Failed to initialize CommonService");
         }
         // A missing client or blank credentials only shows an error toast; the dialog still opens,
         // and upload fails later.
