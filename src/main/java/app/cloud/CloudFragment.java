@@ -109,7 +109,7 @@ import kd.RefreshLayout;
 
 import app.refresh.OnRefreshListener;
 
-import com.chad.library.adapter.base.listener.OnItemClickListener;
+import rb.OnItemClickListener;
 import rb.OnLoadMoreListener;
 
 import app.widget.OperationPopup;

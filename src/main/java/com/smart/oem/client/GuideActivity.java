@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.chad.library.adapter.base.listener.OnItemClickListener;
+import listener.ItemClickCallback;
 
 import app.databinding.GuideActivityBinding;
 
@@ -114,7 +114,7 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding, BaseViewMo
             }
         });
 
-        guideAdapter.setOnItemClickListener(new OnItemClickListener() {
+        guideAdapter.setOnItemClickListener(new ItemClickCallback() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 int currentPosition = binding.vpImg.getCurrentItem();

@@ -44,7 +44,7 @@ import userinfo.UserInfoManager;
 
 import app.AppContext;
 
-import io.reactivex.functions.Consumer;
+import callback.ResultConsumer;
 
 /**
  * Shared by the account list screens. It reads and deletes stored accounts, and it handles
@@ -65,14 +65,14 @@ public class AccountManageModel extends BaseViewModel {
 
     @SuppressLint("CheckResult")
     public void delete(AccountBean account) {
-        AppDataBase.getInstance(getApplication()).accountDao().delete(account).subscribeOn(RxSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(new Consumer<Integer>() {
+        AppDataBase.getInstance(getApplication()).accountDao().delete(account).subscribeOn(RxSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(new ResultConsumer<Integer>() {
             @Override
             public void accept(Integer integer) {
                 if (integer > 0) {
                     AppUtils.showToast(AppContext.getApplication().getString(R.string.deleteSuccess));
                 }
             }
-        }, new Consumer<Throwable>() {
+        }, new ResultConsumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 AppUtils.showToast(AppContext.getApplication().getString(R.string.errorData));
@@ -83,14 +83,14 @@ public class AccountManageModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void loadAll() {
         // The DAO query runs on the io scheduler, and the result is handled on the main thread.
-        AppDataBase.getInstance(getApplication()).accountDao().loadAll().subscribeOn(RxSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(new Consumer<List<AccountBean>>() {
+        AppDataBase.getInstance(getApplication()).accountDao().loadAll().subscribeOn(RxSchedulers.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(new ResultConsumer<List<AccountBean>>() {
             @Override
             public void accept(List<AccountBean> accountBeans) {
                 // This cast assumes the DAO returns an ArrayList. Any other List type would throw
                 // ClassCastException.
                 accountList.postValue((ArrayList<AccountBean>) accountBeans);
             }
-        }, new Consumer<Throwable>() {
+        }, new ResultConsumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 AppUtils.showToast(AppContext.getApplication().getString(R.string.errorData));

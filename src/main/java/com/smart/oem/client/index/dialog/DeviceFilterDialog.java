@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import com.chad.library.adapter.base.listener.OnItemClickListener;
+import listener.ItemClickCallback;
 
 //云机-筛选-弹窗
 public class DeviceFilterDialog extends BaseDialogFragment {
@@ -70,7 +70,7 @@ public class DeviceFilterDialog extends BaseDialogFragment {
         binding.rvSpu.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
         // Tapping the selected SPU again clears the selection (id -1, grade ids null). Tapping
         // another replaces it.
-        deviceSpuAdapter.setOnItemClickListener(new OnItemClickListener() {
+        deviceSpuAdapter.setOnItemClickListener(new ItemClickCallback() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 SpuDetailBean spuDetailBean = deviceSpuAdapter.getData().get(position);
