@@ -30,7 +30,7 @@ import java.util.Locale;
 import app.common.BuildFlavor;
 import app.databinding.CloneHistoryActivityBinding;
 import listener.LoadMoreListener;
-import com.chad.library.adapter.base.module.LoadMoreModule;
+import module.DeviceItemCallback;
 
 /**
  * 克隆记录
@@ -115,7 +115,7 @@ public class DeviceCloneHistoryActivity extends BaseActivity<CloneHistoryActivit
         });
     }
 
-    public static class CloneHistoryAdapter extends BaseQuickAdapter<DeviceCloneHistoryBean, BaseViewHolder> implements LoadMoreModule {
+    public static class CloneHistoryAdapter extends BaseQuickAdapter<DeviceCloneHistoryBean, BaseViewHolder> implements DeviceItemCallback {
 
         public CloneHistoryAdapter() {
             super(R.layout.item_device_clone_history);

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import listener.LoadMoreListener;
 import listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.module.LoadMoreModule;
+import callback.DeviceItemCallback;
 
 /**
  * Screen listing the user's device templates with paging, per-row actions (select, rename, renew,
@@ -431,7 +431,7 @@ public class DeviceCloneTemplateActivity extends BaseActivity<DeviceCloneTemplat
     /**
      * Adapter for template rows; it renders each row's buttons and texts from the template status.
      */
-    public static class DeviceCloneTemplateAdapter extends BaseQuickAdapter<TemplateDetailBean, BaseViewHolder> implements LoadMoreModule {
+    public static class DeviceCloneTemplateAdapter extends BaseQuickAdapter<TemplateDetailBean, BaseViewHolder> implements DeviceItemCallback {
 
         public DeviceCloneTemplateAdapter() {
             super(R.layout.item_device_clone_template);
