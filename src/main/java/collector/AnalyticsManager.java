@@ -1,10 +1,13 @@
 package collector;
 
+import android.app.Application;
 import android.util.Log;
 
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
 
 import java.util.concurrent.ExecutorService;
+
+import app.auth.AppConfig;
 
 import org.json.JSONObject;
 
@@ -13,6 +16,11 @@ public class AnalyticsManager {
     public ThinkingAnalyticsSDK sdk = null;
     public ExecutorService executor;
     public String tag = "Clog";
+    /**
+     * The app's release channel and the signed-in user, kept for the events of this run.
+     */
+    public String channel = "";
+    public String userNo = "";
 
     /**
      * This is not synchronized, so concurrent first calls can each create an instance.
@@ -49,6 +57,21 @@ public class AnalyticsManager {
     public void init(ThinkingAnalyticsSDK analyticsSDK, ExecutorService executor) {
         this.sdk = analyticsSDK;
         this.executor = executor;
+    }
+
+    /**
+     * The app's start of analytics once a user is signed in: makes the SDK instance for this app
+     * (one per process) if none is set yet. The executor comes later from CoreRuntimeKit.init.
+     */
+    public void init(Application application, String channel) {
+        this.channel = channel;
+        if (sdk == null) {
+            sdk = ThinkingAnalyticsSDK.sharedInstance(application, application.getPackageName(), AppConfig.BASEURL);
+        }
+    }
+
+    public void setUserNo(String userNo) {
+        this.userNo = userNo;
     }
 
     /**

@@ -24,7 +24,7 @@ import com.smart.oem.client.bean.EventMessage;
 import com.smart.oem.client.login.LoginActivity;
 import com.xixiang.cc.R;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 import app.auth.AppConfig;
 import app.databinding.AccountAddBinding;
 import app.databinding.AccountItemLayoutBinding;

@@ -18,7 +18,7 @@ import com.smart.oem.client.net.RequestBodies;
 import com.smart.oem.client.room.AppDataBase;
 import com.xixiang.cc.R;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
@@ -40,7 +40,7 @@ import okhttp3.RequestBody;
 
 import reactive.ApiObservable;
 
-import userinfo.UserInfoManager;
+import account.AccountManager;
 
 import app.AppContext;
 
@@ -182,7 +182,7 @@ public class AccountManageModel extends BaseViewModel {
                     Constant.headUrl = requestBean.getAvatar();
                     Constant.isRealName = requestBean.isRealName();
                     Constant.isAndroidSingleLogin = requestBean.isAndroidSingleLogin();
-                    UserInfoManager.getInstance().update(AppContext.getApplication());
+                    AccountManager.getInstance().update(AppContext.getApplication());
                     // userNo is saved to preferences after Constant is updated, so it stores the
                     // new value.
                     PreferenceHelper.getInstance(MainApplication.getMainApplication()).saveString("userNo", Constant.userNo);

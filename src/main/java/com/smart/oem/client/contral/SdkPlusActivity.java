@@ -77,7 +77,7 @@ import app.util.PreferenceHelper;
 import app.util.AppUtils;
 import app.util.PermissionHelper;
 import app.auth.AppConfig;
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 import app.device.DeviceGroupStore;
 import app.device2.SyncControl;
 import app.device2.ThreadUtils;

@@ -52,7 +52,7 @@ import com.xixiang.cc.R;
 
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 import app.common.ImHelper;
 import app.device.DeviceGroupStore;
 import app.device2.DeviceStatusUtil;
@@ -62,7 +62,7 @@ import app.util.PreferenceHelper;
 
 import account.AccountManager;
 
-import app.resolution.ResolutionManager;
+import resolution.ResolutionManager;
 
 import app.ad.AdClickCallback;
 import app.ad.AdClickHelper;

@@ -48,7 +48,7 @@ import account.AccountManager;
 
 import app.common.ImHelper;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 
 import app.AppContext;
 

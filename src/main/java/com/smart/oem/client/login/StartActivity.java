@@ -24,7 +24,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.umcrash.UMCrash;
 import com.xixiang.cc.R;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 import app.auth.AppConfig;
 import app.common.ClientFunctions;
 import app.databinding.StartActivityBinding;

@@ -44,7 +44,7 @@ import com.xixiang.cc.R;
 import app.util.AppUtils;
 import app.common.BuildFlavor;
 import app.device2.DecimalSpanUtils;
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 import app.databinding.PaymentBinding;
 
 import java.util.ArrayList;

@@ -73,7 +73,7 @@ import app.device2.ThreadPoolManager;
 
 import functions.Consumer;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 
 import app.common.ImHelper;
 
