@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.smart.base.util.AppContextHolder;
+import com.smart.oem.client.constant.AgreementKeys;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,8 @@ import app.auth.AppConfig;
 import app.config.AppBuildInfo;
 import app.util.AppUtils;
 import app.util.PreferenceHelper;
+
+import init.SdkInitializer;
 
 /**
  * The application object. View models take it as their first argument (see AppViewModelFactory),
@@ -60,6 +63,10 @@ public class AppContext extends Application {
         }
         if (!TextUtils.isEmpty(preferences.getString("clientId"))) {
             AppConfig.clientId = preferences.getString("clientId");
+        }
+        // After the first run the agreement is not asked again, so what waits for it starts here.
+        if (preferences.getBoolean(AgreementKeys.SHOWED_AGREEMENT, false)) {
+            SdkInitializer.initSDKGranted(this);
         }
     }
 

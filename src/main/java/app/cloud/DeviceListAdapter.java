@@ -43,7 +43,7 @@ import app.AppContext;
 
 import app.listener.DeviceActionListener;
 
-import payment.BuyConfig;
+import app.common.ClientFunctions;
 
 import app.device2.DeviceStatusUtil;
 import app.device2.SyncControl;
@@ -251,7 +251,7 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseView
                     adapterDeviceRenewIv.setVisibility(View.VISIBLE);
                     // This overrides the VISIBLE set just above. The renew button shows only when
                     // buying is enabled and the device is not be-granted.
-                    adapterDeviceRenewIv.setVisibility(BuyConfig.isBuyAndCodeEnable(false) ?
+                    adapterDeviceRenewIv.setVisibility(ClientFunctions.isBuyAndCodeEnable(false) ?
                             View.VISIBLE : View.GONE);
                     if (DeviceStatusUtil.isDeviceBeGrant(instancePhone)) {
                         adapterDeviceRenewIv.setVisibility(View.GONE);

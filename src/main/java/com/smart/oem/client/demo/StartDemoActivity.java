@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentTransaction;
 import base.BaseMvvmFragment;
 import common.DownloadListener;
 import app.auth.AppConfig;
-import constant.AgreementKeys;
+import com.smart.oem.client.constant.AgreementKeys;
 import app.databinding.ActivityMainBinding;
 import app.cloud.DiscoveryFragment;
 import app.ui.home.CloudPhoneFragment;

@@ -56,7 +56,7 @@ import app.util.AppUtils;
 import app.qualavik.QualaVikViews;
 import app.common.BuildFlavor;
 import app.common.ClientFunctions;
-import re.PackageActivityChecker;
+import promotion.PackageActivityChecker;
 import app.databinding.RenewSingleDeviceBinding;
 import app.device2.DecimalSpanUtils;
 import wh.EventBus;

@@ -22,7 +22,7 @@ import orderbuy.BuyDevicePricePresenter;
 
 import app.common.ClientFunctions;
 
-import skuutil.PackageActivityChecker;
+import promotion.PackageActivityChecker;
 
 import app.databinding.BuyDeviceBinding;
 
