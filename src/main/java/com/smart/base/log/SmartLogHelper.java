@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.smart.base.device.LogHelper;
 import com.smart.base.log.upload.collect.CollectReq;
-import com.smart.oem.sdk.plus.ui.utils.StringUtils;
+import util.StringUtils;
 
 import java.io.Serializable;
 

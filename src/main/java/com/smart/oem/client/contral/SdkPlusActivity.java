@@ -69,7 +69,7 @@ import com.xixiang.cc.R;
 
 import rom.RomUtils;
 
-import app.util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import app.util.Logger;
 import app.util.ScreenUtil;
 import app.util.PreferenceHelper;

@@ -2,7 +2,7 @@ package com.smart.oem.sdk.plus.ui.application.form;
 
 import com.smart.oem.sdk.plus.ui.exception.Success;
 
-import errors.ErrorCode;
+import error.ErrorCode;
 
 import java.io.Serializable;
 
