@@ -17,7 +17,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 /**
  * The observable a Retrofit API method returns: a plain RxJava observable of the response, cold,
  * so each subscription sends the request again (ApiRepository relies on that to retry after a
- * token refresh). Retrofit makes it through CallAdapterFactory.
+ * token refresh). Retrofit makes it through CallAdapterFactory; ApiRepository takes any
+ * Observable, so interfaces that return Observable work the same.
  */
 public class ApiObservable<T> extends Observable<T> {
 

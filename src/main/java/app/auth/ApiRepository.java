@@ -25,7 +25,7 @@ import schedulers.RxSchedulers;
 import listener.Callback2;
 import listener.StreamCallback;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 import reactive.RxObserver;
 
 import app.AppContext;
@@ -63,7 +63,7 @@ public class ApiRepository extends BaseRepository {
      * @param listener   请求监听
      * @param <T>        泛型
      */
-    public final <T> void rxSubscribe(ApiObservable<BaseResponse<T>> observable, Callback2<T> listener) {
+    public final <T> void rxSubscribe(Observable<BaseResponse<T>> observable, Callback2<T> listener) {
         rxSubscribe(false,observable,listener);
     }
 
@@ -71,7 +71,7 @@ public class ApiRepository extends BaseRepository {
      * The isRefreshToken flag marks the refresh call itself, so a 401 from it goes to codeHandle
      * instead of starting another refresh and looping.
      */
-    public final <T> void rxSubscribe(boolean isRefreshToken,ApiObservable<BaseResponse<T>> observable, Callback2<T> listener) {
+    public final <T> void rxSubscribe(boolean isRefreshToken,Observable<BaseResponse<T>> observable, Callback2<T> listener) {
         RxObserver<BaseResponse<T>> observer = createObserver(isRefreshToken,observable, "", listener);
         // Network work runs on io, results are delivered on the Android main thread.
         observable.subscribeOn(RxSchedulers.io())
@@ -80,11 +80,11 @@ public class ApiRepository extends BaseRepository {
                 .subscribe(observer); //发出订阅
     }
 
-    public final <T> void rxSubscribeBackground(ApiObservable<BaseResponse<T>> observable, Callback2<T> listener) {
+    public final <T> void rxSubscribeBackground(Observable<BaseResponse<T>> observable, Callback2<T> listener) {
         rxSubscribeBackground(false,observable,listener);
     }
 
-    public final <T> void rxSubscribeBackground(boolean isRefreshToken,ApiObservable<BaseResponse<T>> observable, Callback2<T> listener) {
+    public final <T> void rxSubscribeBackground(boolean isRefreshToken,Observable<BaseResponse<T>> observable, Callback2<T> listener) {
         RxObserver<BaseResponse<T>> observer = createObserver(isRefreshToken,observable, "", listener);
         observable.subscribeOn(RxSchedulers.io())
                 .unsubscribeOn(RxSchedulers.io())
@@ -92,7 +92,7 @@ public class ApiRepository extends BaseRepository {
                 .subscribe(observer); //发出订阅
     }
 
-    public final <T> void rxSubscribeBackgroundBlocking(ApiObservable<BaseResponse<T>> observable, Callback2<T> listener) {
+    public final <T> void rxSubscribeBackgroundBlocking(Observable<BaseResponse<T>> observable, Callback2<T> listener) {
         rxSubscribeBackgroundBlocking(false,observable,listener);
     }
 
@@ -100,7 +100,7 @@ public class ApiRepository extends BaseRepository {
      * Runs on the calling thread and blocks it until the observable terminates, so it must not be
      * called from the main thread.
      */
-    public final <T> void rxSubscribeBackgroundBlocking(boolean isRefreshToken,ApiObservable<BaseResponse<T>> observable, Callback2<T> listener) {
+    public final <T> void rxSubscribeBackgroundBlocking(boolean isRefreshToken,Observable<BaseResponse<T>> observable, Callback2<T> listener) {
         RxObserver<BaseResponse<T>> observer = createObserver(isRefreshToken,observable, "", listener);
         observable.blockingSubscribe(observer);
     }
@@ -109,14 +109,14 @@ public class ApiRepository extends BaseRepository {
      * Retrying resubscribes the same observable, which repeats the original request under the new
      * access token.
      */
-    public static void refreshAndRetry(ApiRepository instance, ApiObservable observable, Callback2 listener) {
+    public static void refreshAndRetry(ApiRepository instance, Observable observable, Callback2 listener) {
         instance.refreshTokenThenSubscribe(observable, listener);
     }
 
     /**
      * Public calls return the body as is, with no code checks or token refresh.
      */
-    public final <T> void rxSubscribePub(ApiObservable<T> observable,  Callback2<T> listener) {
+    public final <T> void rxSubscribePub(Observable<T> observable,  Callback2<T> listener) {
         RxObserver<T> observer = createPubObserver(observable, "", listener);
         observable.subscribeOn(RxSchedulers.io())
                 .unsubscribeOn(RxSchedulers.io())
@@ -124,7 +124,7 @@ public class ApiRepository extends BaseRepository {
                 .subscribe(observer); //发出订阅
     }
 
-    public final <T> void rxSubscribePubBackground(ApiObservable<T> observable,  Callback2<T> listener) {
+    public final <T> void rxSubscribePubBackground(Observable<T> observable,  Callback2<T> listener) {
         RxObserver<T> observer = createPubObserver( observable, "", listener);
         observable.subscribeOn(RxSchedulers.io())
                 .unsubscribeOn(RxSchedulers.io())
@@ -139,7 +139,7 @@ public class ApiRepository extends BaseRepository {
      * Code 0 means success and the result is passed on; 401 triggers one refresh and retry; 902
      * goes to codeHandle; 429 is only logged, so the callback never hears back.
      */
-    public final <T> RxObserver<BaseResponse<T>> createObserver(boolean isRefreshToken,ApiObservable<BaseResponse<T>> observable, String dataCheck, final Callback2<T> callback) {
+    public final <T> RxObserver<BaseResponse<T>> createObserver(boolean isRefreshToken,Observable<BaseResponse<T>> observable, String dataCheck, final Callback2<T> callback) {
         return new RxObserver<BaseResponse<T>>() {
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
@@ -196,7 +196,7 @@ public class ApiRepository extends BaseRepository {
         };
     }
 
-    public final <T> RxObserver<T> createPubObserver(ApiObservable<T> observable, String dataCheck, final Callback2<T> callback) {
+    public final <T> RxObserver<T> createPubObserver(Observable<T> observable, String dataCheck, final Callback2<T> callback) {
         return new RxObserver<T>() {
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
@@ -230,7 +230,7 @@ public class ApiRepository extends BaseRepository {
      * The refresh is sent with isRefreshToken set, so its own 401 reaches codeHandle instead of
      * recursing.
      */
-    public final <T> void refreshTokenThenSubscribe(ApiObservable<BaseResponse<T>> observable, final Callback2<T> callback) {
+    public final <T> void refreshTokenThenSubscribe(Observable<BaseResponse<T>> observable, final Callback2<T> callback) {
         rxSubscribe(true,getService(AuthApi.class).refreshToken(AppConfig.refreshToken), new Callback2<TokenRes>() {
             @Override
             public void onSuccess(TokenRes res) {
