@@ -30,12 +30,6 @@ public class AppContext extends Application {
     public static AppContext application;
 
     /**
-     * System property naming the back end, e.g. "http://127.0.0.1:8080". When it is set, every
-     * host in AppConfig points at it; when it is absent the built-in hosts stay.
-     */
-    public static final String SERVER_PROPERTY = "app.server";
-
-    /**
      * Activities alive now, in start order; finishAllActivity closes them.
      */
     public final List<Activity> activities = new ArrayList<>();
@@ -55,8 +49,7 @@ public class AppContext extends Application {
         registerActivityLifecycleCallbacks(new ActivityTracker());
         AppConfig.APP_VERSIONNAME = AppBuildInfo.APP_VERSIONNAME;
         AppConfig.USER_AGENT = AppUtils.getAndroidUserAgent();
-        applyServerSetting(System.getProperty(SERVER_PROPERTY));
-        // Ids and tokens saved by the last run; empty preferences keep the current values.
+        // Tenant and client ids saved by the last run; empty preferences keep the current values.
         PreferenceHelper preferences = PreferenceHelper.getInstance(this);
         if (!TextUtils.isEmpty(preferences.getString("tenantId"))) {
             AppConfig.tenantId = preferences.getString("tenantId");
@@ -68,23 +61,6 @@ public class AppContext extends Application {
         if (preferences.getBoolean(AgreementKeys.SHOWED_AGREEMENT, false)) {
             SdkInitializer.initSDKGranted(this);
         }
-    }
-
-    /**
-     * Points BASEURL, openApiHost and WSURL at one server, given as scheme://host:port. A null or
-     * empty value leaves the hosts as they are.
-     */
-    public static void applyServerSetting(String server) {
-        if (TextUtils.isEmpty(server)) {
-            return;
-        }
-        String host = server.endsWith("/") ? server.substring(0, server.length() - 1) : server;
-        AppConfig.BASEURL = host + "/";
-        AppConfig.BASEURL_PROD = host + "/";
-        AppConfig.openApiHost = host;
-        String wsHost = host.startsWith("https://") ? "wss://" + host.substring(8)
-                : host.startsWith("http://") ? "ws://" + host.substring(7) : host;
-        AppConfig.WSURL = wsHost + "/im/ws?token=";
     }
 
     /**

@@ -10,14 +10,19 @@ public class PreferenceHelper {
 
     public static final String FILE_NAME = "app_preferences";
     public static PreferenceHelper instance;
+    public final Context appContext;
     public final SharedPreferences preferences;
 
     public PreferenceHelper(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        appContext = context.getApplicationContext();
+        preferences = appContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * One helper per application object (a new application, as in each test run, gets a new one).
+     */
     public static synchronized PreferenceHelper getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new PreferenceHelper(context);
         }
         return instance;

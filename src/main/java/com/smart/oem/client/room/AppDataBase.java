@@ -17,14 +17,21 @@ public abstract class AppDataBase extends RoomDatabase {
 
     public static final String DB_NAME = "app_database.db";
     public static volatile AppDataBase instance;
+    public Context appContext;
 
+    /**
+     * One database per application object (a new application, as in each test run, opens its own).
+     */
     public static AppDataBase getInstance(Context context) {
-        if (instance == null) {
+        Context appContext = context.getApplicationContext();
+        if (instance == null || instance.appContext != appContext) {
             synchronized (AppDataBase.class) {
-                if (instance == null) {
-                    instance = Room.databaseBuilder(context.getApplicationContext(), AppDataBase.class, DB_NAME)
+                if (instance == null || instance.appContext != appContext) {
+                    AppDataBase db = Room.databaseBuilder(appContext, AppDataBase.class, DB_NAME)
                             .fallbackToDestructiveMigration()
                             .build();
+                    db.appContext = appContext;
+                    instance = db;
                 }
             }
         }
