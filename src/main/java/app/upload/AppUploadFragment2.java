@@ -34,7 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-import td.BaseMvvmFragment;
+import app.base.BaseMvvmFragment;
 
 import app.res.LayoutRes;
 import app.res.DrawableRes2;

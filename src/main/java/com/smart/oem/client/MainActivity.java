@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import base.BaseMvvmFragment;
+import app.base.BaseMvvmFragment;
 import app.cloud.CloudFragment;
 import app.cloud.DiscoveryFragment;
 import app.cloud.MineFragment;

@@ -24,7 +24,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import base.BaseMvvmFragment;
+import app.base.BaseMvvmFragment;
 import common.DownloadListener;
 import app.auth.AppConfig;
 import com.smart.oem.client.constant.AgreementKeys;
