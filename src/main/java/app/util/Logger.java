@@ -15,10 +15,6 @@ public class Logger {
         Log.w(tag, String.valueOf(msg));
     }
 
-    public static void e(String msg) {
-        Log.e("Logger", String.valueOf(msg));
-    }
-
     public static void e(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
     }

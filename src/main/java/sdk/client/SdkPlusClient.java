@@ -82,6 +82,7 @@ import com.smart.sdk.SdkLoadCallback;
 import app.AppContext;
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
+import common.BlankUtils;
 import errors.ErrorCode;
 import floatball.FloatBall;
 import res.DrawableResources;
@@ -89,9 +90,10 @@ import res.InstanceBeanHolder;
 import app.res.StringResources;
 import app.res.UploadManager;
 import resolution.ResolutionManager;
-import callback.ResponseCallback;
-import app.callback.UploadFile;
+import response.ResponseCallback;
+import upload.UploadFile;
 import app.util.AppUtils;
+import util.DebugLogger;
 import app.util.Logger;
 import app.util.OrientationUtils;
 
@@ -779,16 +781,16 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         initParam.setCurInstanceBean(instanceBeanCurr);
         initParam.getSdkView().setCurInstanceBean(instanceBeanCurr);
 
-        if (StringUtils.isBlankIfStr(uid)) {
+        if (BlankUtils.isBlankIfStr(uid)) {
             LogUtils.e("SdkPlusClient", "uid is null.");
             return;
         }
-        if (StringUtils.isBlankIfStr(instancePhone.getInstanceNo())) {
+        if (BlankUtils.isBlankIfStr(instancePhone.getInstanceNo())) {
             LogUtils.e("SdkPlusClient", "instanceNo is null.");
             return;
         }
-        // instanceGroupNo is an int and is passed straight to StringUtils.isBlankIfStr.
-        if (StringUtils.isBlankIfStr(instanceGroupNo)) {
+        // instanceGroupNo is an int and is passed straight to BlankUtils.isBlankIfStr.
+        if (BlankUtils.isBlankIfStr(instanceGroupNo)) {
             LogUtils.e("SdkPlusClient", "instanceGroupNo is null.");
             return;
         }
@@ -861,7 +863,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
 
     @Override
     public void closeAllDialog() {
-        Logger.e("SdkPlusClient", "closeAllDialog: ");
+        DebugLogger.e("SdkPlusClient", "closeAllDialog: ");
         if (chooseDeviceDialog != null) {
             chooseDeviceDialog.dismissAllowingStateLoss();
         }
@@ -1535,7 +1537,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         // OrientationTimer, so it lays out for the new orientation.
         if (floatWindDialog != null && !floatWindDialog.isHidden() && floatWindDialog.isAdded() && floatWindDialog.isVisible()) {
             floatWindDialog.dismiss();
-            Logger.i("SdkPlusClient", "deviceOrientation=" + orientation);
+            DebugLogger.i("SdkPlusClient", "deviceOrientation=" + orientation);
             if (orientationTimer != null) {
                 orientationTimer.cancel();
                 orientationTimer = null;
@@ -1792,7 +1794,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
                 if (info.isInMultiWindow) {
                     deviceOrientation = 0;
                 }
-                Logger.e(info.toString() + "   lastDeviceOrientation=" + deviceOrientation);
+                DebugLogger.e(info.toString() + "   lastDeviceOrientation=" + deviceOrientation);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -67,6 +67,7 @@ import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 import com.smart.oem.sdk.plus.ui.utils.CommonUtils;
 import com.xixiang.cc.R;
 
+import rom.HyperOsUtils;
 import rom.RomUtils;
 
 import com.smart.oem.sdk.plus.ui.utils.LogUtils;
@@ -1614,7 +1615,7 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
      * HyperOS设备横竖屏显示bug处理：方向与窗口宽高不一致时先切换再恢复
      */
     private void applyHyperOsOrientationFix() {
-        if (RomUtils.isHyperOs()) {
+        if (HyperOsUtils.isHyperOs()) {
             if (windowMode == modeMultiWindow || windowMode == modeWindowed) {
                 int landScapeModeByWH = ScreenUtil.isLandScapeModeByWH(this);
                 Logger.i(tag, "exeHyperOsLandScreenBug: landScapeModeByWH:" + landScapeModeByWH + ";screenOrientation:" + screenOrientation);

@@ -15,7 +15,7 @@ import app.auth.AppConfig;
 import app.databinding.DeviceShareQrcodeBinding;
 import app.device2.QrCodeUtil;
 import app.util.AppUtils;
-import com.smart.oem.sdk.plus.ui.utils.FileUtils;
+import app.util.FileUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.k_2;

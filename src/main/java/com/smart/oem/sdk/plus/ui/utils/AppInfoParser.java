@@ -15,7 +15,7 @@ import com.smart.oem.sdk.plus.ui.bean.AppInfo;
 import app.AppContext;
 
 import app.util.FileDigestUtil;
-import com.smart.oem.sdk.plus.ui.utils.FileUtils;
+import app.util.FileUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -28,7 +28,7 @@ import gg.FileFoundCallback;
 import gg.ImageLoadCallback;
 import gg.VideoLoadCallback;
 
-import com.smart.oem.sdk.plus.ui.utils.FileUtils;
+import app.util.FileUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;

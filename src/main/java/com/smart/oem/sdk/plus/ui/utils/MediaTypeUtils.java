@@ -3,6 +3,7 @@ package com.smart.oem.sdk.plus.ui.utils;
 import java.util.HashSet;
 import java.util.Set;
 
+import util.SuffixUtils;
 
 /**
  * Sets are compared exactly, so a suffix in upper case matches neither list.
@@ -34,7 +35,7 @@ public class MediaTypeUtils {
      * A blank or undefined suffix is never an image.
      */
     public static boolean isImage(String file) {
-        String suffix = FileUtils.getSuffix(file);
+        String suffix = SuffixUtils.getSuffix(file);
         if (StringUtils.isBlankOrUndefined(suffix)) {
             return false;
         }
@@ -42,7 +43,7 @@ public class MediaTypeUtils {
     }
 
     public static boolean isVideo(String file) {
-        String suffix = FileUtils.getSuffix(file);
+        String suffix = SuffixUtils.getSuffix(file);
         if (StringUtils.isBlankOrUndefined(suffix)) {
             return false;
         }
