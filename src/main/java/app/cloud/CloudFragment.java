@@ -81,14 +81,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import app.helper.ActiveCallback;
-import app.helper.AdClickHelper;
+import app.ad.AdClickCallback;
+import app.ad.AdClickHelper;
 
 import me.jessyan.autosize.AutoSizeCompat;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.base.AppContext;
+import app.AppContext;
 import com.smart.oem.basemodule.base.BaseMvvmFragment;
 
 import app.databinding.CloudFragmentBinding;
@@ -118,7 +118,7 @@ import app.widget.SwipeListener;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.dialog.DialogManager;
+import dialog.DialogManager;
 
 /**
  * desc   :首页
@@ -212,7 +212,7 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
     private RecyclerView.Adapter currentAdapter;
     private BannerLayoutManager bannerLayoutManager;
     private OrderViewModule orderViewModule;
-    private final ActiveCallback activeCallback = new ActiveCallback() {
+    private final AdClickCallback activeCallback = new AdClickCallback() {
         @Override
         public void getActivity(String userPhoneId, String appList, String regionCode) {
             viewModel.getActiveReq(userPhoneId, appList, regionCode);

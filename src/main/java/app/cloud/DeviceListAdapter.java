@@ -34,22 +34,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import mathutil.AdClickHelper;
-import mathutil.AdClickCallback;
+import app.ad.AdClickHelper;
+import app.ad.AdClickCallback;
 
-import callback.DeviceItemCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import base.AppContext;
+import app.AppContext;
 
-import listener.DeviceActionListener;
+import app.listener.DeviceActionListener;
 
-import payment.BuyConfig;
+import app.common.ClientFunctions;
 
 import app.device2.DeviceStatusUtil;
 import app.device2.SyncControl;
 import app.device2.ThreadPoolManager;
 
-public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseViewHolder> implements DeviceItemCallback {
+public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseViewHolder> implements LoadMoreModule {
 
     public final AdClickCallback adClickCallback;
     public Context context;
@@ -251,7 +251,7 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseView
                     adapterDeviceRenewIv.setVisibility(View.VISIBLE);
                     // This overrides the VISIBLE set just above. The renew button shows only when
                     // buying is enabled and the device is not be-granted.
-                    adapterDeviceRenewIv.setVisibility(BuyConfig.isBuyAndCodeEnable(false) ?
+                    adapterDeviceRenewIv.setVisibility(ClientFunctions.isBuyAndCodeEnable(false) ?
                             View.VISIBLE : View.GONE);
                     if (DeviceStatusUtil.isDeviceBeGrant(instancePhone)) {
                         adapterDeviceRenewIv.setVisibility(View.GONE);

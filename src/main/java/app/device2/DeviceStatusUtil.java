@@ -22,9 +22,9 @@ import com.smart.oem.client.order.SelectDeviceActivity;
 import com.smart.oem.client.util.Util;
 import com.xixiang.cc.R;
 
-import app.base.AppContext;
+import app.AppContext;
 import app.common.ClientFunctions;
-import app.dialog.DialogManager;
+import dialog.DialogManager;
 import app.util.LogUtils;
 import app.util.PreferenceHelper;
 

@@ -12,8 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 
-import dialogmanager.DialogLifecycle;
-import dialogmanager.DialogManager;
+import dialog.DialogLifecycle;
+import dialog.DialogManager;
 
 /**
  * Alert fragment configured entirely by a Builder. dialog() returns null when no builder is set.

@@ -12,7 +12,7 @@ import com.smart.oem.sdk.plus.ui.viewmodule.SdkClientModule;
 
 import app.auth.ApiRepository;
 
-import rx.RxSchedulers;
+import schedulers.RxSchedulers;
 
 import app.util.LogUtils;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import account.AccountManager;
 
-import context.AppContext;
+import app.AppContext;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

@@ -70,14 +70,14 @@ import com.xixiang.cc.R;
 import rom.HyperOsUtils;
 import rom.RomUtils;
 
-import util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import app.util.Logger;
 import app.util.ScreenUtil;
 import app.util.PreferenceHelper;
 import app.util.AppUtils;
 import app.util.PermissionHelper;
 import app.auth.AppConfig;
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 import app.device.DeviceGroupStore;
 import app.device2.SyncControl;
 import app.device2.ThreadUtils;

@@ -25,9 +25,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.smart.oem.basemodule.base.BaseMvvmFragment;
-import base.DownloadListener;
+import common.DownloadListener;
 import app.auth.AppConfig;
-import constant.AgreementKeys;
+import com.smart.oem.client.constant.AgreementKeys;
 import app.databinding.ActivityMainBinding;
 import app.cloud.DiscoveryFragment;
 import app.cloud.CloudFragment;

@@ -42,15 +42,15 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
 import account.AccountManager;
 
 import app.common.ImHelper;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 
-import core.AppContext;
+import app.AppContext;
 
 //mvvm我的 刷新控制UI
 

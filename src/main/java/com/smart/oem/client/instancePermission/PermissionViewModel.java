@@ -17,7 +17,7 @@ import com.xixiang.cc.R;
 
 import app.auth.ApiRepository;
 
-import app.scheduler.RxSchedulers;
+import schedulers.RxSchedulers;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -27,8 +27,8 @@ import account.AccountManager;
 
 import app.device.DeviceGroupStore;
 
-import app.api.AppContext;
-import app.api.ApiService;
+import app.AppContext;
+import core.ApiService;
 
 import app.device2.ThreadUtils;
 

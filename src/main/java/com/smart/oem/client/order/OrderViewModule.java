@@ -45,9 +45,9 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
-import core.AppContext;
+import app.AppContext;
 
 import app.common.ImHelper;
 

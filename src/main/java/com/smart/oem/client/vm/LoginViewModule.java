@@ -65,7 +65,7 @@ import reactive.ApiObservable;
 
 import account.AccountManager;
 
-import common.AppContext;
+import app.AppContext;
 import common.DownloadListener;
 
 import app.device2.Base64Utils;
@@ -73,7 +73,7 @@ import app.device2.ThreadPoolManager;
 
 import io.reactivex.functions.Consumer;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 
 import app.common.ImHelper;
 

@@ -22,7 +22,7 @@ import app.buy.device.BuyDevicePresenter2;
 
 import app.common.ClientFunctions;
 
-import skuutil.PackageActivityChecker;
+import promotion.PackageActivityChecker;
 
 import app.databinding.BuyDeviceBinding;
 

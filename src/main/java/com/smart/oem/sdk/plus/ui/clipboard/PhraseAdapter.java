@@ -26,7 +26,7 @@ import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 
 import app.util.AppUtils;
 
-import rx.RxSchedulers;
+import schedulers.RxSchedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

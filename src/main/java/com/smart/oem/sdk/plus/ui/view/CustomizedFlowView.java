@@ -44,7 +44,7 @@ import app.res.StringResources;
 import app.res.ViewIds;
 
 import app.util.AppUtils;
-import common.LogHelper;
+import com.smart.base.device.LogHelper;
 import app.util.Logger;
 import app.util.PermissionHelper;
 
@@ -55,13 +55,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 
-import toast.ToastUtils;
+import app.util.ToastUtils;
 
 import popup.ApkParser;
 
 import floatball.FloatBall;
 
-import base.AppContext;
+import app.AppContext;
 
 public class CustomizedFlowView extends FrameLayout {
 
