@@ -1,6 +1,6 @@
 package decoder;
 
-import media.decode.result.FrameResult;
+import media.codec.result.FrameResult;
 
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;

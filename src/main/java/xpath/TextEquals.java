@@ -1,6 +1,5 @@
 package xpath;
 
-import com.hp.hpl.sparta.xpath.XPathException;
 
 /**
  * Predicate true where the node's text equals value; prints as [text()='value'].

@@ -1,6 +1,5 @@
 package xpath;
 
-import com.hp.hpl.sparta.xpath.XPathException;
 
 /**
  * Predicate that only requires a text child; it carries no value, so one shared instance serves.

@@ -1,6 +1,5 @@
 package xpath;
 
-import com.hp.hpl.sparta.xpath.XPathException;
 
 /**
  * Predicate for text differing from value; prints as [text()!='value'].

@@ -28,8 +28,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import api.ResponseCallback;
-import listener.UploadFile;
+import callback.ResponseCallback;
+import app.callback.UploadFile;
 import sdk.client.SdkPlusClient;
 
 public class UploadManager {

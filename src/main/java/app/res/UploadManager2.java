@@ -25,7 +25,7 @@ import com.smart.oem.sdk.plus.ui.utils.AppKit;
 import com.smart.oem.sdk.plus.ui.utils.AppLogger;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

@@ -44,7 +44,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-import app.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import app.base.BaseMvvmFragment;
 

@@ -44,7 +44,7 @@ import app.res.StringResources;
 import app.uploadui.FragmentAppUploadBinding;
 import app.upload2.FileUploadHelper;
 import app.upload2.FileUploadManager;
-import rb.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Lets the user pick up to five installed apps and queue them for upload to every phone id passed

@@ -22,7 +22,7 @@ import com.smart.oem.sdk.plus.ui.remote.rsp.ScreenshotRsp;
 import com.smart.oem.sdk.plus.ui.remote.rsp.TaskResultRsp;
 
 import floatball.FloatBall;
-import upload.UploadFile;
+import app.callback.UploadFile;
 
 /**
  * Controls one remote phone session: keys, playback, stream quality, input forwarding, file upload

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 
-import com.smart.base.m.AppContextHolder;
+import com.smart.base.util.AppContextHolder;
 
 public class OrientationUtil {
 

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.smart.base.device.SessionState;
-import com.smart.base.m.AppContextHolder;
-import com.smart.base.m.PlayerType;
+import com.smart.base.util.AppContextHolder;
+import com.smart.base.common.PlayerType;
 import com.smart.base.i.PlayResult;
 import com.smart.base.i.PlayStreamNode;
 

@@ -2,7 +2,7 @@ package com.smart.play;
 
 import android.text.TextUtils;
 import com.smart.base.PlayInfo;
-import com.smart.base.m.AppContextHolder;
+import com.smart.base.util.AppContextHolder;
 
 /**
  * Process-wide playback settings held in static fields; every accessor reads or writes shared

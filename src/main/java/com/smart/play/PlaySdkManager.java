@@ -18,7 +18,7 @@ import com.smart.base.PlayInfo;
 import com.smart.base.PlayInfo.VideoLevelConfig;
 import com.smart.base.StatusListener;
 import com.smart.base.codec.H265Checker;
-import com.smart.base.common.AppContextHolder;
+import com.smart.base.util.AppContextHolder;
 import com.smart.base.common.PlayerType;
 import com.smart.base.device.DelayUtils;
 import com.smart.base.device.LogHelper;

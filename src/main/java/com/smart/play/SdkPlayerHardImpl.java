@@ -19,7 +19,7 @@ import com.smart.videorender.HardRender;
 import decoder.DecodeCallback;
 import decoder.VideoDecoder;
 import media.codec.result.FrameResult;
-import messaging.MessageSender;
+import com.smart.play.util.MessageSender;
 import tracking.SdkTracking;
 
 /**

@@ -18,7 +18,7 @@ import com.smart.log.SmartLog;
 import com.smart.videorender.SoftRender;
 import com.smart.videorender.TcpVideoRender;
 
-import messaging.MessageSender;
+import com.smart.play.util.MessageSender;
 
 /**
  * Video display that hands decoded frames to a TcpVideoRender and watches for a stall in decoded

@@ -20,7 +20,7 @@ import com.smart.base.PlayInfo;
 import com.smart.base.ServerConfig;
 import com.smart.base.StreamSession;
 import com.smart.base.codec.H265Checker;
-import com.smart.base.common.AppContextHolder;
+import com.smart.base.util.AppContextHolder;
 import com.smart.base.common.PlayerType;
 import com.smart.base.device.LogHelper;
 import com.smart.base.device.ParamStore;

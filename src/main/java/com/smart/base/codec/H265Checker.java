@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import sdk.net.http.HttpUtil;
+import com.smart.sdk.HttpUtil;
 
 /**
  * 主要用于检查 H265

@@ -3,7 +3,7 @@ package com.smart.sdk.checklink;
 import android.app.Application;
 import android.util.Log;
 
-import com.smart.base.app.AppContextHolder;
+import com.smart.base.util.AppContextHolder;
 import com.smart.base.device.LogHelper;
 import com.smart.base.device.SessionState;
 import com.smart.base.log.netstate.UdpNetState;
@@ -29,8 +29,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.net.http.HttpClient;
-import base.net.http.HttpClient.HttpResponse;
+import com.smart.sdk.HttpClient;
+import com.smart.sdk.HttpUtil.HttpResponse;
 
 /**
  * 网络检测任务

@@ -2,7 +2,7 @@ package com.smart.base.log.upload;
 
 import android.util.Log;
 
-import com.smart.base.app.AppContextHolder;
+import com.smart.base.util.AppContextHolder;
 import com.smart.base.device.NetworkUtils;
 import com.smart.base.device.ParamStore;
 import com.smart.base.device.SessionState;
@@ -12,7 +12,7 @@ import com.smart.base.log.upload.credential.UploadConfigResponse;
 import com.smart.log.LogFileWriter;
 import com.smart.log.SmartLog;
 import util.StringUtils;
-import sdk.net.http.HttpClient;
+import com.smart.sdk.HttpClient;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -80,7 +80,7 @@ import app.auth.AppConfig;
 import app.analytics.AnalyticsManager;
 import app.device.DeviceGroupStore;
 import app.device2.SyncControl;
-import app.device2.ThreadUtils;
+import decoder.ThreadUtils;
 import app.databinding.ActivitySdkPlusBinding;
 import device.callback.DeviceEventListener;
 import bus.MessageBus;

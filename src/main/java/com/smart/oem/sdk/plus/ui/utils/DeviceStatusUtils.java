@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AppContext;
-import res.R;
+import com.xixiang.cc.R;
 
 public class DeviceStatusUtils {
     public static List<InstancePhoneOemRes.InstancePhone> devices = new ArrayList<>();

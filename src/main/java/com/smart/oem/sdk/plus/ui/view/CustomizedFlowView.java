@@ -44,7 +44,7 @@ import app.res.StringResources;
 import app.res.ViewIds;
 
 import app.util.AppUtils;
-import common.LogHelper;
+import com.smart.base.device.LogHelper;
 import app.util.Logger;
 import app.util.PermissionHelper;
 

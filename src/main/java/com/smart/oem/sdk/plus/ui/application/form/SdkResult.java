@@ -2,7 +2,7 @@ package com.smart.oem.sdk.plus.ui.application.form;
 
 import com.smart.oem.sdk.plus.ui.exception.Success;
 
-import error.ErrorCode;
+import errors.ErrorCode;
 
 import java.io.Serializable;
 

@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import widget.FloatBall;
+import floatball.FloatBall;
 
 import res.DrawableIds;
 

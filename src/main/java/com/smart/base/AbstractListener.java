@@ -1,0 +1,123 @@
+package com.smart.base;
+
+import android.view.MotionEvent;
+
+/**
+ * Receives what a play session reports: stream size and rotation, first frame, status and error
+ * codes, clipboard text and messages coming back from the phone, touches sent to it. Every method
+ * does nothing here; listeners override the ones they need.
+ */
+public abstract class AbstractListener implements StreamSession.SessionListener, StreamSession.StateListener {
+
+    /** The video resolution changed. */
+    public void onSize(int width, int height) {
+    }
+
+    /** The phone's screen rotation changed. */
+    public void onStatusChanged(StreamSession session, int rotation) {
+    }
+
+    /** The stream's encoded size changed. */
+    public void onCodeChanged(StreamSession session, int width, int height) {
+    }
+
+    /** A session state code with its message. */
+    public void onState(StreamSession session, int state, String message) {
+    }
+
+    /** Another user asks for control of the phone. */
+    public void onError(String message) {
+    }
+
+    /** The answer to a request for control. */
+    public void onResult(String userId, boolean accepted) {
+    }
+
+    /** The measured network delay in ms. */
+    public void onCount(int time) {
+    }
+
+    /** The first frame was rendered, at the given size. */
+    public void onEvent(StreamSession session, int width, int height) {
+    }
+
+    /** The phone's input method was shown (1) or hidden (other). */
+    public void onLevel(int level) {
+    }
+
+    /** Text the phone copied to its clipboard. */
+    public void onTag(String text) {
+    }
+
+    /** The phone's answer to a transparent message. */
+    public void onNotice(int code, String message, String data) {
+    }
+
+    /** A sensor request from the phone. */
+    public void onScale(int type, int state) {
+    }
+
+    /** No operation for too long: code 1 for the background limit, else the foreground one. */
+    public void onTimeout(int code, long time) {
+    }
+
+    /** Stream statistics as json. */
+    public void onWarning(String info) {
+    }
+
+    public void onMessage(int code, String message) {
+    }
+
+    public void onInfo(String info) {
+    }
+
+    public void onDetail(int code, String message, String extra) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onCancel(int rotation) {
+    }
+
+    /** A reconnect attempt with its count. */
+    public void onReconnect(int count) {
+    }
+
+    /** An error that stops the stream. */
+    public void onFlag(boolean isWebrtc, int errCode) {
+    }
+
+    public void onFlagDetail(boolean isWebrtc, int errCode, String detail) {
+    }
+
+    /** A status code of the session. */
+    public void onIndex(int code) {
+    }
+
+    public void onStop() {
+    }
+
+    public void onEnd(int type) {
+    }
+
+    public void onSkip(int rotation) {
+    }
+
+    /** A touch sent to the phone. */
+    public void onTouch(int action, int type, int pointerCount, int[] pointerIds,
+                        int[] pointerPos, float[] pointerPressures, int[] screenSize,
+                        MotionEvent event) {
+    }
+
+    public void onPause() {
+    }
+
+    /** The stream resumed; netType is the current network type. */
+    public void onResume(int netType) {
+    }
+
+    /** The video codec in use: 264 or 265. */
+    public void onCode(int code) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.smart.base.log.upload.credential;
+
+public class UploadConfigResponse {
+}

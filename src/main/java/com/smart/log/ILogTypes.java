@@ -1,0 +1,4 @@
+package com.smart.log;
+
+public interface ILogTypes {
+}

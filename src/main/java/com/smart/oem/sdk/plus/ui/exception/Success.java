@@ -1,0 +1,4 @@
+package com.smart.oem.sdk.plus.ui.exception;
+
+public class Success {
+}

@@ -1,0 +1,4 @@
+package com.smart.oem.sdk.plus.ui.oembean;
+
+public class FilePushStateOemBean {
+}

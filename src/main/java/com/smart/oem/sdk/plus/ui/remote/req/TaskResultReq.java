@@ -1,0 +1,4 @@
+package com.smart.oem.sdk.plus.ui.remote.req;
+
+public class TaskResultReq extends BaseReq {
+}

@@ -1,0 +1,4 @@
+package com.smart.oem.sdk.plus.ui.remote.rsp;
+
+public class BasicRsp {
+}

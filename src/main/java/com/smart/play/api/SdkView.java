@@ -1,0 +1,4 @@
+package com.smart.play.api;
+
+public class SdkView extends android.widget.FrameLayout {
+}

@@ -1,0 +1,4 @@
+package com.smart.sdk.base;
+
+public interface IBaseInfo {
+}

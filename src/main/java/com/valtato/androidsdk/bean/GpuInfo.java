@@ -1,0 +1,4 @@
+package com.valtato.androidsdk.bean;
+
+public class GpuInfo {
+}

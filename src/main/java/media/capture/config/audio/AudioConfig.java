@@ -1,0 +1,4 @@
+package media.capture.config.audio;
+
+public class AudioConfig {
+}

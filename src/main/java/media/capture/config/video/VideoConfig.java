@@ -1,0 +1,4 @@
+package media.capture.config.video;
+
+public class VideoConfig {
+}

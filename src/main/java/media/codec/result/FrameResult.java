@@ -1,0 +1,4 @@
+package media.codec.result;
+
+public enum FrameResult {
+}

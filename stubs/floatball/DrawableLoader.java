@@ -1,0 +1,5 @@
+// Stand-in for the streaming SDK's float ball helpers (not served); only the members the app calls.
+package floatball;
+
+public class DrawableLoader {
+}
