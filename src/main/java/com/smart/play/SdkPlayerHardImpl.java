@@ -534,7 +534,7 @@ public class SdkPlayerHardImpl
                         videoDecoder = new VideoDecoder(mDataSource.getTcpVideoFormat(), new DecodeCallback()
                         {
                             @Override
-                            public void onDecodeTime(int decodeTimeMs)
+                            public void onFrameRendered(int decodeTimeMs)
                             {
                                 if (mDataSource != null)
                                 {
@@ -555,7 +555,7 @@ public class SdkPlayerHardImpl
                             }
 
                             @Override
-                            public void onFormatChanged(MediaFormat format)
+                            public void onOutputFormatChanged(MediaFormat format)
                             {
                                 if (mDataSource != null)
                                 {
@@ -579,7 +579,7 @@ public class SdkPlayerHardImpl
                             }
 
                             @Override
-                            public void onDecoderName(String name)
+                            public void onCodecCreated(String name)
                             {
                                 SessionState.setDecoderName(name);
                                 if (mDataSource != null && mDataSource.baseInfo != null && mDataSource.baseInfo.getDecoderInfo() != null)
@@ -589,7 +589,7 @@ public class SdkPlayerHardImpl
                             }
 
                             @Override
-                            public void onFrameDecoded(int width, int height)
+                            public void onOutputSizeChanged(int width, int height)
                             {
                                 // The first-frame event reports the source's declared video size
                                 // when available, falling back to the decoder's output size.

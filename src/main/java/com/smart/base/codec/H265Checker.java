@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import com.smart.sdk.HttpUtil;
+import com.smart.sdk.HttpClient;
 
 /**
  * 主要用于检查 H265
@@ -81,7 +81,7 @@ public class H265Checker {
                         long startTime = System.currentTimeMillis();
                         SmartLog.d("TimeConsuming", "check H265 req" + "\t" + "time" + "\t" + startTime);
 
-                        HttpUtil.HttpResponse response = ((HttpUtil) null).post(AppContextHolder.buildUrl(getBaseUrl(), "/sdk/phone/h265-black-detect"),
+                        HttpClient.HttpResponse response = HttpClient.post(AppContextHolder.buildUrl(getBaseUrl(), "/sdk/phone/h265-black-detect"),
                                 new HashMap<>(), requestString);
 
                         SmartLog.d("TimeConsuming", "check H265 rsp" + "\t" + "time" + "\t" + System.currentTimeMillis() + "\t" + "total=" + (System.currentTimeMillis() - startTime));

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.smart.sdk.HttpClient;
-import com.smart.sdk.HttpUtil.HttpResponse;
+import com.smart.sdk.HttpClient.HttpResponse;
 
 /**
  * 网络检测任务

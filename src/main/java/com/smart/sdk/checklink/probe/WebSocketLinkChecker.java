@@ -12,8 +12,8 @@ import com.smart.sdk.checklink.helper.CheckLinkHelper2;
 import com.smart.sdk.checklink.protocol.ConnectResultTable;
 import com.smart.sdk.checklink.protocol.ProbeResultTable;
 
-import o2.b_2;
-import s2.h_2;
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
 
 import java.net.URI;
 import java.nio.ByteBuffer;
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 public class WebSocketLinkChecker {
     private final LinkType linkType = LinkType.WEBSOCKET;
-    private b_2 webSocket;
+    private WebSocketClient webSocket;
     private boolean authenticated;
     private int attempts = 0;//尝试次数
     private int roundCount = 0;//轮次编号
@@ -62,9 +62,9 @@ public class WebSocketLinkChecker {
     }
 
     private void connect(URI uri) {
-        webSocket = new b_2(uri) {
+        webSocket = new WebSocketClient(uri) {
             @Override
-            public void a(int code, String reason, boolean remote) {
+            public void onClose(int code, String reason, boolean remote) {
                 SmartLog.i("CheckLinkWebSocket", "连接已关闭: " + code + "-----" + reason + "-----" + remote);
                 authenticated = false;
                 if (code == 1006) {
@@ -89,17 +89,17 @@ public class WebSocketLinkChecker {
             }
 
             @Override
-            public void a(Exception exe) {
+            public void onError(Exception exe) {
                 SmartLog.e("CheckLinkWebSocket","发生错误" + exe);
             }
 
             @Override
-            public void a(String s) {
+            public void onMessage(String s) {
 
             }
 
             @Override
-            public void a(ByteBuffer bytes) {
+            public void onMessage(ByteBuffer bytes) {
                 int type = bytes.getInt();
                 int len = bytes.getInt();
                 byte[] bodyLen = new byte[len];
@@ -108,14 +108,14 @@ public class WebSocketLinkChecker {
             }
 
             @Override
-            public void a(h_2 handshakedata) {
+            public void onOpen(ServerHandshake handshakedata) {
                 authenticated = true;
                 SmartLog.i("CheckLinkWebSocket","连接已建立");
                 sendInitRequest();
             }
 
         };
-        webSocket.a(0);
+        webSocket.setConnectionLostTimeout(0);
     }
 
     private void sendInitRequest() {
@@ -250,7 +250,7 @@ public class WebSocketLinkChecker {
     }
 
     public boolean isConnected() {
-        return webSocket != null && webSocket.m();
+        return webSocket != null && webSocket.isOpen();
     }
 
     private void send(byte[] bytes) {
@@ -259,7 +259,7 @@ public class WebSocketLinkChecker {
         }
         if (isConnected()) {
             try {
-                webSocket.a(bytes);
+                webSocket.send(bytes);
             }catch(Exception sendErr){
                 SmartLog.e("CheckLinkWebSocket","send方法异常,sendErr =" + sendErr);
             }
@@ -269,9 +269,9 @@ public class WebSocketLinkChecker {
 
 
     private void reconnect() {
-        if (webSocket != null && !webSocket.m()) {
+        if (webSocket != null && !webSocket.isOpen()) {
             try{
-                webSocket.i();
+                webSocket.connect();
             } catch (Exception e) {
                 SmartLog.e("CheckLinkWebSocket","connect error: " + e.getMessage());
             }
