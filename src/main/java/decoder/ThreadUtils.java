@@ -1,5 +1,7 @@
 package decoder;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 /**
@@ -63,4 +65,36 @@ public class ThreadUtils {
         return !thread.isAlive();
     }
 
+    /**
+     * A piece of work to run on a given thread.
+     */
+    public interface Task {
+        void onTaskRun();
+    }
+
+    private static Handler mainHandler;
+
+    /**
+     * Runs the task now when called on the main thread, otherwise posts it to the main thread.
+     */
+    public static void runOnMain(final Task task) {
+        if (task == null) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.onTaskRun();
+            return;
+        }
+        synchronized (ThreadUtils.class) {
+            if (mainHandler == null) {
+                mainHandler = new Handler(Looper.getMainLooper());
+            }
+        }
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                task.onTaskRun();
+            }
+        });
+    }
 }
