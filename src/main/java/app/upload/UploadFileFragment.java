@@ -59,7 +59,7 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
     public static final int MAX_CHOOSE = 9;
     /** Files above 5 GB are not uploaded. */
     public static final long MAX_SIZE = 5L * 1024 * 1024 * 1024;
-    public static final String[] DOCUMENT_SUFFIX = {".txt", ".pdf", ".doc", ".docx", ".xls", ".xlsx", ".ppt", ".pptx", ".zip", ".rar", ".7z"};
+    public static final String[] DOCUMENT_SUFFIX = {"txt", "pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "zip", "rar", "7z"};
     private static final int REQUEST_ALL_FILES = 334;
 
     public long[] phoneIds;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.smart.base.device.LogHelper;
 import com.smart.base.log.upload.collect.CollectReq;
-import util.StringUtils;
+import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
 import java.io.Serializable;
 

@@ -11,7 +11,7 @@ import com.smart.base.log.upload.credential.AccessCredential;
 import com.smart.base.log.upload.credential.UploadConfigResponse;
 import com.smart.log.LogFileWriter;
 import com.smart.log.SmartLog;
-import util.StringUtils;
+import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 import com.smart.sdk.HttpClient;
 
 import java.io.BufferedReader;

@@ -70,7 +70,7 @@ import com.xixiang.cc.R;
 import rom.HyperOsUtils;
 import rom.RomUtils;
 
-import util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import app.util.Logger;
 import app.util.ScreenUtil;
 import app.util.PreferenceHelper;

@@ -54,7 +54,7 @@ import com.smart.sdk.BaseSdk;
 import listener.Callback2;
 
 import app.util.AppUtils;
-import util.LogUtils;
+import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import app.util.Logger;
 import app.util.PermissionHelper;
 
