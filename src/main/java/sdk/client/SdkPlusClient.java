@@ -82,7 +82,7 @@ import com.smart.sdk.SdkLoadCallback;
 import app.AppContext;
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
-import common.BlankUtils;
+import com.smart.log.SmartLog;
 import errors.ErrorCode;
 import floatball.FloatBall;
 import res.DrawableResources;
@@ -93,7 +93,6 @@ import resolution.ResolutionManager;
 import callback.ResponseCallback;
 import app.callback.UploadFile;
 import app.util.AppUtils;
-import util.DebugLogger;
 import app.util.Logger;
 import app.util.OrientationUtils;
 
@@ -781,16 +780,16 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         initParam.setCurInstanceBean(instanceBeanCurr);
         initParam.getSdkView().setCurInstanceBean(instanceBeanCurr);
 
-        if (BlankUtils.isBlankIfStr(uid)) {
+        if (StringUtils.isBlankIfStr(uid)) {
             LogUtils.e("SdkPlusClient", "uid is null.");
             return;
         }
-        if (BlankUtils.isBlankIfStr(instancePhone.getInstanceNo())) {
+        if (StringUtils.isBlankIfStr(instancePhone.getInstanceNo())) {
             LogUtils.e("SdkPlusClient", "instanceNo is null.");
             return;
         }
         // instanceGroupNo is an int and is passed straight to BlankUtils.isBlankIfStr.
-        if (BlankUtils.isBlankIfStr(instanceGroupNo)) {
+        if (StringUtils.isBlankIfStr(instanceGroupNo)) {
             LogUtils.e("SdkPlusClient", "instanceGroupNo is null.");
             return;
         }
@@ -863,7 +862,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
 
     @Override
     public void closeAllDialog() {
-        DebugLogger.e("SdkPlusClient", "closeAllDialog: ");
+        SmartLog.e("SdkPlusClient", "closeAllDialog: ");
         if (chooseDeviceDialog != null) {
             chooseDeviceDialog.dismissAllowingStateLoss();
         }
@@ -1537,7 +1536,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         // OrientationTimer, so it lays out for the new orientation.
         if (floatWindDialog != null && !floatWindDialog.isHidden() && floatWindDialog.isAdded() && floatWindDialog.isVisible()) {
             floatWindDialog.dismiss();
-            DebugLogger.i("SdkPlusClient", "deviceOrientation=" + orientation);
+            SmartLog.i("SdkPlusClient", "deviceOrientation=" + orientation);
             if (orientationTimer != null) {
                 orientationTimer.cancel();
                 orientationTimer = null;
@@ -1794,7 +1793,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
                 if (info.isInMultiWindow) {
                     deviceOrientation = 0;
                 }
-                DebugLogger.e(info.toString() + "   lastDeviceOrientation=" + deviceOrientation);
+                SmartLog.e(info.toString() + "   lastDeviceOrientation=" + deviceOrientation);
             } catch (Exception e) {
                 e.printStackTrace();
             }

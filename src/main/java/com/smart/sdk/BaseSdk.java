@@ -954,7 +954,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         LogHelper.logStat("START_PLAY");
         PlaySdkManager.setNetworkFlag(sdkHandleNotSupportVideo);
         startQuestProgExecutor();
-        int status = playSdkManager.getStatus();
+        int status = playSdkManager.start();
         SmartLog.i(TAG, "playCloudPhone result =" + status);
         if (status == START_PLAY_SUCCESS) {
             if (switchControl) {
@@ -2048,7 +2048,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
 
     public void initGame(HashMap<String, Object> params) {
         LogHelper.noteEnd("CLOUD_APP");
-        SessionState.setBusinessType(CollectReq.BusinessType.CLOUD_GAME);
+        SessionState.setCallback(CollectReq.BusinessType.CLOUD_GAME);
         synchronized (lock) {
             baseInit(CALL_TYPE_CLOUD_GAME, params);
         }
@@ -2056,7 +2056,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
 
     public void initPhone(HashMap params) {
         LogHelper.noteEnd("CLOUD_PHONE");
-        SessionState.setBusinessType(CollectReq.BusinessType.CLOUD_PHONE);
+        SessionState.setCallback(CollectReq.BusinessType.CLOUD_PHONE);
         synchronized (lock) {
             baseInit(CALL_TYPE_CLOUD_PHONE, params);
         }
@@ -2064,7 +2064,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
 
     public void initPhoneControl(HashMap params) {
         LogHelper.noteEnd("CLOUD_PHONE_CONTROL");
-        SessionState.setBusinessType(CollectReq.BusinessType.CLOUD_PHONE_CONTROL);
+        SessionState.setCallback(CollectReq.BusinessType.CLOUD_PHONE_CONTROL);
         synchronized (lock) {
             baseInit(CALL_TYPE_CLOUD_PHONE_CONTROL, params);
         }
@@ -2072,7 +2072,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
 
     public void initProg(HashMap params) {
         LogHelper.noteEnd("CLOUD_PROG");
-        SessionState.setBusinessType(CollectReq.BusinessType.CLOUD_PROG);
+        SessionState.setCallback(CollectReq.BusinessType.CLOUD_PROG);
         synchronized (lock) {
             baseInit(CALL_TYPE_CLOUD_PROG, params);
         }

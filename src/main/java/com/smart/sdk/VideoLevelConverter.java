@@ -67,13 +67,13 @@ public class VideoLevelConverter {
                     break;
                 }
 
-                if (v.getBitrate() < 1) {
+                if (v.getBitRate() < 1) {
                     msg = "bitrate must be greater than 0";
                     isBreak = true;
                     break;
                 }
 
-                if (v.getFps() < 1) {
+                if (v.getFrameRate() < 1) {
                     msg = "fps must be greater than 0";
                     isBreak = true;
                     break;
@@ -90,9 +90,9 @@ public class VideoLevelConverter {
                 config.width = v.getWidth();
                 config.height = v.getHeight();
                 // Each level has a fixed frame rate, so minFps and maxFps get the same value.
-                config.minFps = v.getFps();
-                config.maxFps = v.getFps();
-                config.bitrate = v.getBitrate();
+                config.minFps = v.getFrameRate();
+                config.maxFps = v.getFrameRate();
+                config.bitrate = v.getBitRate();
                 config.videoQuality = v.getVideoQuality();
                 videoLevelConfigs[i] = config;
             }

@@ -30,6 +30,11 @@ public class VideoParams {
      */
     private int offsetX;
 
+    /**
+     * 视频质量档位
+     */
+    private int videoQuality;
+
     public int getFrameRate() {
         return frameRate;
     }
@@ -48,5 +53,9 @@ public class VideoParams {
 
     public int getWidth() {
         return width;
+    }
+
+    public int getVideoQuality() {
+        return videoQuality;
     }
 }

@@ -100,7 +100,7 @@ public class CoreRuntimeKit {
                 String version = gl10.glGetString(GL10.GL_VERSION);
                 String extensions = gl10.glGetString(GL10.GL_EXTENSIONS);
                 GpuInfo gpuInfo = new GpuInfo(renderer, vendor, version, extensions);
-                CollectorLog.logErrorTagged("TAG", "createGLSurfaceView:gpuInfo: " + gpuInfo.toString());
+                CollectorLog.e("TAG", "createGLSurfaceView:gpuInfo: " + gpuInfo.toString());
                 // If device data was already reported without GPU data, this hands the GPU report
                 // to the executor.
                 setGpuInfo(gpuInfo,application);
@@ -366,7 +366,7 @@ public class CoreRuntimeKit {
                 String version = gl10.glGetString(GL10.GL_VERSION);
                 String extensions = gl10.glGetString(GL10.GL_EXTENSIONS);
                 GpuInfo gpuInfo = new GpuInfo(renderer, vendor, version, extensions);
-                CollectorLog.logErrorTagged("TAG", "getBaseJsonObject:gpuInfo: " + gpuInfo.toString());
+                CollectorLog.e("TAG", "getBaseJsonObject:gpuInfo: " + gpuInfo.toString());
                 setGpuInfo(gpuInfo,application);
             }
 
@@ -388,7 +388,7 @@ public class CoreRuntimeKit {
      */
     public static void setGpuInfo(GpuInfo gpuInfo,Application application) {
         CoreRuntimeKit.gpuInfo = gpuInfo;
-        CollectorLog.logErrorTagged(TAG, "setGpuInfo: " + gpuInfoPending + ";instance:" + instance);
+        CollectorLog.e(TAG, "setGpuInfo: " + gpuInfoPending + ";instance:" + instance);
         // A GPU report is queued only when device data has already run and marked the GPU report
         // as pending.
         if(gpuInfoPending && instance != null && instance.executor != null){

@@ -97,7 +97,7 @@ public class UdpLinkChecker {
             recvBuf.get(msgBody);
             ByteBuffer buffer2 = ByteBuffer.wrap(msgBody);
             ConnectResultTable connResult = ConnectResultTable.parse(buffer2);
-            int code = connResult.getCode();
+            int code = connResult.code();
             Log.i("UDPSocket", "receiveAuthResponse: "+code);
             if (code == 0) {
                 try{
@@ -141,7 +141,7 @@ public class UdpLinkChecker {
                 };
                 scheduler.scheduleWithFixedDelay(task, 0, 1000, TimeUnit.MILLISECONDS);
             } else {
-                reportError(connResult.getCode(), connResult.getMessage());
+                reportError(connResult.code(), connResult.message());
                 return;
             }
         } catch (IOException e) {
@@ -168,7 +168,7 @@ public class UdpLinkChecker {
                         ByteBuffer buffer2 = ByteBuffer.wrap(msgBody);
                         //这里的时间戳赋值为上一个请求的时间
                         ProbeResultTable probeResult = ProbeResultTable.parse(buffer2);
-                        int seq = probeResult.getStatus();
+                        int seq = probeResult.status();
                         probeResult.getAddress();
                         long oldTs = probeResult.getTimestamp();
                         int retStamp = probeResult.getResultCode();//中继反馈的通信耗时

@@ -143,7 +143,7 @@ public class WebSocketLinkChecker {
 
     private void handleAuthResponse(ConnectResultTable bodyBuf) {
         //认证成功 开始轮询
-        int resCode = bodyBuf.getCode();
+        int resCode = bodyBuf.code();
         SmartLog.i("CheckLinkWebSocket","认证请求回应 resCode " + resCode);
         if (resCode == 0) {
             try{
@@ -187,7 +187,7 @@ public class WebSocketLinkChecker {
             scheduler.scheduleWithFixedDelay(task, 0, 1000, TimeUnit.MILLISECONDS);
         } else {
             if(listener!=null){
-                listener.onNetQualityError(linkId,linkName,linkType,bodyBuf.getCode(),bodyBuf.getMessage());
+                listener.onNetQualityError(linkId,linkName,linkType,bodyBuf.code(),bodyBuf.message());
                 listener.onEnd(linkId,linkName,linkType);
             }
 
@@ -196,7 +196,7 @@ public class WebSocketLinkChecker {
 
     private void handleDetectionResponse(ProbeResultTable msg) {
         //这里的时间戳赋值为上一个请求的时间
-        int seq = msg.getStatus();
+        int seq = msg.status();
         msg.getAddress();
         long oldTs = msg.getTimestamp();
         int retStamp = msg.getResultCode();//中继反馈的通信耗时

@@ -202,7 +202,7 @@ public class AppInfoParser {
                     appModel.setIcon(bitmap);
                     Uri iconUri = FileUtils.saveBitmapToPublicDir(context, bitmap, iconName);
                     if (null != iconUri) {
-                        String _path = FilePathUtils.getPathFromUri(context, iconUri);
+                        String _path = UriUtils.getPathFromUri(context, iconUri);
                         appModel.setIconUri(_path);
                     }
                 } else {

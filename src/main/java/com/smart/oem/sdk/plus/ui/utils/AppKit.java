@@ -302,7 +302,7 @@ public class AppKit {
                 return apkInfoBean;
             } else {
                 //APK文件icon存放路径
-                String iconUri = FilePathUtils.getPathFromUri(context, uri);
+                String iconUri = UriUtils.getPathFromUri(context, uri);
                 apkInfoBean.setIconUri(iconUri);
             }
         } else {
@@ -375,7 +375,7 @@ public class AppKit {
             Uri uri = FileUtils.saveBitmapToPublicDir(context, apkIcon, iconName);
             if (uri != null) {
                 //APK文件icon存放路径
-                String iconUri = FilePathUtils.getPathFromUri(context, uri);
+                String iconUri = UriUtils.getPathFromUri(context, uri);
                 apkInfoBean.setIconUri(iconUri);
             }
         } else {
