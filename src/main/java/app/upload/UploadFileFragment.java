@@ -35,8 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.res.DrawableRes;
-import app.res.DrawableRes2;
-import app.res.LayoutRes;
+import com.xixiang.cc.R;
 import app.res.StringResources;
 import app.res.ViewIds;
 import app.upload2.FileUploadHelper;
@@ -68,7 +67,7 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
 
     @Override
     public int initContentView() {
-        return LayoutRes.fragment_file_upload;
+        return R.layout.fragment_file_upload;
     }
 
     @Override
@@ -79,7 +78,7 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
         fileAdapter = new FileSelectAdapter();
         dataBinding.rvFile.setLayoutManager(new GridLayoutManager(getContext(), 4));
         dataBinding.rvFile.setAdapter(fileAdapter);
-        View emptyView = LayoutInflater.from(getContext()).inflate(LayoutRes.layout_upload_file_empty, null, false);
+        View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.layout_upload_file_empty, null, false);
         ((TextView) emptyView.findViewById(ViewIds.tv_empty)).setText(getString(StringResources.recordEmpty));
         fileAdapter.setEmptyView(emptyView);
         fileAdapter.addChildClickViewIds(ViewIds.ll_parent);
@@ -254,7 +253,7 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
         public final LinkedHashSet<Object> selected = new LinkedHashSet<>();
 
         public FileSelectAdapter() {
-            super(LayoutRes.item_app_info);
+            super(R.layout.item_app_info);
         }
 
         @Override
@@ -281,7 +280,7 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
                 fileSize = String.format(Locale.getDefault(), "%.2fKB", (float) size / 1024);
             }
             tvSize.setText(fileSize);
-            ivCheck.setImageResource(selected.contains(item) ? DrawableRes2.icon_upload_selected : DrawableRes2.icon_upload_unselect);
+            ivCheck.setImageResource(selected.contains(item) ? R.drawable.icon_upload_selected : R.drawable.icon_upload_unselect);
         }
 
         public void choose(Object item) {

@@ -10,6 +10,21 @@ import android.util.Log;
 public class LogUtils {
     private static final String PREFIX = "SdkPlus-";
 
+    /**
+     * A message under the default tag.
+     */
+    public static void d(String message) {
+        Log.d(PREFIX + "log", message == null ? "null" : message);
+    }
+
+    public static void i(String message) {
+        Log.i(PREFIX + "log", message == null ? "null" : message);
+    }
+
+    public static void e(String message) {
+        Log.e(PREFIX + "log", message == null ? "null" : message);
+    }
+
     public static void d(Object tag, String format, Object... args) {
         Log.d(tag(tag), format(format, args), throwable(format, args));
     }
