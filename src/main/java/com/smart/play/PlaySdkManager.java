@@ -444,6 +444,27 @@ public class PlaySdkManager
         SmartLog.i("PlaySdkManager", "psm internalStop end");
     }
 
+    /**
+     * The user the SDK's logs are reported for.
+     */
+    private static String logUserId;
+
+    public static void setUserId(String paramString) {
+        logUserId = paramString;
+    }
+
+    public static String getUserId() {
+        return logUserId;
+    }
+
+    /**
+     * The app's listener, set before the play starts; setPlayParams sets it again with the one it
+     * is given.
+     */
+    public void setDataSourceListener(AbstractListener paramAbstractListener) {
+        this.playerCallback = paramAbstractListener;
+    }
+
     public static void setNetworkFlag(boolean paramBoolean) {
         PlayConfig.setVerbose(paramBoolean);
     }

@@ -618,7 +618,7 @@ public class SdkPlayerHardImpl
                         });
                         // Decoding starts only after the decoder is bound to the surface;
                         // ON_DECODE then keeps rescheduling itself.
-                        videoDecoder.start(mSurfaceView.getSurface());
+                        videoDecoder.initWithSurface(mSurfaceView.getSurface());
 
                         MessageSender.sendEmptyMessage(handler, ON_DECODE);
                     }
@@ -807,7 +807,7 @@ public class SdkPlayerHardImpl
                     // Throws NullPointerException if the decoder is absent, for example after
                     // PLAYER_VIDOESTREAM_STOP with ON_DECODE still queued; the catch below then
                     // drops the frame.
-                    FrameResult ret = videoDecoder.decode(decodeBuffer.data, startNanos);
+                    FrameResult ret = videoDecoder.decodeFrame(decodeBuffer.data, startNanos);
                     if (ret != FrameResult.OK)
                     {
                         if (ret == FrameResult.PAUSE)

@@ -390,5 +390,25 @@ public class SessionState {
     public static void ignoreHint(int i) {
     }
 
+    /**
+     * When the SDK's session state came into being (ms); a play's tracking starts from it.
+     */
+    private static final long createTime = System.currentTimeMillis();
 
+    /**
+     * The name of the video decoder in use.
+     */
+    private static String decoderName;
+
+    public static long getCreateTime() {
+        return createTime;
+    }
+
+    public static String getDecoderName() {
+        return decoderName;
+    }
+
+    public static void setDecoderName(String val) {
+        SessionState.decoderName = val;
+    }
 }

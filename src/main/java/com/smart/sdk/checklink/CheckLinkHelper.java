@@ -78,7 +78,7 @@ public class CheckLinkHelper {
             int udpPort = info.getUdpPort();
             if (udpDomain != null && udpPort > 0) {
                 Log.i(TAG, "addCheckTask udp task " + udpDomain + "  udpPort =" + udpPort);
-                this.checkTaskList.add(LinkInfo.createUdpTask(instanceNo, sessionId, info));
+                this.checkTaskList.add(LinkInfo.createUdp(instanceNo, sessionId, info));
             }
 
             String wsDomain = info.getWebSocketDomain();
@@ -91,7 +91,7 @@ public class CheckLinkHelper {
                 try {
                     uri = new URI(link);
                     Log.i(TAG, "addCheckTask ws task " + udpDomain + "  wsPort =" + udpPort);
-                    this.checkTaskList.add(LinkInfo.createWsTask(instanceNo, sessionId, info, uri));
+                    this.checkTaskList.add(LinkInfo.createWebSocket(instanceNo, sessionId, info, uri));
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
                 }
@@ -397,10 +397,10 @@ public class CheckLinkHelper {
         checkTaskCallback.onStart(checkTask.getIspCode(), checkTask.getLabel(), checkTask.getLinkType());
         if (LinkType.UDP == checkTask.getLinkType()) {
             Log.i(TAG, "runCheckTask CheckLinkUdpSocket");
-            UdpLinkChecker.start(checkTask, checkTaskCallback);
+            UdpLinkChecker.start4(checkTask, checkTaskCallback);
         } else {
             Log.i(TAG, "runCheckTask CheckLinkWebSocket");
-            WebSocketLinkChecker.start(checkTask, checkTaskCallback);
+            WebSocketLinkChecker.start5(checkTask, checkTaskCallback);
         }
     }
 

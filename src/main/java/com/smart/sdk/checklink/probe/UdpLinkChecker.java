@@ -102,7 +102,7 @@ public class UdpLinkChecker {
             if (code == 0) {
                 try{
                     if(listener!=null){
-                        listener.onNetQualityMessage(linkId,linkName,linkType,connResult.getConnId(),connResult.getInstanceNo(),connResult.getSessionId());
+                        listener.onNetQualityMessage(linkId,linkName,linkType,connResult.connId(),connResult.instanceNo(),connResult.sessionId());
                     }
                 }catch (Exception ignored){}
                 workerThread = new HandlerThread("CheckLinkUdpSocket");
@@ -169,9 +169,9 @@ public class UdpLinkChecker {
                         //这里的时间戳赋值为上一个请求的时间
                         ProbeResultTable probeResult = ProbeResultTable.parse(buffer2);
                         int seq = probeResult.status();
-                        probeResult.getAddress();
-                        long oldTs = probeResult.getTimestamp();
-                        int retStamp = probeResult.getResultCode();//中继反馈的通信耗时
+                        probeResult.ip();
+                        long oldTs = probeResult.timestamp();
+                        int retStamp = probeResult.resultCode();//中继反馈的通信耗时
                         long newTs = System.currentTimeMillis();
                         float rtt = (newTs - oldTs - retStamp) / 2f;
                         lastRtt = (int) rtt;

@@ -148,7 +148,7 @@ public class WebSocketLinkChecker {
         if (resCode == 0) {
             try{
                 if(listener!=null)
-                    listener.onNetQualityMessage(linkId,linkName,linkType,bodyBuf.getConnId(),bodyBuf.getInstanceNo(),bodyBuf.getSessionId());
+                    listener.onNetQualityMessage(linkId,linkName,linkType,bodyBuf.connId(),bodyBuf.instanceNo(),bodyBuf.sessionId());
             }catch (Exception ignored){}
             //开始流程
             workerThread = new HandlerThread("CheckLinkWebSocket");
@@ -197,9 +197,9 @@ public class WebSocketLinkChecker {
     private void handleDetectionResponse(ProbeResultTable msg) {
         //这里的时间戳赋值为上一个请求的时间
         int seq = msg.status();
-        msg.getAddress();
-        long oldTs = msg.getTimestamp();
-        int retStamp = msg.getResultCode();//中继反馈的通信耗时
+        msg.ip();
+        long oldTs = msg.timestamp();
+        int retStamp = msg.resultCode();//中继反馈的通信耗时
         long newTs = System.currentTimeMillis();
         float rtt = (newTs - oldTs - retStamp) / 2f;
         lastRtt = (int) rtt;
