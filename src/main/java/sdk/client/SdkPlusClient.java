@@ -86,7 +86,7 @@ import com.smart.log.SmartLog;
 import errors.ErrorCode;
 import floatball.FloatBall;
 import res.DrawableResources;
-import res.InstanceBeanHolder;
+import app.res.UploadManager2;
 import app.res.StringResources;
 import app.res.UploadManager;
 import resolution.ResolutionManager;
@@ -673,7 +673,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
             setupBottomBar(style);
             ArrayList<InstanceBean> instanceBeans = styleParam.getInstanceBeanList();
             if (instanceBeans != null) {
-                InstanceBeanHolder.getInstance().setInstanceBeanList(instanceBeans);
+                UploadManager2.getInstance().setInstanceBeanList(instanceBeans);
             }
         }
     }
