@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.AppContext;
-import com.xixiang.cc.R;
+import res.R;
 
 public class DeviceStatusUtils {
     public static List<InstancePhoneOemRes.InstancePhone> devices = new ArrayList<>();

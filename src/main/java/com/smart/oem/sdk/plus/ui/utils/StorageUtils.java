@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import com.xixiang.cc.R;
+import res.R;
 
 /**
  * Helpers over per-group SharedPreferences files (group and key are string resource ids) and over

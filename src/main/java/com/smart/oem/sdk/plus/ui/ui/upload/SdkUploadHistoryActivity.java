@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.smart.oem.basemodule.base.BaseActivity;
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
-import com.xixiang.cc.R;
+import com.smart.oem.sdk.plus.ui.R;
 import com.smart.oem.sdk.plus.ui.bean.FileUploadData;
 import com.smart.oem.sdk.plus.ui.bean.HistoryRedPointBean;
 import app.uploadui.ActivityUploadHistoryBinding;
