@@ -42,10 +42,10 @@ public class CommonStates {
     }
 
     /**
-     * An error is reported to the app while the session is not idle.
+     * An error code was recorded (and so reported) since the last start cleared it with -1.
      */
     public boolean isReportErrCode() {
-        return hasError() && !idle;
+        return hasError();
     }
 
     public long getErrorTime() {
