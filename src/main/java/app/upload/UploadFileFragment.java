@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -64,6 +65,12 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
     public long[] phoneIds;
     public int type = TYPE_IMAGE;
     public FileSelectAdapter fileAdapter;
+    public TextView tvImage;
+    public TextView tvVideo;
+    public TextView tvDocument;
+    public TextView tvConfirm;
+    public RecyclerView rvFile;
+    public View llProgressBar;
 
     @Override
     public int initContentView() {
@@ -73,11 +80,18 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
     @Override
     public void initData() {
         super.initData();
-        dataBinding.tvConfirm.setBackgroundResource(DrawableRes.selector_bg_upload);
+        View root = dataBinding.getRoot();
+        tvImage = root.findViewById(R.id.tv_image);
+        tvVideo = root.findViewById(R.id.tv_video);
+        tvDocument = root.findViewById(R.id.tv_document);
+        tvConfirm = root.findViewById(R.id.tv_confirm);
+        rvFile = root.findViewById(R.id.rv_file);
+        llProgressBar = root.findViewById(R.id.ll_progress_bar);
+        tvConfirm.setBackgroundResource(DrawableRes.selector_bg_upload);
         this.phoneIds = getArguments() != null ? getArguments().getLongArray("phoneIds") : null;
         fileAdapter = new FileSelectAdapter();
-        dataBinding.rvFile.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        dataBinding.rvFile.setAdapter(fileAdapter);
+        rvFile.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        rvFile.setAdapter(fileAdapter);
         View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.layout_upload_file_empty, null, false);
         ((TextView) emptyView.findViewById(ViewIds.tv_empty)).setText(getString(StringResources.recordEmpty));
         fileAdapter.setEmptyView(emptyView);
@@ -101,10 +115,10 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
                 updateConfirm();
             }
         });
-        dataBinding.tvImage.setOnClickListener(v -> selectType(TYPE_IMAGE));
-        dataBinding.tvVideo.setOnClickListener(v -> selectType(TYPE_VIDEO));
-        dataBinding.tvDocument.setOnClickListener(v -> selectType(TYPE_DOCUMENT));
-        dataBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
+        tvImage.setOnClickListener(v -> selectType(TYPE_IMAGE));
+        tvVideo.setOnClickListener(v -> selectType(TYPE_VIDEO));
+        tvDocument.setOnClickListener(v -> selectType(TYPE_DOCUMENT));
+        tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (fileAdapter.getChooseCount() == 0) {
@@ -137,7 +151,7 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
     }
 
     private void updateConfirm() {
-        dataBinding.tvConfirm.setText(getString(StringResources.uploadConfirm, fileAdapter.getChooseCount()));
+        tvConfirm.setText(getString(StringResources.uploadConfirm, fileAdapter.getChooseCount()));
     }
 
     /**
@@ -145,9 +159,9 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
      */
     public final void selectType(int newType) {
         this.type = newType;
-        dataBinding.tvImage.setSelected(newType == TYPE_IMAGE);
-        dataBinding.tvVideo.setSelected(newType == TYPE_VIDEO);
-        dataBinding.tvDocument.setSelected(newType == TYPE_DOCUMENT);
+        tvImage.setSelected(newType == TYPE_IMAGE);
+        tvVideo.setSelected(newType == TYPE_VIDEO);
+        tvDocument.setSelected(newType == TYPE_DOCUMENT);
         fileAdapter.clearChoose();
         fileAdapter.setNewInstance(new ArrayList<>());
         updateConfirm();
@@ -155,7 +169,7 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
             askReadPermission();
             return;
         }
-        dataBinding.llProgressBar.setVisibility(View.VISIBLE);
+        llProgressBar.setVisibility(View.VISIBLE);
         final int loadType = newType;
         ThreadPoolManager.getInstance().execute(() -> loadFiles(loadType));
     }
@@ -185,7 +199,7 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
 
             @Override
             public void onCancel() {
-                dataBinding.llProgressBar.setVisibility(View.GONE);
+                llProgressBar.setVisibility(View.GONE);
             }
         });
         dialog.show(getParentFragmentManager(), "AllFilePermissionDialog");
@@ -214,12 +228,12 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
     }
 
     private void postFiles(int loadType, List<?> list) {
-        dataBinding.rvFile.post(() -> {
+        rvFile.post(() -> {
             // A page of a kind no longer shown is dropped.
             if (loadType == type && list != null) {
                 fileAdapter.addData(new ArrayList<Object>(list));
             }
-            dataBinding.llProgressBar.setVisibility(View.GONE);
+            llProgressBar.setVisibility(View.GONE);
         });
     }
 
