@@ -732,7 +732,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
                                 break;
                             }
                         }
-                    } catch (PackageManager.NameNotFoundException e) {
+                    } catch (Exception e) {
                         LogUtils.e("SdkPlusClient", "上传APP文件解析异常", e);
                         callback.error(appUploadInfo.getFileName(), "上传APK文件解析异常");
                         e.printStackTrace();

@@ -78,9 +78,10 @@ public class HttpClient {
 
     /**
      * Sends a file as the request body with the given method (PUT or POST). Returns the response
-     * body, or "Error: ..." when it failed.
+     * body, or "Error: <status>" when the server refused it; an I/O failure is thrown, so the
+     * caller can keep the file for another try.
      */
-    public static String uploadFile(String method, String url, File file, Map<String, String> headers, String contentType) {
+    public static String uploadFile(String method, String url, File file, Map<String, String> headers, String contentType) throws java.io.IOException {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
@@ -109,8 +110,6 @@ public class HttpClient {
             }
             InputStream body = connection.getInputStream();
             return body == null ? "" : readAll(body);
-        } catch (Exception e) {
-            return "Error: " + e.getMessage();
         } finally {
             if (connection != null) {
                 connection.disconnect();

@@ -44,7 +44,7 @@ import app.res.StringResources;
 import app.res.ViewIds;
 
 import app.util.AppUtils;
-import com.smart.base.device.LogHelper;
+import com.smart.log.SmartLog;
 import app.util.Logger;
 import app.util.PermissionHelper;
 
@@ -293,7 +293,7 @@ public class CustomizedFlowView extends FrameLayout {
      * 预计算 SDK 视图的尺寸
      */
     public final void refreshSdkViewSize() {
-        LogHelper.e("setSdkViewSize: ");
+        SmartLog.e("setSdkViewSize: ");
         // A hidden bar takes no space. A visible bar that has not been measured yet reports 0, so
         // a 50dp default is used instead.
         if (bottomBar.getVisibility() != VISIBLE) {
@@ -353,7 +353,7 @@ public class CustomizedFlowView extends FrameLayout {
         ViewGroup.MarginLayoutParams topParams = (ViewGroup.MarginLayoutParams) professionalTopLayout.getLayoutParams();
         ViewGroup.MarginLayoutParams sliceParams = (ViewGroup.MarginLayoutParams) professionalSliceLayout.getLayoutParams();
         ViewGroup.MarginLayoutParams bottomParams = (ViewGroup.MarginLayoutParams) bottomBar.getLayoutParams();
-        LogHelper.e("CustomizedFlowView", resolutionBean != null ? "handleRenderFirstFrame" + resolutionBean.getResolution() : "handleRenderFirstFrame resolutionBean null");
+        SmartLog.e("CustomizedFlowView", resolutionBean != null ? "handleRenderFirstFrame" + resolutionBean.getResolution() : "handleRenderFirstFrame resolutionBean null");
 
         // Compares the height the video would need when scaled to the full content width against
         // the available content height. With contentWidth 1080, contentHeight 1800 and a 720x1280
@@ -404,7 +404,7 @@ public class CustomizedFlowView extends FrameLayout {
 
     //初始化UI
     public void initData(AppCompatActivity activity, StyleParam styleParam, SdkInitParam initParam) {
-        LogHelper.i("CustomizedFlowView","initData");
+        SmartLog.i("CustomizedFlowView","initData");
         this.activity=activity;
         this.styleParam = styleParam;
         this.initParam = initParam;
