@@ -1,14 +1,9 @@
 package com.smart.oem.sdk.plus.ui.utils;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Environment;
 import android.util.Log;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
@@ -106,36 +101,5 @@ public class FileUtils {
             }
         }
         return r;
-    }
-
-    /**
-     * Saves the bitmap as a png under the app's pictures folder, in "icon"; a file of that name
-     * already there is reused. Returns its uri, or null when it cannot be written.
-     */
-    public static Uri saveBitmapToPublicDir(Context context, Bitmap bitmap, String name) {
-        File dir = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "icon");
-        if (!dir.exists() && !dir.mkdirs()) {
-            return null;
-        }
-        File file = new File(dir, name);
-        if (file.exists() && file.length() > 0) {
-            return Uri.fromFile(file);
-        }
-        FileOutputStream out = null;
-        try {
-            out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            return Uri.fromFile(file);
-        } catch (IOException e) {
-            Log.e(FileUtils.class.getName(), "icon save failed", e);
-            return null;
-        } finally {
-            if (out != null) {
-                try {
-                    out.close();
-                } catch (IOException ignored) {
-                }
-            }
-        }
     }
 }
