@@ -24,7 +24,7 @@ import com.smart.oem.client.bean.EventMessage;
 import com.smart.oem.client.login.LoginActivity;
 import com.xixiang.cc.R;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 import app.auth.AppConfig;
 import app.databinding.AccountAddBinding;
 import app.databinding.AccountItemLayoutBinding;
@@ -208,7 +208,7 @@ public class AccountManageAdapter extends RecyclerView.Adapter<RecyclerView.View
                     model.loginSucData.postValue(mobile);
                 } else {
                     model.getUserInfo(accountBean.getMobile());
-                    wh.c_2.getDefault().post(new EventMessage<>(6007, ""));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage<>(6007, ""));
                 }
             } else {
                 model.loginPwd(accountBean.getMobile(), Base64Utils.decode(accountBean.getPwd()));

@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ui.popup.GroupSelectPopup;
@@ -81,15 +81,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import app.helper.ActiveCallback;
-import app.helper.AdClickHelper;
+import app.ad.AdClickCallback;
+import app.ad.AdClickHelper;
 
 import me.jessyan.autosize.AutoSizeCompat;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.base.AppContext;
-import app.base.BaseMvvmFragment;
+import app.AppContext;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 
 import app.databinding.CloudFragmentBinding;
 
@@ -105,20 +105,20 @@ import app.common.ClientFunctions;
 
 import app.listener.DeviceActionListener;
 
-import kd.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import rb.OnItemClickListener;
-import rb.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import app.widget.OperationPopup;
 import app.widget.SwipeListener;
 
-import wh.EventBus;
-import wh.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.dialog.DialogManager;
+import dialog.DialogManager;
 
 /**
  * desc   :首页
@@ -212,13 +212,13 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
     private RecyclerView.Adapter currentAdapter;
     private BannerLayoutManager bannerLayoutManager;
     private OrderViewModule orderViewModule;
-    private final ActiveCallback activeCallback = new ActiveCallback() {
+    private final AdClickCallback activeCallback = new AdClickCallback() {
         @Override
         public void getActivity(String userPhoneId, String appList, String regionCode) {
             viewModel.getActiveReq(userPhoneId, appList, regionCode);
         }
     };
-    private final r_2 snapHelper = new r_2();
+    private final PagerSnapHelper snapHelper = new PagerSnapHelper();
 
     private int countdown;
     private Runnable countdownRunnable = new Runnable() {

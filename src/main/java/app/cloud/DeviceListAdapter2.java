@@ -21,8 +21,8 @@ import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 import com.xixiang.cc.R;
 
 import app.util.AppUtils;
-import app.base.AppContext;
-import app.device.DeviceItemCallback;
+import app.AppContext;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.device2.DeviceStatusUtil;
 import app.device2.SyncControl;
 import app.listener.DeviceActionListener;
@@ -34,7 +34,7 @@ import java.util.List;
  * List adapter for devices. Every bind fully resets visibility, text and listeners, because item
  * views are recycled between devices.
  */
-public class DeviceListAdapter2 extends BaseQuickAdapter<DeviceViewBean, BaseViewHolder> implements DeviceItemCallback {
+public class DeviceListAdapter2 extends BaseQuickAdapter<DeviceViewBean, BaseViewHolder> implements LoadMoreModule {
     public final DeviceActionListener callback;
     public final int colorPrimary;
     public final int colorWhite;

@@ -58,7 +58,7 @@ public abstract class RenewSingleDeviceBinding extends ViewDataBinding {
   public final ImageView imgCouponCountdown;
 
   @NonNull
-  public final LayoutTitleNoStatusBinding layoutTitle;
+  public final LayoutTitleNoStatusBarBinding layoutTitle;
 
   @NonNull
   public final LinearLayout llCoupon;
@@ -202,13 +202,13 @@ public abstract class RenewSingleDeviceBinding extends ViewDataBinding {
   /**
    * Stays null until setViewModel is called; getViewModel returns it as is.
    */
-  public OrderViewModule viewModel;
+  public OrderViewModule mViewModel;
 
   public RenewSingleDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WSTextView bugDeviceAddTv, RecyclerView bugDevicePriceRv, EditText buyCountEv,
       EditText buyDetailCountEv, WSTextView buyTotalCountTv, TextView confirmBtn,
       LinearLayout deviceDetailLlyt, TextView deviceLeftTimeTv, FrameLayout flPriceDetail,
-      FrameLayout flSku, ImageView imgCouponCountdown, LayoutTitleNoStatusBinding layoutTitle,
+      FrameLayout flSku, ImageView imgCouponCountdown, LayoutTitleNoStatusBarBinding layoutTitle,
       LinearLayout llCoupon, LinearLayout llCouponCountdown, LinearLayout llDetail,
       LinearLayout llDetailParent, LinearLayout llDiscountDetail, LinearLayout llGameParent,
       LinearLayout llQualaVik, LinearLayout llPromotion, LinearLayout llPromotionInfo,
@@ -296,7 +296,7 @@ public abstract class RenewSingleDeviceBinding extends ViewDataBinding {
 
   @Nullable
   public OrderViewModule getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -17,14 +17,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import base.BaseMvvmFragment;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 import app.cloud.CloudFragment;
 import app.cloud.DiscoveryFragment;
 import app.cloud.MineFragment;
 import app.common.ImHelper;
 import app.databinding.ActivityMainBinding;
 import dialog.DialogManager;
-import receiver.NetworkChangeReceiver;
+import com.smart.oem.client.receiver.NetworkChangeReceiver;
 import app.upload2.FileUploadManager;
 import app.util.AppUtils;
 import app.util.PreferenceHelper;

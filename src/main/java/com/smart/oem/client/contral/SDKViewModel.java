@@ -12,7 +12,7 @@ import com.smart.oem.sdk.plus.ui.viewmodule.SdkClientModule;
 
 import app.auth.ApiRepository;
 
-import rx.RxSchedulers;
+import schedulers.RxSchedulers;
 
 import app.util.LogUtils;
 
@@ -20,9 +20,9 @@ import java.util.ArrayList;
 
 import account.AccountManager;
 
-import context.AppContext;
+import app.AppContext;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SDKViewModel extends SdkClientModule {
     public MutableLiveData<PermissionInstance> queryPermissionInstanceData = new MutableLiveData<PermissionInstance>();

@@ -22,9 +22,9 @@ import app.databinding.DeviceTransferHistoryBinding;
 
 import java.util.Locale;
 
-import listener.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import module.DeviceItemCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Shows device transfer history in two tabs, initiated (type 1) and received (type 2), each with
@@ -73,7 +73,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
         receiveAdapter.setEmptyView(emptyReceive);
         initiateAdapter.getLoadMoreModule().setEnableLoadMore(true);
         initiateAdapter.getLoadMoreModule().setAutoLoadMore(true);
-        initiateAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+        initiateAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Requests are 20 rows per page, the same size used by every fetch in this screen.
@@ -82,7 +82,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
         });
         receiveAdapter.getLoadMoreModule().setEnableLoadMore(true);
         receiveAdapter.getLoadMoreModule().setAutoLoadMore(true);
-        receiveAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+        receiveAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 viewModel.getDeviceTransferHistory(2, getReceivePage(), 20);
@@ -195,7 +195,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
      * Lists one transfer order per row, with a collapsible nested list of the devices in that
      * order.
      */
-    public static class TransferHistoryAdapter extends BaseQuickAdapter<DeviceTransferHistoryBean.DeviceTransferHistoryDetailBean, BaseViewHolder> implements DeviceItemCallback {
+    public static class TransferHistoryAdapter extends BaseQuickAdapter<DeviceTransferHistoryBean.DeviceTransferHistoryDetailBean, BaseViewHolder> implements LoadMoreModule {
         public final int transferType;
 
         public TransferHistoryAdapter(int transferType) {

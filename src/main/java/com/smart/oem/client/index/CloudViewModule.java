@@ -52,7 +52,7 @@ import com.xixiang.cc.R;
 
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 import app.common.ImHelper;
 import app.device.DeviceGroupStore;
 import app.device2.DeviceStatusUtil;
@@ -62,7 +62,7 @@ import app.util.PreferenceHelper;
 
 import account.AccountManager;
 
-import app.resolution.ResolutionManager;
+import resolution.ResolutionManager;
 
 import app.ad.AdClickCallback;
 import app.ad.AdClickHelper;
@@ -70,9 +70,9 @@ import app.ad.AdClickHelper;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import app.rx.ApiObservable;
+import reactive.ApiObservable;
 
-import app.base.AppContext;
+import app.AppContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -47,7 +47,7 @@ import com.xixiang.cc.R;
 
 import app.util.AppUtils;
 import app.util.ClickUtils;
-import utils.LogUtils;
+import app.util.LogUtils;
 import app.util.ScreenUtil;
 
 import app.device.DeviceGroupStore;
@@ -66,8 +66,8 @@ import app.device2.DeviceStatusUtil;
 import app.device2.SyncControl;
 import app.device2.ThreadPoolManager;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import sdk.client.SdkPlusClient;
 

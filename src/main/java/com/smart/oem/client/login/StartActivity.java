@@ -24,7 +24,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.umcrash.UMCrash;
 import com.xixiang.cc.R;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 import app.auth.AppConfig;
 import app.common.ClientFunctions;
 import app.databinding.StartActivityBinding;
@@ -32,12 +32,12 @@ import app.util.AppUtils;
 import app.util.LogUtils;
 import app.util.PreferenceHelper;
 
-import core.AppContext;
+import app.AppContext;
 
 import java.util.List;
 
-import mathutil.AdClickCallback;
-import mathutil.AdClickHelper;
+import app.ad.AdClickCallback;
+import app.ad.AdClickHelper;
 
 /**
  * 启动页

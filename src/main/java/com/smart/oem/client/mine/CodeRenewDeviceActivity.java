@@ -28,19 +28,19 @@ import com.smart.oem.client.manager.DeviceManager;
 import com.smart.oem.client.vm.ActiveCodeModule;
 import com.xixiang.cc.R;
 
-import databinding.RenewDeviceBinding;
+import app.databinding.RenewDeviceBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseVmActivity;
-import event.EventDispatcher;
+import com.smart.oem.basemodule.base.BaseActivity;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen that redeems an activation code against one existing device: the user picks a package and
  * a device, confirms, and gets a single-button success dialog leading back to the main screen.
  */
-public class CodeRenewDeviceActivity extends BaseVmActivity<RenewDeviceBinding, ActiveCodeModule> {
+public class CodeRenewDeviceActivity extends BaseActivity<RenewDeviceBinding, ActiveCodeModule> {
 
     public BaseQuickAdapter<SpuDetailBean.SkusBean, BaseViewHolder> priceAdapter;
     public SpuDetailBean.SkusBean selectedSku = null;
@@ -145,7 +145,7 @@ public class CodeRenewDeviceActivity extends BaseVmActivity<RenewDeviceBinding, 
                     packageImage.setVisibility(View.GONE);
                 } else {
                     packageImage.setVisibility(View.VISIBLE);
-                    Glide.with(j()).load(item.getPicUrl()).apply(requestOptions).into(packageImage);
+                    Glide.with(getContext()).load(item.getPicUrl()).apply(requestOptions).into(packageImage);
                 }
 
                 String eachDayStr = item.getPriceDesc();
@@ -225,7 +225,7 @@ public class CodeRenewDeviceActivity extends BaseVmActivity<RenewDeviceBinding, 
     private void returnToMain() {
         // Broadcasts event 6001 before navigating so listeners elsewhere can react to the
         // completed renewal.
-        EventDispatcher.getDefault().post(new EventMessage<>(6001, ""));
+        EventBus.getDefault().post(new EventMessage<>(6001, ""));
         MainApplication.getMainApplication().toMainActivity();
         finish();
     }

@@ -14,9 +14,9 @@ import com.smart.oem.client.net.RequestBodies;
 
 import okhttp3.RequestBody;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
-import context.AppContext;
+import app.AppContext;
 
 /**
  * Runs share list, stop-share and mode-change requests and reports results through LiveData for

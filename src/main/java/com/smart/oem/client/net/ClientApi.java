@@ -100,9 +100,9 @@ import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rg.ApiObservable;
+import reactive.ApiObservable;
 
-import td.ApiService;
+import core.ApiService;
 
 /**
  * Retrofit endpoints for the client app. Every method returns an ApiObservable wrapping

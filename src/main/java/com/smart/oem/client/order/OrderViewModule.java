@@ -45,13 +45,13 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
-import core.AppContext;
+import app.AppContext;
 
 import app.common.ImHelper;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class OrderViewModule extends BaseViewModel {
     /**

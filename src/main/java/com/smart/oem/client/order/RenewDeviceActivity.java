@@ -54,8 +54,8 @@ import app.databinding.RenewDeviceBinding;
 import app.device2.DecimalSpanUtils;
 import app.qualavik.QualaVikViews;
 import promotion.PackageActivityChecker;
-import application.AppContext;
-import eventbus.EventBus;
+import app.AppContext;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -37,9 +37,9 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import rx.ApiObservable;
+import reactive.ApiObservable;
 
-import core.AppContext;
+import app.AppContext;
 
 /**
  * View model for activation codes: buying, adding, renewing, history and the captcha step. The

@@ -65,21 +65,21 @@ import reactive.ApiObservable;
 
 import account.AccountManager;
 
-import common.AppContext;
+import app.AppContext;
 import common.DownloadListener;
 
 import app.device2.Base64Utils;
 import app.device2.ThreadPoolManager;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import app.analytics.AnalyticsManager;
+import collector.AnalyticsManager;
 
 import app.common.ImHelper;
 
 import schedulers.RxSchedulers;
 
-import ui.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import listener.Callback2;
 

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.smart.oem.basemodule.dialog.BaseDialogFragment;
 import com.smart.oem.client.mine.ActivateCodeHistoryActivity;
-import com.smart.oem.client.mine.bean.ActivationCodeResultBean;
+import com.smart.oem.client.bean.ActivateCodeResultBean;
 import com.xixiang.cc.R;
 
 import app.util.AppUtils;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import databinding.DialogActivationCodeResultBinding;
+import app.databinding.DialogActivationCodeResultBinding;
 
 /**
  * Shows the outcome of a batch of activation codes passed as the "result" parcelable list, and
@@ -57,18 +57,18 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
         } else
         {
             // The list is modified in place below, so afterwards it holds failed codes only.
-            ArrayList<ActivationCodeResultBean> result = arguments.getParcelableArrayList("result");
+            ArrayList<ActivateCodeResultBean> result = arguments.getParcelableArrayList("result");
             binding.rvResult.setLayoutManager(new LinearLayoutManager(getContext()));
-            BaseQuickAdapter<ActivationCodeResultBean, ?> adapter = new ActivationCodeResultAdapter();
+            BaseQuickAdapter<ActivateCodeResultBean, ?> adapter = new ActivationCodeResultAdapter();
             binding.rvResult.setAdapter(adapter);
             if (result != null)
             {
                 successCode = new ArrayList<>();
                 List<String> errorCode = new ArrayList<>();
-                Iterator<ActivationCodeResultBean> iterator = result.iterator();
+                Iterator<ActivateCodeResultBean> iterator = result.iterator();
                 while (iterator.hasNext())
                 {
-                    ActivationCodeResultBean bean = iterator.next();
+                    ActivateCodeResultBean bean = iterator.next();
                     // successful codes are removed so that only failed ones stay in the list
                     if (bean.getActivateStatus() == 0 || bean.getActivateStatus() == 6)
                     {
@@ -100,7 +100,7 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
                         StringBuilder builder = new StringBuilder();
                         // Reads the same trimmed list, so only failed codes are copied, joined by
                         // commas: codes A and B become "A,B".
-                        for (ActivationCodeResultBean bean : result)
+                        for (ActivateCodeResultBean bean : result)
                         {
                             builder.append(bean.getActivationCode());
                             builder.append(",");
@@ -145,7 +145,7 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
         return dialog;
     }
 
-    public static class ActivationCodeResultAdapter extends BaseQuickAdapter<ActivationCodeResultBean, BaseViewHolder>
+    public static class ActivationCodeResultAdapter extends BaseQuickAdapter<ActivateCodeResultBean, BaseViewHolder>
     {
 
         public ActivationCodeResultAdapter()
@@ -154,7 +154,7 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, ActivationCodeResultBean item)
+        public void convert(@NonNull BaseViewHolder helper, ActivateCodeResultBean item)
         {
             TextView tvAc = helper.getView(R.id.tv_activation_code);
             TextView tvStatus = helper.getView(R.id.tv_activation_code_status);
@@ -166,28 +166,28 @@ public class ActivationCodeResultDialog extends BaseDialogFragment
             {
                 case 0:
                 case 6:
-                    statusText = j().getString(R.string.activateSuccessTip);
+                    statusText = getContext().getString(R.string.activateSuccessTip);
                     break;
                 case 1:
-                    statusText = j().getString(R.string.activationCodeUsed);
+                    statusText = getContext().getString(R.string.activationCodeUsed);
                     break;
                 case 2:
-                    statusText = j().getString(R.string.activateCodeStateOvertime);
+                    statusText = getContext().getString(R.string.activateCodeStateOvertime);
                     break;
                 case 5:
-                    statusText = j().getString(R.string.activateCodeStateOutOfStock);
+                    statusText = getContext().getString(R.string.activateCodeStateOutOfStock);
                     break;
                 case 3:
-                    statusText = j().getString(R.string.activateCodeStateNotExist);
+                    statusText = getContext().getString(R.string.activateCodeStateNotExist);
                     break;
                 case 4:
-                    statusText = j().getString(R.string.activateCodeStateNotMatch);
+                    statusText = getContext().getString(R.string.activateCodeStateNotMatch);
                     break;
                 case 7:
-                    statusText = j().getString(R.string.activateCodeStateNotSupportedBuy);
+                    statusText = getContext().getString(R.string.activateCodeStateNotSupportedBuy);
                     break;
                 case 8:
-                    statusText = j().getString(R.string.activateCodeStateNotSupportedReNew);
+                    statusText = getContext().getString(R.string.activateCodeStateNotSupportedReNew);
                     break;
                 default:
                     break;
