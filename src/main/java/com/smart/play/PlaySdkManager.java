@@ -18,7 +18,7 @@ import com.smart.base.PlayInfo;
 import com.smart.base.PlayInfo.VideoLevelConfig;
 import com.smart.base.StatusListener;
 import com.smart.base.codec.H265Checker;
-import com.smart.base.common.AppContextHolder;
+import com.smart.base.util.AppContextHolder;
 import com.smart.base.common.PlayerType;
 import com.smart.base.device.DelayUtils;
 import com.smart.base.device.LogHelper;
@@ -442,6 +442,27 @@ public class PlaySdkManager
         if (this.commonStates != null && this.commonStates.getLifecycle() != null)
             this.commonStates.getLifecycle().setStopStage(2);
         SmartLog.i("PlaySdkManager", "psm internalStop end");
+    }
+
+    /**
+     * The user the SDK's logs are reported for.
+     */
+    private static String logUserId;
+
+    public static void setUserId(String paramString) {
+        logUserId = paramString;
+    }
+
+    public static String getUserId() {
+        return logUserId;
+    }
+
+    /**
+     * The app's listener, set before the play starts; setPlayParams sets it again with the one it
+     * is given.
+     */
+    public void setDataSourceListener(AbstractListener paramAbstractListener) {
+        this.playerCallback = paramAbstractListener;
     }
 
     public static void setNetworkFlag(boolean paramBoolean) {

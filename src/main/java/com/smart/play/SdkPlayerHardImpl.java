@@ -19,7 +19,7 @@ import com.smart.videorender.HardRender;
 import decoder.DecodeCallback;
 import decoder.VideoDecoder;
 import media.codec.result.FrameResult;
-import messaging.MessageSender;
+import com.smart.play.util.MessageSender;
 import tracking.SdkTracking;
 
 /**
@@ -534,7 +534,7 @@ public class SdkPlayerHardImpl
                         videoDecoder = new VideoDecoder(mDataSource.getTcpVideoFormat(), new DecodeCallback()
                         {
                             @Override
-                            public void onDecodeTime(int decodeTimeMs)
+                            public void onFrameRendered(int decodeTimeMs)
                             {
                                 if (mDataSource != null)
                                 {
@@ -555,7 +555,7 @@ public class SdkPlayerHardImpl
                             }
 
                             @Override
-                            public void onFormatChanged(MediaFormat format)
+                            public void onOutputFormatChanged(MediaFormat format)
                             {
                                 if (mDataSource != null)
                                 {
@@ -579,7 +579,7 @@ public class SdkPlayerHardImpl
                             }
 
                             @Override
-                            public void onDecoderName(String name)
+                            public void onCodecCreated(String name)
                             {
                                 SessionState.setDecoderName(name);
                                 if (mDataSource != null && mDataSource.baseInfo != null && mDataSource.baseInfo.getDecoderInfo() != null)
@@ -589,7 +589,7 @@ public class SdkPlayerHardImpl
                             }
 
                             @Override
-                            public void onFrameDecoded(int width, int height)
+                            public void onOutputSizeChanged(int width, int height)
                             {
                                 // The first-frame event reports the source's declared video size
                                 // when available, falling back to the decoder's output size.
@@ -618,7 +618,7 @@ public class SdkPlayerHardImpl
                         });
                         // Decoding starts only after the decoder is bound to the surface;
                         // ON_DECODE then keeps rescheduling itself.
-                        videoDecoder.start(mSurfaceView.getSurface());
+                        videoDecoder.initWithSurface(mSurfaceView.getSurface());
 
                         MessageSender.sendEmptyMessage(handler, ON_DECODE);
                     }
@@ -807,7 +807,7 @@ public class SdkPlayerHardImpl
                     // Throws NullPointerException if the decoder is absent, for example after
                     // PLAYER_VIDOESTREAM_STOP with ON_DECODE still queued; the catch below then
                     // drops the frame.
-                    FrameResult ret = videoDecoder.decode(decodeBuffer.data, startNanos);
+                    FrameResult ret = videoDecoder.decodeFrame(decodeBuffer.data, startNanos);
                     if (ret != FrameResult.OK)
                     {
                         if (ret == FrameResult.PAUSE)

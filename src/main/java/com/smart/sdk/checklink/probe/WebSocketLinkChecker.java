@@ -143,12 +143,12 @@ public class WebSocketLinkChecker {
 
     private void handleAuthResponse(ConnectResultTable bodyBuf) {
         //认证成功 开始轮询
-        int resCode = bodyBuf.getCode();
+        int resCode = bodyBuf.code();
         SmartLog.i("CheckLinkWebSocket","认证请求回应 resCode " + resCode);
         if (resCode == 0) {
             try{
                 if(listener!=null)
-                    listener.onNetQualityMessage(linkId,linkName,linkType,bodyBuf.getConnId(),bodyBuf.getInstanceNo(),bodyBuf.getSessionId());
+                    listener.onNetQualityMessage(linkId,linkName,linkType,bodyBuf.connId(),bodyBuf.instanceNo(),bodyBuf.sessionId());
             }catch (Exception ignored){}
             //开始流程
             workerThread = new HandlerThread("CheckLinkWebSocket");
@@ -187,7 +187,7 @@ public class WebSocketLinkChecker {
             scheduler.scheduleWithFixedDelay(task, 0, 1000, TimeUnit.MILLISECONDS);
         } else {
             if(listener!=null){
-                listener.onNetQualityError(linkId,linkName,linkType,bodyBuf.getCode(),bodyBuf.getMessage());
+                listener.onNetQualityError(linkId,linkName,linkType,bodyBuf.code(),bodyBuf.message());
                 listener.onEnd(linkId,linkName,linkType);
             }
 
@@ -196,10 +196,10 @@ public class WebSocketLinkChecker {
 
     private void handleDetectionResponse(ProbeResultTable msg) {
         //这里的时间戳赋值为上一个请求的时间
-        int seq = msg.getStatus();
-        msg.getAddress();
-        long oldTs = msg.getTimestamp();
-        int retStamp = msg.getResultCode();//中继反馈的通信耗时
+        int seq = msg.status();
+        msg.ip();
+        long oldTs = msg.timestamp();
+        int retStamp = msg.resultCode();//中继反馈的通信耗时
         long newTs = System.currentTimeMillis();
         float rtt = (newTs - oldTs - retStamp) / 2f;
         lastRtt = (int) rtt;
