@@ -97,4 +97,17 @@ public class ThreadUtils {
             }
         });
     }
+
+    private static final java.util.concurrent.ExecutorService asyncExecutor =
+            java.util.concurrent.Executors.newCachedThreadPool();
+
+    /**
+     * Runs the task on a background thread.
+     */
+    public static void runOnAsync(final Task task) {
+        if (task == null) {
+            return;
+        }
+        asyncExecutor.execute(task::onTaskRun);
+    }
 }

@@ -113,7 +113,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import app.widget.OperationPopup;
-import app.widget.SwipeListener;
+import app.menu.SwipeListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -43,7 +43,7 @@ import app.upload2.FileUploadHelper;
 import app.upload2.FileUploadManager;
 import app.uploadui.FragmentFileUploadBinding;
 import app.util.AppUtils;
-import td.BaseMvvmFragment;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 
 /**
  * The "file" page of the upload screen: pick pictures, videos or documents from this device and

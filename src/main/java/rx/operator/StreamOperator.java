@@ -1,5 +1,7 @@
 package rx.operator;
 
+import io.reactivex.Observable;
+
 /**
  * 上游数据转为下游的数据的转换运算符
  *
@@ -13,5 +15,5 @@ public interface StreamOperator<Upstream, Downstream> {
      * @param upstream 上游流
      * @return 下游流
      */
-    ApkParser<Downstream> apply(ApkParser<Upstream> upstream);
+    Observable<Downstream> apply(Observable<Upstream> upstream);
 }

@@ -1,5 +1,7 @@
 package rx.operator;
 
+import io.reactivex.Observable;
+
 /**
  * 对**值**的转换运算符
  *
@@ -13,5 +15,5 @@ public interface ValueMapper<T, R> {
      * @param upstream 上游流
      * @return 转换结果
      */
-    R apply(ApkParser<T> upstream);
+    R apply(Observable<T> upstream);
 }

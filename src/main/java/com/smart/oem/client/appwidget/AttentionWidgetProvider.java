@@ -16,7 +16,7 @@ import app.util.LogUtils;
 
 import java.util.ArrayList;
 
-import ke.WidgetState;
+import app.widget.WidgetState;
 
 /**
  * Widget listing up to three devices with their online state and running app, plus a refresh

@@ -44,7 +44,7 @@ import com.smart.oem.client.bean.TutorialBean;
 import com.smart.oem.client.util.FlowLayoutManager;
 import com.xixiang.cc.R;
 
-import widget.WidgetState;
+import app.widget.WidgetState;
 
 import java.util.ArrayList;
 

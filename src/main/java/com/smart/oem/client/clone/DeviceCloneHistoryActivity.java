@@ -30,7 +30,7 @@ import java.util.Locale;
 import app.common.BuildFlavor;
 import app.databinding.CloneHistoryActivityBinding;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
-import module.DeviceItemCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * 克隆记录
@@ -115,7 +115,7 @@ public class DeviceCloneHistoryActivity extends BaseActivity<CloneHistoryActivit
         });
     }
 
-    public static class CloneHistoryAdapter extends BaseQuickAdapter<DeviceCloneHistoryBean, BaseViewHolder> implements DeviceItemCallback {
+    public static class CloneHistoryAdapter extends BaseQuickAdapter<DeviceCloneHistoryBean, BaseViewHolder> implements LoadMoreModule {
 
         public CloneHistoryAdapter() {
             super(R.layout.item_device_clone_history);

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import callback.DeviceItemCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Screen listing the user's device templates with paging, per-row actions (select, rename, renew,
@@ -431,7 +431,7 @@ public class DeviceCloneTemplateActivity extends BaseActivity<DeviceCloneTemplat
     /**
      * Adapter for template rows; it renders each row's buttons and texts from the template status.
      */
-    public static class DeviceCloneTemplateAdapter extends BaseQuickAdapter<TemplateDetailBean, BaseViewHolder> implements DeviceItemCallback {
+    public static class DeviceCloneTemplateAdapter extends BaseQuickAdapter<TemplateDetailBean, BaseViewHolder> implements LoadMoreModule {
 
         public DeviceCloneTemplateAdapter() {
             super(R.layout.item_device_clone_template);

@@ -30,7 +30,7 @@ import app.device.DeviceGroupStore;
 import app.AppContext;
 import core.ApiService;
 
-import app.device2.ThreadUtils;
+import decoder.ThreadUtils;
 
 import io.reactivex.functions.Consumer;
 

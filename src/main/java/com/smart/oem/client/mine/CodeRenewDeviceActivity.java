@@ -1,6 +1,6 @@
 package com.smart.oem.client.mine;
 
-import utils.PriceStyleUtils;
+import app.device2.DecimalSpanUtils;
 
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -135,7 +135,7 @@ public class CodeRenewDeviceActivity extends BaseActivity<RenewDeviceBinding, Ac
                 // Price arrives in cents; 1990 displays as 19.90 after the currency prefix.
                 double totalPrice = item.getPrice() / 100.0;
                 String priceString = String.format(getString(R.string.money) + "%.2f", totalPrice);
-                SpannableString spDisPlayAmount = PriceStyleUtils.setDecimalStyle(priceString);
+                SpannableString spDisPlayAmount = DecimalSpanUtils.setDecimalStyle(priceString);
                 // Falls back to the plain string when the decimal styling returns null.
                 priceTextView.setText(spDisPlayAmount == null ? priceString : spDisPlayAmount);
 

@@ -7,7 +7,7 @@ import com.smart.oem.client.MainApplication;
 import com.xixiang.cc.R;
 
 import app.AppContext;
-import app.device2.ThreadUtils;
+import decoder.ThreadUtils;
 import app.util.AppUtils;
 import listener.Callback2;
 
