@@ -63,13 +63,13 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
     @Override
     public void initData() {
         super.initData();
-        dataBinding.tvConfirm.setBackgroundResource(DrawableRes.selector_bg_upload);
+        binding.tvConfirm.setBackgroundResource(DrawableRes.selector_bg_upload);
         // Throws if the fragment was created without arguments; a missing "phoneIds" key leaves
         // this null and the confirm loop would then throw.
         this.phoneIds = getArguments().getLongArray("phoneIds");
         appAdapter = new AppSelectAdapter();
-        dataBinding.rvApp.setLayoutManager(new GridLayoutManager(getContext(),4));
-        dataBinding.rvApp.setAdapter(appAdapter);
+        binding.rvApp.setLayoutManager(new GridLayoutManager(getContext(),4));
+        binding.rvApp.setAdapter(appAdapter);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_upload_file_empty, null, false);
         ((TextView)view.findViewById(ViewIds.tv_empty)).setText(getString(StringResources.recordEmpty));
         appAdapter.setEmptyView(view);
@@ -96,11 +96,11 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
                         return;
                     }
                     appAdapter.chooseApp(appInfo);
-                    dataBinding.tvConfirm.setText(getString(StringResources.uploadConfirm, appAdapter.getChooseAppCount()));
+                    binding.tvConfirm.setText(getString(StringResources.uploadConfirm, appAdapter.getChooseAppCount()));
                 }
             }
         });
-        dataBinding.etSearch.addTextChangedListener(new TextWatcher() {
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
@@ -138,7 +138,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
         }else {
             startLoadingApps(packageInfos);
         }
-        dataBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
+        binding.tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (appAdapter.getChooseAppCount() == 0){
@@ -156,7 +156,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
                 // The selection is cleared after queueing so a second tap does not queue the same
                 // apps again.
                 appAdapter.clearChoose();
-                dataBinding.tvConfirm.setText(getString(StringResources.uploadConfirm, appAdapter.getChooseAppCount()));
+                binding.tvConfirm.setText(getString(StringResources.uploadConfirm, appAdapter.getChooseAppCount()));
                 Intent intent = new Intent(requireContext(), SdkUploadHistoryActivity.class);
                 startActivity(intent);
             }
@@ -198,7 +198,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
      */
     private void postAppList(List<BaseInfo> list,int type) {
         Log.e("TAG", "initData:list.size(): "+list.size() );
-        dataBinding.rvApp.post(()-> updateAppList(type,list));
+        binding.rvApp.post(()-> updateAppList(type,list));
     }
 
     private void updateAppList(int type, List<BaseInfo> list) {
@@ -212,7 +212,7 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
         // A copy is added so appInfos keeps every loaded app even after filtering replaces the
         // adapter data.
         appInfos.addAll(new ArrayList<>(list));
-        dataBinding.llProgressBar.setVisibility(View.GONE);
+        binding.llProgressBar.setVisibility(View.GONE);
     }
 
     public final void filterApps(String search) {

@@ -43,7 +43,7 @@ import app.upload2.FileUploadHelper;
 import app.upload2.FileUploadManager;
 import app.uploadui.FragmentFileUploadBinding;
 import app.util.AppUtils;
-import td.BaseMvvmFragment;
+import com.smart.oem.basemodule.base.BaseMvvmFragment;
 
 /**
  * The "file" page of the upload screen: pick pictures, videos or documents from this device and
@@ -80,13 +80,13 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
     @Override
     public void initData() {
         super.initData();
-        View root = dataBinding.getRoot();
-        tvImage = root.findViewById(R.id.tv_image);
-        tvVideo = root.findViewById(R.id.tv_video);
-        tvDocument = root.findViewById(R.id.tv_document);
-        tvConfirm = root.findViewById(R.id.tv_confirm);
-        rvFile = root.findViewById(R.id.rv_file);
-        llProgressBar = root.findViewById(R.id.ll_progress_bar);
+        View root = binding.getRoot();
+        tvImage = root.findViewById(R.id.tvImage);
+        tvVideo = root.findViewById(R.id.tvVideo);
+        tvDocument = root.findViewById(R.id.tvDocument);
+        tvConfirm = root.findViewById(R.id.tvConfirm);
+        rvFile = root.findViewById(R.id.rvFile);
+        llProgressBar = root.findViewById(R.id.llProgressBar);
         tvConfirm.setBackgroundResource(DrawableRes.selector_bg_upload);
         this.phoneIds = getArguments() != null ? getArguments().getLongArray("phoneIds") : null;
         fileAdapter = new FileSelectAdapter();

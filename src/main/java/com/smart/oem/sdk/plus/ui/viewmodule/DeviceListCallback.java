@@ -14,6 +14,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import reactive.ApiObservable;
+import com.smart.oem.basemodule.base.BaseResponse;
 
 /**
  * First stage of getPhoneListAndStatus. When the page is not empty, it requests statuses for all
@@ -68,7 +69,7 @@ class DeviceListCallback implements Callback2<InstancePhoneOemRes> {
         String json = SdkClientModule.getGson(module).toJson(map);
         LogUtils.i("oem", json);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
-        ApiObservable<ArrayList<PhoneStatusOemBean>> status = module.getApiService().getPhoneStatus(requestBody);
+        ApiObservable<BaseResponse<ArrayList<PhoneStatusOemBean>>> status = module.getApiService().getPhoneStatus(requestBody);
         module.repository.rxSubscribe(status, new PhoneStatusCallback(DeviceListCallback.this, data));
     }
 

@@ -46,6 +46,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import reactive.ApiObservable;
+import com.smart.oem.basemodule.base.BaseResponse;
 
 import app.AppContext;
 
@@ -135,7 +136,7 @@ public class SdkClientModule extends BaseViewModel {
         String json = gson.toJson(map);
         LogUtils.i("oem", json);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
-        ApiObservable<ArrayList<ScreenShotOemRes>> observable = getApiService().getScreenshotInstanceOem(requestBody);
+        ApiObservable<BaseResponse<ArrayList<ScreenShotOemRes>>> observable = getApiService().getScreenshotInstanceOem(requestBody);
         repository.rxSubscribe(observable, new Callback2<ArrayList<ScreenShotOemRes>>() {
             @Override
             public void codeHandle(int code) {
@@ -171,7 +172,7 @@ public class SdkClientModule extends BaseViewModel {
      * called.
      */
     public void getPhoneList(int pageNum, int pageSize) {
-        ApiObservable<InstancePhoneOemRes> observable = getApiService().getPhoneList(String.valueOf(pageNum), String.valueOf(pageSize), groupId);
+        ApiObservable<BaseResponse<InstancePhoneOemRes>> observable = getApiService().getPhoneList(String.valueOf(pageNum), String.valueOf(pageSize), groupId);
         repository.rxSubscribe(observable, new Callback2<InstancePhoneOemRes>() {
             @Override
             public void codeHandle(int code) {
@@ -199,7 +200,7 @@ public class SdkClientModule extends BaseViewModel {
      * 获取设备列表同时获取状态
      */
     public void getPhoneListAndStatus(int pageNum, int pageSize, boolean getPhoneStatus, final DeviceLoadListener listener) {
-        ApiObservable<InstancePhoneOemRes> observable = getApiService().getPhoneList(String.valueOf(pageNum), String.valueOf(pageSize), groupId);
+        ApiObservable<BaseResponse<InstancePhoneOemRes>> observable = getApiService().getPhoneList(String.valueOf(pageNum), String.valueOf(pageSize), groupId);
         repository.rxSubscribe(observable, new DeviceListCallback(this, listener, getPhoneStatus));
     }
 
@@ -207,7 +208,7 @@ public class SdkClientModule extends BaseViewModel {
      * 获取设备列表同时获取状态
      */
     public void getPhoneListAndStatus(int pageNum, int pageSize) {
-        ApiObservable<InstancePhoneOemRes> observable = getApiService().getPhoneList(String.valueOf(pageNum), String.valueOf(pageSize), groupId);
+        ApiObservable<BaseResponse<InstancePhoneOemRes>> observable = getApiService().getPhoneList(String.valueOf(pageNum), String.valueOf(pageSize), groupId);
         repository.rxSubscribe(observable, new Callback2<InstancePhoneOemRes>() {
             @Override
             public void codeHandle(int code) {
@@ -239,7 +240,7 @@ public class SdkClientModule extends BaseViewModel {
                 String json = gson.toJson(map);
                 LogUtils.i("oem", json);
                 RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
-                ApiObservable<ArrayList<PhoneStatusOemBean>> status = getApiService().getPhoneStatus(requestBody);
+                ApiObservable<BaseResponse<ArrayList<PhoneStatusOemBean>>> status = getApiService().getPhoneStatus(requestBody);
                 repository.rxSubscribe(status, new Callback2<ArrayList<PhoneStatusOemBean>>() {
                     @Override
                     public void codeHandle(int code) {
@@ -309,7 +310,7 @@ public class SdkClientModule extends BaseViewModel {
         String json = gson.toJson(map);
         LogUtils.i("oem", json);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
-        ApiObservable<ArrayList<PhoneStatusOemBean>> observable = getApiService().getPhoneStatus(requestBody);
+        ApiObservable<BaseResponse<ArrayList<PhoneStatusOemBean>>> observable = getApiService().getPhoneStatus(requestBody);
         repository.rxSubscribe(observable, new Callback2<ArrayList<PhoneStatusOemBean>>() {
             @Override
             public void codeHandle(int code) {
@@ -339,7 +340,7 @@ public class SdkClientModule extends BaseViewModel {
         }
         // The results are merged into the ResolutionManager singleton rather than posted to a
         // LiveData.
-        ApiObservable<ArrayList<ResolutionBean>> observable = getApiService().getPhoneExtendBatch(userPhoneIds);
+        ApiObservable<BaseResponse<ArrayList<ResolutionBean>>> observable = getApiService().getPhoneExtendBatch(userPhoneIds);
         repository.rxSubscribe(observable, new Callback2<ArrayList<ResolutionBean>>() {
             @Override
             public void codeHandle(int code) {
@@ -367,7 +368,7 @@ public class SdkClientModule extends BaseViewModel {
         // Index 0 is read for the log line before the request, so a null or empty array throws
         // here.
         LogUtils.i("phoneRebootOem userPhoneIds" + userPhoneIds[0]);
-        ApiObservable<Boolean> result = getApiService().phoneRebootOem(userPhoneIds);
+        ApiObservable<BaseResponse<Boolean>> result = getApiService().phoneRebootOem(userPhoneIds);
         repository.rxSubscribe(result, new Callback2<Boolean>() {
             @Override
             public void codeHandle(int code) {
@@ -395,7 +396,7 @@ public class SdkClientModule extends BaseViewModel {
         // Same precondition as reboot: the array needs at least one element because index 0 is
         // logged first.
         LogUtils.i("phoneResetOem userPhoneIds" + userPhoneIds[0]);
-        ApiObservable<Boolean> result = getApiService().phoneResetOem(userPhoneIds);
+        ApiObservable<BaseResponse<Boolean>> result = getApiService().phoneResetOem(userPhoneIds);
         repository.rxSubscribe(result, new Callback2<Boolean>() {
             @Override
             public void codeHandle(int code) {
@@ -425,7 +426,7 @@ public class SdkClientModule extends BaseViewModel {
      */
     public void phoneSetResolution(Long[] userPhoneIds, String resoutionType, String resolution, final int instanceWidth, final int instanceHeight) {
         RequestBody body = JsonRequestBodies.phoneSetResolution(userPhoneIds, resoutionType, resolution);
-        ApiObservable<ResolutionRes> observable = getApiService().phoneSetResolution(body);
+        ApiObservable<BaseResponse<ResolutionRes>> observable = getApiService().phoneSetResolution(body);
         repository.rxSubscribe(observable, new Callback2<ResolutionRes>() {
             @Override
             public void codeHandle(int code) {
@@ -469,7 +470,7 @@ public class SdkClientModule extends BaseViewModel {
     public void getSecurityToken(InstancePhoneOemRes.InstancePhone instancePhone) {
         LogUtils.i("TAG", "getSecurityToken: " + System.currentTimeMillis());
         // Requested lifetime of 86400 seconds, i.e. 24 hours.
-        ApiObservable<SecurityTokenBean> observable = getApiService().getSecurityToken(86400L);
+        ApiObservable<BaseResponse<SecurityTokenBean>> observable = getApiService().getSecurityToken(86400L);
         repository.rxSubscribe(observable, new Callback2<SecurityTokenBean>() {
             @Override
             public void codeHandle(int code) {
@@ -506,7 +507,7 @@ public class SdkClientModule extends BaseViewModel {
     }
 
     public void searchPhone(String[] phoneInfo, Callback2<InstancePhoneOemRes> callback2) {
-        ApiObservable<InstancePhoneOemRes> result = getApiService().searchPhone(phoneInfo);
+        ApiObservable<BaseResponse<InstancePhoneOemRes>> result = getApiService().searchPhone(phoneInfo);
         repository.rxSubscribe(result, callback2);
     }
 
@@ -572,7 +573,7 @@ public class SdkClientModule extends BaseViewModel {
         map.put("fileMd5", md5);
         map.put("uploadToIdc", 0);
         RequestBody body = buildJsonBody(map);
-        ApiObservable<FileUploadOemRes> result = getApiService().getUploadMode(body);
+        ApiObservable<BaseResponse<FileUploadOemRes>> result = getApiService().getUploadMode(body);
         repository.rxSubscribe(result, new Callback2<FileUploadOemRes>() {
             @Override
             public void codeHandle(int code) {
@@ -613,7 +614,7 @@ public class SdkClientModule extends BaseViewModel {
         map.put("grantMode", grantMode);
         map.put("beGrantUserPhoneIds", beGrantUserPhoneIds);
         RequestBody body = buildJsonBody(map);
-        ApiObservable<GrantInfo> observable = getApiService().updateGrantMode(body);
+        ApiObservable<BaseResponse<GrantInfo>> observable = getApiService().updateGrantMode(body);
         repository.rxSubscribe(observable, new Callback2<GrantInfo>() {
             @Override
             public void codeHandle(int code) {
@@ -650,7 +651,7 @@ public class SdkClientModule extends BaseViewModel {
      * notifyChange picks which LiveData receives the list. An empty or null list is never posted.
      */
     public void getCurrentGrantList(final boolean notifyChange, String userNo) {
-        ApiObservable<List<GrantDetailBean>> observable = getApiService().getCurrentGrantList(userNo);
+        ApiObservable<BaseResponse<List<GrantDetailBean>>> observable = getApiService().getCurrentGrantList(userNo);
         repository.rxSubscribe(observable, new Callback2<List<GrantDetailBean>>() {
             @Override
             public void codeHandle(int code) {
@@ -770,7 +771,7 @@ public class SdkClientModule extends BaseViewModel {
         String json = localGson.toJson(map);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
 
-        ApiObservable<Boolean> fraResObservable = getApiService().sendMsgToFra(requestBody);
+        ApiObservable<BaseResponse<Boolean>> fraResObservable = getApiService().sendMsgToFra(requestBody);
         repository.rxSubscribe(fraResObservable, new Callback2<Boolean>() {
             @Override
             public void codeHandle(int code) {
