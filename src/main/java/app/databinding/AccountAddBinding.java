@@ -47,7 +47,7 @@ public abstract class AccountAddBinding extends ViewDataBinding {
   public static AccountAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on account_add_layout mapping to this binding class.
-    return (AccountAddBinding)ViewDataBinding.inflate(inflater, R.layout.account_add_layout, root, attachToRoot, component);
+    return (AccountAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.account_add_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class AccountAddBinding extends ViewDataBinding {
   public static AccountAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller attaches the returned root.
-    return (AccountAddBinding)ViewDataBinding.inflate(inflater, R.layout.account_add_layout, null, false, component);
+    return (AccountAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.account_add_layout, null, false, component);
   }
 
   /**

@@ -61,7 +61,7 @@ public abstract class AuthorizationManageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because activity_authorimanage maps to this binding type; pointing this
     // at another layout fails here with a ClassCastException.
-    return (AuthorizationManageBinding)ViewDataBinding.inflate(inflater, R.layout.activity_authorimanage, root, attachToRoot, component);
+    return (AuthorizationManageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_authorimanage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class AuthorizationManageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must add the returned root
     // view to a hierarchy.
-    return (AuthorizationManageBinding)ViewDataBinding.inflate(inflater, R.layout.activity_authorimanage, null, false, component);
+    return (AuthorizationManageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_authorimanage, null, false, component);
   }
 
   /**

@@ -73,7 +73,7 @@ public abstract class ChooseCouponBinding extends ViewDataBinding {
   public static ChooseCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while dialog_choose_coupon maps to this binding class.
-    return (ChooseCouponBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_choose_coupon, root, attachToRoot, component);
+    return (ChooseCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_coupon, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ChooseCouponBinding extends ViewDataBinding {
   public static ChooseCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the root, for example as dialog content.
-    return (ChooseCouponBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_choose_coupon, null, false, component);
+    return (ChooseCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_coupon, null, false, component);
   }
 
   /**

@@ -43,7 +43,7 @@ public abstract class DeviceSearchBinding extends ViewDataBinding {
   public static DeviceSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only while activity_device_search resolves to this binding class.
-    return (DeviceSearchBinding)ViewDataBinding.inflate(inflater, R.layout.activity_device_search, root, attachToRoot, component);
+    return (DeviceSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class DeviceSearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so layout parameters from a container are not applied and the caller
     // attaches the root itself.
-    return (DeviceSearchBinding)ViewDataBinding.inflate(inflater, R.layout.activity_device_search, null, false, component);
+    return (DeviceSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_search, null, false, component);
   }
 
   /**

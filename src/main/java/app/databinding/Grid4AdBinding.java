@@ -47,7 +47,7 @@ public abstract class Grid4AdBinding extends ViewDataBinding {
   public static Grid4AdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only because layout_grid_4_ad maps to this binding type.
-    return (Grid4AdBinding)ViewDataBinding.inflate(inflater, R.layout.layout_grid_4_ad, root, attachToRoot, component);
+    return (Grid4AdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_grid_4_ad, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class Grid4AdBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach; the caller adds the root, for example from an
     // adapter.
-    return (Grid4AdBinding)ViewDataBinding.inflate(inflater, R.layout.layout_grid_4_ad, null, false, component);
+    return (Grid4AdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_grid_4_ad, null, false, component);
   }
 
   /**

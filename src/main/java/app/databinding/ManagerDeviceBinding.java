@@ -127,7 +127,7 @@ public abstract class ManagerDeviceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on activity_manager_device mapping to this class; any other layout id throws
     // ClassCastException.
-    return (ManagerDeviceBinding)ViewDataBinding.inflate(inflater, R.layout.activity_manager_device, root, attachToRoot, component);
+    return (ManagerDeviceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_manager_device, root, attachToRoot, component);
   }
 
   @NonNull
@@ -140,7 +140,7 @@ public abstract class ManagerDeviceBinding extends ViewDataBinding {
   public static ManagerDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so the caller must place the root view in a hierarchy.
-    return (ManagerDeviceBinding)ViewDataBinding.inflate(inflater, R.layout.activity_manager_device, null, false, component);
+    return (ManagerDeviceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_manager_device, null, false, component);
   }
 
   /**

@@ -125,7 +125,7 @@ public abstract class RecordListBinding extends ViewDataBinding {
   public static RecordListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only because activity_recordlist maps to this binding type.
-    return (RecordListBinding)ViewDataBinding.inflate(inflater, R.layout.activity_recordlist, root, attachToRoot, component);
+    return (RecordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recordlist, root, attachToRoot, component);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class RecordListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and no attach, the returned root has no parent layout params until the
     // caller adds it.
-    return (RecordListBinding)ViewDataBinding.inflate(inflater, R.layout.activity_recordlist, null, false, component);
+    return (RecordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recordlist, null, false, component);
   }
 
   /**

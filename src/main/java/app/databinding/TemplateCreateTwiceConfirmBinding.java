@@ -67,7 +67,7 @@ public abstract class TemplateCreateTwiceConfirmBinding extends ViewDataBinding 
   public static TemplateCreateTwiceConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on dialog_template_create_twice_confirm mapping to this class.
-    return (TemplateCreateTwiceConfirmBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_template_create_twice_confirm, root, attachToRoot, component);
+    return (TemplateCreateTwiceConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_template_create_twice_confirm, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class TemplateCreateTwiceConfirmBinding extends ViewDataBinding 
   public static TemplateCreateTwiceConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, so the caller must place the root, for example inside a dialog.
-    return (TemplateCreateTwiceConfirmBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_template_create_twice_confirm, null, false, component);
+    return (TemplateCreateTwiceConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_template_create_twice_confirm, null, false, component);
   }
 
   /**

@@ -64,7 +64,7 @@ public abstract class TitleWithProgressBinding extends ViewDataBinding {
   public static TitleWithProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while layout_title_no_status_bar_with_progress maps to this class.
-    return (TitleWithProgressBinding)ViewDataBinding.inflate(inflater, R.layout.layout_title_no_status_bar_with_progress, root, attachToRoot, component);
+    return (TitleWithProgressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_title_no_status_bar_with_progress, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class TitleWithProgressBinding extends ViewDataBinding {
   public static TitleWithProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, so the caller must add the root view itself.
-    return (TitleWithProgressBinding)ViewDataBinding.inflate(inflater, R.layout.layout_title_no_status_bar_with_progress, null, false, component);
+    return (TitleWithProgressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_title_no_status_bar_with_progress, null, false, component);
   }
 
   /**

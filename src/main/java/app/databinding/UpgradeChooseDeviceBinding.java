@@ -86,7 +86,7 @@ public abstract class UpgradeChooseDeviceBinding extends ViewDataBinding {
   public static UpgradeChooseDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on activity_upgrade_choose_device mapping to this class.
-    return (UpgradeChooseDeviceBinding)ViewDataBinding.inflate(inflater, R.layout.activity_upgrade_choose_device, root, attachToRoot, component);
+    return (UpgradeChooseDeviceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_upgrade_choose_device, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class UpgradeChooseDeviceBinding extends ViewDataBinding {
   public static UpgradeChooseDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached; the caller is responsible for adding the root view.
-    return (UpgradeChooseDeviceBinding)ViewDataBinding.inflate(inflater, R.layout.activity_upgrade_choose_device, null, false, component);
+    return (UpgradeChooseDeviceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_upgrade_choose_device, null, false, component);
   }
 
   /**
