@@ -78,7 +78,7 @@ public class CouponChooseDialog extends BaseDialogFragment {
         // Taps on the panel itself must not reach the dismissing background.
         dialog.findViewById(R.id.ll_parent).setOnClickListener(v -> {
         });
-        dialog.findViewById(R.id.tvToAllCoupon).setOnClickListener(this::openAllCoupons);
+        dialog.findViewById(R.id.tv_to_all_coupon).setOnClickListener(this::openAllCoupons);
         return dialog;
     }
 
