@@ -8,6 +8,7 @@ import app.auth.ApiRepository;
 
 import app.util.AppUtils;
 
+import com.smart.oem.basemodule.base.BaseResponse;
 import com.smart.oem.basemodule.base.BaseViewModel;
 import com.smart.oem.client.bean.DeviceCloneHistoryListBean;
 import com.smart.oem.client.bean.StatementNameRes;
@@ -54,8 +55,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
     public void getGrantNameList(String[] streamNameArray) {
         // Only the first returned entry is published; an empty or null list publishes nothing and
         // shows no toast, so observers simply see no update.
-        ApiObservable<ArrayList<StatementNameRes>> observable = getApiService().getStatementName(streamNameArray);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<ArrayList<StatementNameRes>>() {
+        ApiObservable<BaseResponse<ArrayList<StatementNameRes>>> observable = getApiService().getStatementName(streamNameArray);
+        repository.rxSubscribe(observable, new BaseNetCallback<ArrayList<StatementNameRes>>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -75,8 +76,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
      * the value.
      */
     public void getStatementContent(String streamName) {
-        ApiObservable<StatementRes> observable = getApiService().getStatementContent(streamName);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<StatementRes>() {
+        ApiObservable<BaseResponse<StatementRes>> observable = getApiService().getStatementContent(streamName);
+        repository.rxSubscribe(observable, new BaseNetCallback<StatementRes>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -95,8 +96,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(phoneNumber)){
             phoneNumber = "";
         }
-        ApiObservable<StatementRes> observable = getApiService().getStatementContent(streamName,phoneNumber,isCN);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<StatementRes>() {
+        ApiObservable<BaseResponse<StatementRes>> observable = getApiService().getStatementContent(streamName,phoneNumber,isCN);
+        repository.rxSubscribe(observable, new BaseNetCallback<StatementRes>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -114,8 +115,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
      * because both are int.
      */
     public void getTemplateList(int pageSize,int pageNo) {
-        ApiObservable<TemplateListBean> observable = getApiService().getTemplateList(pageSize, pageNo);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<TemplateListBean>() {
+        ApiObservable<BaseResponse<TemplateListBean>> observable = getApiService().getTemplateList(pageSize, pageNo);
+        repository.rxSubscribe(observable, new BaseNetCallback<TemplateListBean>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -138,8 +139,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
         requestMap.put("templateOperateType",templateOperateType);
 
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(requestMap);
-        ApiObservable<String> observable = getApiService().templateOperation(requestBody);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<String>() {
+        ApiObservable<BaseResponse<String>> observable = getApiService().templateOperation(requestBody);
+        repository.rxSubscribe(observable, new BaseNetCallback<String>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -161,8 +162,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
         requestMap.put("templateName",templateName);
 
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(requestMap);
-        ApiObservable<Boolean> observable = getApiService().templateRename(requestBody);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
+        ApiObservable<BaseResponse<Boolean>> observable = getApiService().templateRename(requestBody);
+        repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -182,8 +183,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
         HashMap<String, Object> requestMap = new HashMap<>(1);
         requestMap.put("id",id);
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(requestMap);
-        ApiObservable<Boolean> observable = getApiService().templateRetry(requestBody);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
+        ApiObservable<BaseResponse<Boolean>> observable = getApiService().templateRetry(requestBody);
+        repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -200,8 +201,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
         HashMap<String, Object> requestMap = new HashMap<>(1);
         requestMap.put("id",id);
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(requestMap);
-        ApiObservable<Boolean> observable = getApiService().templateRenew(requestBody);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
+        ApiObservable<BaseResponse<Boolean>> observable = getApiService().templateRenew(requestBody);
+        repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -218,8 +219,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
         HashMap<String, Object> requestMap = new HashMap<>(1);
         requestMap.put("id",id);
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(requestMap);
-        ApiObservable<Boolean> observable = getApiService().reloadTemplate(requestBody);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
+        ApiObservable<BaseResponse<Boolean>> observable = getApiService().reloadTemplate(requestBody);
+        repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -240,8 +241,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
         HashMap<String, Object> requestMap = new HashMap<>(1);
         requestMap.put("id",id);
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(requestMap);
-        ApiObservable<Boolean> observable = getApiService().templateDelete(requestBody);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
+        ApiObservable<BaseResponse<Boolean>> observable = getApiService().templateDelete(requestBody);
+        repository.rxSubscribe(observable, new BaseNetCallback<Boolean>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -260,8 +261,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
      * Uses the same pageSize then pageNo order as getTemplateList.
      */
     public void cloneHistory(int pageSize, int pageNo) {
-        ApiObservable<DeviceCloneHistoryListBean> observable = getApiService().cloneHistory(pageSize, pageNo);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<DeviceCloneHistoryListBean>() {
+        ApiObservable<BaseResponse<DeviceCloneHistoryListBean>> observable = getApiService().cloneHistory(pageSize, pageNo);
+        repository.rxSubscribe(observable, new BaseNetCallback<DeviceCloneHistoryListBean>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 AppUtils.showToast(msg);
@@ -282,8 +283,8 @@ public class DeviceCloneViewModel extends BaseViewModel {
         requestMap.put("userPhoneIds",userPhoneId);
 
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(requestMap);
-        ApiObservable<String> observable = getApiService().cloneCreate(requestBody);
-        rxRequestHelper.rxSubscribe(observable, new BaseNetCallback<String>() {
+        ApiObservable<BaseResponse<String>> observable = getApiService().cloneCreate(requestBody);
+        repository.rxSubscribe(observable, new BaseNetCallback<String>() {
             @Override
             public void onFail(String msg, int errorCode) {
                 // Every failure path in this class only shows the message as a toast and posts
@@ -304,7 +305,7 @@ public class DeviceCloneViewModel extends BaseViewModel {
      */
     @Override
     public ClientApi getApiService() {
-        return rxRequestHelper.getService(ClientApi.class);
+        return repository.getService(ClientApi.class);
     }
 
 }

@@ -448,7 +448,7 @@ public class GroupSettingActivity extends BaseActivity<GroupSettingBinding, Grou
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Clears choice marks on the shared store so the next screen starts with nothing chosen.
         DeviceGroupStore.getInstance().clearChooseStatus();

@@ -69,7 +69,7 @@ public class GroupViewModule extends BaseViewModel {
 
     @Override
     public ClientApi getApiService() {
-        return model.getService(ClientApi.class);
+        return repository.getService(ClientApi.class);
     }
 
     /**
@@ -81,7 +81,7 @@ public class GroupViewModule extends BaseViewModel {
         map.put("userPhoneIds", userPhoneIds);
         RequestBody jsonRequestBody = RequestBodies.getJsonRequestBodyByMap(map);
         ApiObservable apiObservable = getApiService().deviceTransferCheck(jsonRequestBody);
-        model.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
             @Override
             public void onFail(String message, int code) {
@@ -103,7 +103,7 @@ public class GroupViewModule extends BaseViewModel {
         // Only createData is posted, and only on success. A failure is shown as a toast.
         RequestBody jsonRequestBody = RequestBodies.getDeviceGroupCreate(treeIdInput, groupName);
         ApiObservable apiObservable = getApiService().getDeviceGroupCreate(jsonRequestBody);
-        model.rxSubscribe(apiObservable, new BaseNetCallback<Object>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<Object>() {
 
             @Override
             public void onFail(String message, int code) {
@@ -122,7 +122,7 @@ public class GroupViewModule extends BaseViewModel {
      */
     public void getDeviceGroupDelete(long groupIdSelect) {
         ApiObservable apiObservable = getApiService().getDeviceGroupDelete(groupIdSelect);
-        model.rxSubscribe(apiObservable, new BaseNetCallback<Object>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<Object>() {
 
             @Override
             public void onFail(String message, int code) {
@@ -146,7 +146,7 @@ public class GroupViewModule extends BaseViewModel {
         // Update reuses the create body builder, so both requests send the same two fields.
         RequestBody jsonRequestBody = RequestBodies.getDeviceGroupCreate(treeIdInput, groupName);
         ApiObservable apiObservable = getApiService().getDeviceGroupUpdate(jsonRequestBody);
-        model.rxSubscribe(apiObservable, new BaseNetCallback<Object>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<Object>() {
 
             @Override
             public void onFail(String message, int code) {
@@ -167,7 +167,7 @@ public class GroupViewModule extends BaseViewModel {
      */
     public void getDeviceGroupSimpleList() {
         ApiObservable apiObservable = getApiService().getDeviceGroupSimpleList();
-        model.rxSubscribe(apiObservable, new BaseNetCallback<ArrayList<GroupListBean.ListBean>>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<ArrayList<GroupListBean.ListBean>>() {
 
             @Override
             public void onFail(String message, int code) {
@@ -199,7 +199,7 @@ public class GroupViewModule extends BaseViewModel {
      */
     public void phoneRebootOem(Long[] userPhoneIds) {
         ApiObservable apiObservable = getApiService().phoneRebootOem(userPhoneIds);
-        model.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
             @Override
             public void onFail(String message, int code) {
@@ -220,7 +220,7 @@ public class GroupViewModule extends BaseViewModel {
      */
     public void phoneResetOem(Long[] userPhoneIds) {
         ApiObservable apiObservable = getApiService().phoneResetOem(userPhoneIds);
-        model.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
             @Override
             public void onFail(String message, int code) {
@@ -247,7 +247,7 @@ public class GroupViewModule extends BaseViewModel {
 
 
         ApiObservable apiObservable = getApiService().renamePhone(jsonRequestBody);
-        model.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<Boolean>() {
 
             @Override
             public void onFail(String message, int code) {
@@ -277,7 +277,7 @@ public class GroupViewModule extends BaseViewModel {
 
         RequestBody jsonRequestBody = RequestBodies.setPhoneSetGroup(userPhoneId, groupId);
         ApiObservable apiObservable = getApiService().setPhoneSetGroup(jsonRequestBody);
-        model.rxSubscribe(apiObservable, new BaseNetCallback<Object>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<Object>() {
 
             @Override
             public void onFail(String message, int code) {
@@ -297,7 +297,7 @@ public class GroupViewModule extends BaseViewModel {
         Log.e("TAG", "getSecurityToken: " + System.currentTimeMillis());
         // The token duration sent is always 86400, whatever the caller passes.
         ApiObservable apiObservable = getApiService().getSecurityToken(86400L);
-        model.rxSubscribe(apiObservable, new BaseNetCallback<SecurityTokenBean>() {
+        repository.rxSubscribe(apiObservable, new BaseNetCallback<SecurityTokenBean>() {
 
             @Override
             public void onFail(String message, int code) {
