@@ -97,12 +97,15 @@ public class BackendStandIn {
     }
 
     /**
-     * One stand-in for the whole JVM, started on a free port, with cc.server set to it. The app's
+     * One stand-in for the whole JVM, on the port cc.server names or a free one, with cc.server set to it. The app's
      * hosts are static and read once, so tests share this one and call {@link #reset()}.
      */
     public static synchronized BackendStandIn shared() throws IOException {
         if (shared == null) {
-            shared = new BackendStandIn().start(0);
+            // A port named by the setting (set for the test JVM, so that the app reads it at its
+            // start) is taken as it is; otherwise a free one.
+            String configured = System.getProperty(PROPERTY, "");
+            shared = new BackendStandIn().start(configured.isEmpty() ? 0 : java.net.URI.create(configured).getPort());
             System.setProperty(PROPERTY, shared.baseUrl());
         }
         return shared;
