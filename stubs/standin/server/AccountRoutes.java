@@ -7,12 +7,19 @@ import java.util.UUID;
 
 /**
  * SMS codes, the block-puzzle image check, password and SMS sign-in, token refresh, sign-out,
- * password reset and the user's data. Sign-in answers LoginRes (accessToken, refreshToken,
+ * password reset and change, change of mobile, real-name check, cancellation, profile (nickname,
+ * avatar upload), the single-login switch, feedback, and the user's data. Sign-in answers LoginRes (accessToken, refreshToken,
  * expiresTime, openid); refresh answers TokenRes and ends the old pair.
  */
 public class AccountRoutes implements Router.Routes {
     public static final int SCENE_LOGIN = 1;
+    public static final int SCENE_CHANGE_MOBILE = 2;
+    public static final int SCENE_CHANGE_PASSWORD = 3;
     public static final int SCENE_RESET_PASSWORD = 4;
+    public static final int SCENE_CANCEL_ACCOUNT = 5;
+    /** How long a proof of the bound mobile (scene 2) allows the change to a new one. */
+    public static final long MOBILE_PROOF_MILLIS = 10L * 60 * 1000;
+    public static final int FEEDBACK_MAX = 300;
 
     private Store store;
 
@@ -31,6 +38,17 @@ public class AccountRoutes implements Router.Routes {
         router.post("/api/system/captcha/get", false, this::captchaGet);
         router.post("/api/system/captcha/check", false, this::captchaCheck);
         router.get("/api/promotion/activity/invite/can-input-code", false, call -> store.inviteCodeInput);
+        router.put("/api/merchant/user/update-password", true, this::changePassword);
+        router.put("/api/merchant/user/can-change-mobile", true, this::canChangeMobile);
+        router.put("/api/merchant/user/change-mobile", true, this::changeMobile);
+        router.put("/api/merchant/user/unregister", true, this::unregister);
+        router.post("/api/merchant/user/real-name", true, this::realName);
+        router.put("/api/merchant/user/update", true, this::updateUser);
+        router.put("/api/merchant/user/update-android-single-login", true, this::updateSingleLogin);
+        router.post("/api/merchant/user/feedback/create", true, this::feedbackCreate);
+        router.post("/api/infra/file/get-upload-mode", true, this::uploadMode);
+        router.put("/upload/*", false, this::uploadPut);
+        router.post("/api/infra/file/save", true, this::fileSave);
     }
 
     private String mobile(Call call) {
@@ -55,8 +73,16 @@ public class AccountRoutes implements Router.Routes {
         return true;
     }
 
+    /** A scene-2 code of a user's bound mobile is used up here and proves that mobile for the change. */
     private Object validateSmsCode(Call call) {
-        store.checkSmsCode(mobile(call), (int) call.requireLong("scene"), call.require("code"), false);
+        String mobile = mobile(call);
+        int scene = (int) call.requireLong("scene");
+        Store.User owner = store.usersByMobile.get(mobile);
+        boolean proof = scene == SCENE_CHANGE_MOBILE && owner != null;
+        store.checkSmsCode(mobile, scene, call.require("code"), proof);
+        if (proof) {
+            owner.mobileVerifiedAt = System.currentTimeMillis();
+        }
         return true;
     }
 
@@ -203,6 +229,257 @@ public class AccountRoutes implements Router.Routes {
         o.addProperty("captchaType", "blockPuzzle");
         o.addProperty("token", token);
         o.addProperty("result", true);
+        return o;
+    }
+
+    private void endSessionsOf(Store.User u) {
+        for (Store.Session x : new java.util.ArrayList<>(store.sessionsByAccess.values())) {
+            if (x.userNo.equals(u.userNo)) {
+                store.closeSession(x);
+            }
+        }
+    }
+
+    /** Letters and digits, both, 6 to 16 long: the rule the app's password fields state. */
+    private static String newPassword(Call call) {
+        String password = call.require("password");
+        if (!password.matches("^(?=.*[0-9])(?=.*[A-Za-z])[0-9A-Za-z]{6,16}$")) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 密码需为6-16位字母和数字组合");
+        }
+        return password;
+    }
+
+    /** With a scene-3 code sent to the user's own mobile; every session of the user ends. */
+    private Object changePassword(Call call) {
+        Store.User u = call.user;
+        String password = newPassword(call);
+        store.checkSmsCode(u.mobile, SCENE_CHANGE_PASSWORD, call.require("code"), true);
+        u.passwordHash = Store.hash(password);
+        endSessionsOf(u);
+        return true;
+    }
+
+    /** Asked with the bound mobile; false when the operator locked the change. */
+    private Object canChangeMobile(Call call) {
+        Store.User u = call.user;
+        String mobile = mobile(call);
+        if (!mobile.equals(u.mobile)) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 不是当前绑定的手机号");
+        }
+        return !u.mobileChangeLocked;
+    }
+
+    /** The new mobile with its own scene-2 code, after the bound mobile was proved (validate-sms-code). */
+    private Object changeMobile(Call call) {
+        Store.User u = call.user;
+        String mobile = mobile(call);
+        String code = call.require("code");
+        if (u.mobileChangeLocked) {
+            throw new Refusal(Codes.BAD_REQUEST, "无法修改手机号");
+        }
+        if (System.currentTimeMillis() - u.mobileVerifiedAt > MOBILE_PROOF_MILLIS) {
+            throw new Refusal(Codes.OLD_MOBILE_NOT_VERIFIED, "请先验证原手机号");
+        }
+        if (store.usersByMobile.containsKey(mobile)) {
+            throw new Refusal(Codes.MOBILE_USED, "手机号已被使用");
+        }
+        store.checkSmsCode(mobile, SCENE_CHANGE_MOBILE, code, true);
+        store.usersByMobile.remove(u.mobile);
+        u.mobile = mobile;
+        u.mobileVerifiedAt = 0;
+        store.usersByMobile.put(mobile, u);
+        return true;
+    }
+
+    /**
+     * With a scene-5 code sent to the user's mobile; refused while the account holds phones that
+     * have not expired. The user, its sessions, phones and groups are gone afterwards.
+     */
+    private Object unregister(Call call) {
+        Store.User u = call.user;
+        String code = call.require("code");
+        long now = System.currentTimeMillis();
+        for (Store.Phone p : store.phonesOf(u.userNo)) {
+            if (p.expireTime > now) {
+                throw new Refusal(Codes.ACCOUNT_HAS_PHONES, "账号下还有未到期的云手机，无法注销");
+            }
+        }
+        store.checkSmsCode(u.mobile, SCENE_CANCEL_ACCOUNT, code, true);
+        endSessionsOf(u);
+        store.phones.values().removeIf(p -> p.ownerUserNo.equals(u.userNo));
+        store.groups.values().removeIf(g -> g.ownerUserNo.equals(u.userNo));
+        store.usersByMobile.remove(u.mobile);
+        return true;
+    }
+
+    /** Whether an 18-character ID number carries the right check character (GB 11643). */
+    static boolean idChecksumOk(String id) {
+        if (!id.matches("\\d{17}[0-9Xx]")) {
+            return false;
+        }
+        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * w[i];
+        }
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(id.charAt(17));
+    }
+
+    /** Checks the name and ID number against the identity register; one ID number, one account. */
+    private Object realName(Call call) {
+        Store.User u = call.user;
+        String name = call.require("identityName");
+        String id = call.require("identityId").toUpperCase();
+        if (u.realName) {
+            throw new Refusal(Codes.REAL_NAME_DONE, "已完成实名认证");
+        }
+        if (!idChecksumOk(id)) {
+            throw new Refusal(Codes.ID_NUMBER_INVALID, "身份证号不正确");
+        }
+        if (!name.equals(store.identities.get(id))) {
+            throw new Refusal(Codes.ID_NAME_MISMATCH, "姓名与身份证号不一致");
+        }
+        for (Store.User other : store.usersByMobile.values()) {
+            if (other != u && id.equals(other.identityId)) {
+                throw new Refusal(Codes.ID_NUMBER_USED, "该身份证号已认证其他账号");
+            }
+        }
+        u.identityName = name;
+        u.identityId = id;
+        u.realName = true;
+        return true;
+    }
+
+    /** Nickname and/or avatar (the id of a file the user saved); only the fields sent change. */
+    private Object updateUser(Call call) {
+        Store.User u = call.user;
+        String nickname = call.param("nickname");
+        String avatar = call.param("avatar");
+        if (nickname == null && avatar == null) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 没有要修改的内容");
+        }
+        String url = null;
+        if (avatar != null) {
+            Store.SavedFile f = store.savedFiles.get(call.requireLong("avatar"));
+            if (f == null || !f.userNo.equals(u.userNo)) {
+                throw new Refusal(Codes.FILE_NOT_EXISTS, "文件不存在");
+            }
+            url = f.url;
+        }
+        if (nickname != null) {
+            nickname = nickname.trim();
+            if (nickname.isEmpty() || nickname.length() > 20) {
+                throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 昵称长度为1-20个字符");
+            }
+            u.nickname = nickname;
+        }
+        if (url != null) {
+            u.avatar = url;
+        }
+        return true;
+    }
+
+    private Object updateSingleLogin(Call call) {
+        String v = call.require("isAndroidSingleLogin");
+        if (!"true".equals(v) && !"false".equals(v)) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: isAndroidSingleLogin 不是布尔值");
+        }
+        call.user.androidSingleLogin = Boolean.parseBoolean(v);
+        return true;
+    }
+
+    /** Text (1 to 300 characters) with any picture URLs; answers the feedback's id. */
+    private Object feedbackCreate(Call call) {
+        String text = call.require("issueContent");
+        if (text.length() > FEEDBACK_MAX) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 问题描述不能超过" + FEEDBACK_MAX + "个字符");
+        }
+        Store.Feedback f = new Store.Feedback();
+        f.id = String.valueOf(store.nextId());
+        f.userNo = call.user.userNo;
+        f.issueContent = text;
+        f.feedbackType = call.optInt("feedbackType", 0);
+        f.osVersion = call.param("osVersion");
+        f.deviceModel = call.param("deviceModel");
+        f.picUrls.addAll(call.list("picUrls"));
+        store.feedbacks.add(f);
+        return f.id;
+    }
+
+    private static String baseUrl(Call call) {
+        return "http://" + call.header("Host") + "/";
+    }
+
+    /**
+     * FileUploadRes: HIT with the saved file when the user already saved one with that MD5, else
+     * CLOUD with a one-time slot on this server (url, putToken, path).
+     */
+    private Object uploadMode(Call call) {
+        String md5 = call.require("fileMd5");
+        long size = call.requireLong("fileSize");
+        String suffix = call.require("fileSuffix");
+        JsonObject o = new JsonObject();
+        for (Store.SavedFile f : store.savedFiles.values()) {
+            if (f.userNo.equals(call.user.userNo) && md5.equalsIgnoreCase(f.md5) && f.size == size) {
+                JsonObject file = new JsonObject();
+                file.addProperty("id", f.id);
+                file.addProperty("url", f.url);
+                o.addProperty("mode", "HIT");
+                o.add("file", file);
+                return o;
+            }
+        }
+        Store.Upload up = new Store.Upload();
+        up.path = "upload-" + store.randomHex(8) + "." + suffix.replaceAll("[^A-Za-z0-9]", "");
+        up.putToken = store.randomHex(16);
+        up.userNo = call.user.userNo;
+        up.size = size;
+        up.md5 = md5;
+        store.uploads.put(up.path, up);
+        JsonObject cloud = new JsonObject();
+        cloud.addProperty("url", baseUrl(call) + "upload/" + up.path);
+        cloud.addProperty("putToken", up.putToken);
+        cloud.addProperty("path", up.path);
+        cloud.addProperty("finishToken", "");
+        cloud.addProperty("isPart", false);
+        o.addProperty("mode", "CLOUD");
+        o.add("cloudConfig", cloud);
+        return o;
+    }
+
+    /** The bytes of an upload slot; the Authorization header carries the slot's putToken. */
+    private Object uploadPut(Call call) {
+        Store.Upload up = store.uploads.get(call.path.substring("/upload/".length()));
+        if (up == null || !up.putToken.equals(call.header("Authorization"))) {
+            throw new Refusal(Codes.UNAUTHORIZED, "上传凭证无效");
+        }
+        byte[] bytes = call.rawBytes;
+        if (bytes.length != up.size || !Store.md5(bytes).equalsIgnoreCase(up.md5)) {
+            throw new Refusal(Codes.BAD_REQUEST, "文件大小或校验值不符");
+        }
+        store.files.put(up.path, bytes);
+        return new Router.Raw("text/plain", "");
+    }
+
+    /** Records an uploaded file for the user; answers {id}. */
+    private Object fileSave(Call call) {
+        String path = call.require("filePath");
+        Store.Upload up = store.uploads.get(path);
+        if (up == null || !up.userNo.equals(call.user.userNo) || !store.files.containsKey(path)) {
+            throw new Refusal(Codes.FILE_NOT_EXISTS, "文件不存在");
+        }
+        store.uploads.remove(path);
+        Store.SavedFile f = new Store.SavedFile();
+        f.id = store.nextId();
+        f.userNo = up.userNo;
+        f.name = call.param("fileName");
+        f.path = path;
+        f.url = baseUrl(call) + "files/" + path;
+        f.size = up.size;
+        f.md5 = up.md5;
+        store.savedFiles.put(f.id, f);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", f.id);
         return o;
     }
 }

@@ -125,6 +125,10 @@ public class BackendStandIn {
             store.ads.clear();
             store.release = null;
             store.inviteCodeInput = false;
+            store.feedbacks.clear();
+            store.savedFiles.clear();
+            store.uploads.clear();
+            store.identities.clear();
         }
         return this;
     }
@@ -274,6 +278,29 @@ public class BackendStandIn {
             r.updateUrl = updateUrl;
             r.updateMust = updateMust;
             store.release = r;
+        }
+        return this;
+    }
+
+    /**
+     * A published version whose package (the bytes) is served at /files/<name>; size and MD5 are
+     * taken from the bytes, as the app checks them after the download.
+     */
+    public BackendStandIn seedReleasePackage(int versionCode, String versionName, String versionDesc, String fileName,
+                                             byte[] apk, boolean updateMust) {
+        String url = seedFile(fileName, apk);
+        seedRelease(versionCode, versionName, versionDesc, url, updateMust);
+        synchronized (store) {
+            store.release.fileSize = apk.length;
+            store.release.fileMd5 = Store.md5(apk);
+        }
+        return this;
+    }
+
+    /** A person in the identity register that real-name checks compare against. */
+    public BackendStandIn seedIdentity(String identityId, String name) {
+        synchronized (store) {
+            store.identities.put(identityId, name);
         }
         return this;
     }

@@ -26,6 +26,8 @@ public class Call {
     public final String path;
     public final Map<String, List<String>> query = new LinkedHashMap<>();
     public final String rawBody;
+    /** The body as sent (uploads PUT binary bytes). */
+    public final byte[] rawBytes;
     public final JsonObject body;
     /** The session of the bearer token; set by the router for routes that need sign-in. */
     public Store.Session session;
@@ -47,10 +49,13 @@ public class Call {
                 query.computeIfAbsent(k, key -> new ArrayList<>()).add(v);
             }
         }
-        rawBody = readAll(exchange.getRequestBody());
+        rawBytes = readAll(exchange.getRequestBody());
+        rawBody = new String(rawBytes, StandardCharsets.UTF_8);
         JsonObject parsed = null;
-        if (!rawBody.trim().isEmpty()) {
-            String type = header("Content-Type");
+        String type = header("Content-Type");
+        if (type != null && type.contains("octet-stream")) {
+            // binary upload: no fields
+        } else if (!rawBody.trim().isEmpty()) {
             if (type != null && type.contains("x-www-form-urlencoded")) {
                 parsed = new JsonObject();
                 for (String pair : rawBody.split("&")) {
@@ -77,14 +82,14 @@ public class Call {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
-    private static String readAll(InputStream in) throws IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;
         while ((n = in.read(buf)) > 0) {
             out.write(buf, 0, n);
         }
-        return out.toString(StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     public String header(String name) {

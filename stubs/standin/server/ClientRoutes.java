@@ -132,11 +132,11 @@ public class ClientRoutes implements Router.Routes {
             o.addProperty("fileSize", r.fileSize);
             o.addProperty("fileMd5", r.fileMd5);
             o.addProperty("updateMust", r.updateMust ? 1 : 0);
-            o.addProperty("isNewClient", 1);
+            o.addProperty("isNewClient", 0); // the app offers the upgrade when it is not the newest
         } else {
             o.addProperty("versionCode", versionCode);
             o.addProperty("updateMust", 0);
-            o.addProperty("isNewClient", 0);
+            o.addProperty("isNewClient", 1);
         }
         return o;
     }

@@ -29,6 +29,17 @@ public final class Codes {
     public static final int SMS_CODE_SEND_TOO_FAST = 1002014005;
     public static final int CAPTCHA_INVALID = 1002015001;
     public static final int CAPTCHA_WRONG = 1002015002;
+    /** Real-name check: the ID number fails its check digit (the app shows realNameFail2). */
+    public static final int ID_NUMBER_INVALID = 1004001007;
+    /** Real-name check: name and ID number do not belong together (the app shows realNameFail1). */
+    public static final int ID_NAME_MISMATCH = 1004001008;
+    public static final int REAL_NAME_DONE = 1004001009;
+    public static final int ID_NUMBER_USED = 1004001010;
+    /** Change of mobile without the bound mobile's code first. */
+    public static final int OLD_MOBILE_NOT_VERIFIED = 1004001011;
+    /** Cancellation while the account still holds unexpired phones. */
+    public static final int ACCOUNT_HAS_PHONES = 1004001012;
+    public static final int FILE_NOT_EXISTS = 1001003000;
 
     // client
     public static final int CLIENT_NOT_EXISTS = 1004010000;

@@ -44,6 +44,12 @@ public class Store {
     public Release release;
     /** Whether sign-in offers the invite-code field (an invite activity is running). */
     public boolean inviteCodeInput;
+    // account: feedback sent, files saved through the upload steps, uploads under way, and the
+    // identity register that real-name checks read (ID number -> name)
+    public final List<Feedback> feedbacks = new ArrayList<>();
+    public final Map<Long, SavedFile> savedFiles = new LinkedHashMap<>();
+    public final Map<String, Upload> uploads = new LinkedHashMap<>();
+    public final Map<String, String> identities = new LinkedHashMap<>();
 
     /** The app's client record: getClientNoSecureData returns it for its clientNo. */
     public static class Client {
@@ -66,6 +72,42 @@ public class Store {
         public boolean androidSingleLogin;
         public boolean brokerageEnabled;
         public boolean disabled;
+        /** Set by the operator: the user may not change the bound mobile. */
+        public boolean mobileChangeLocked;
+        /** When the user proved the bound mobile for a change (scene 2 code), 0 if not. */
+        public long mobileVerifiedAt;
+        public String identityName;
+        public String identityId;
+    }
+
+    public static class Feedback {
+        public String id;
+        public String userNo;
+        public String issueContent;
+        public int feedbackType;
+        public String osVersion;
+        public String deviceModel;
+        public List<String> picUrls = new ArrayList<>();
+    }
+
+    /** A file the app uploaded and saved (infra/file/save); avatars point at one by id. */
+    public static class SavedFile {
+        public long id;
+        public String userNo;
+        public String name;
+        public String path;
+        public String url;
+        public long size;
+        public String md5;
+    }
+
+    /** An upload slot handed out by get-upload-mode: the app PUTs the bytes to path with putToken. */
+    public static class Upload {
+        public String path;
+        public String putToken;
+        public String userNo;
+        public long size;
+        public String md5;
     }
 
     public static class Session {
@@ -182,6 +224,20 @@ public class Store {
             sb.append(String.format("%02x", x & 0xff));
         }
         return sb.toString();
+    }
+
+    /** Lower-case hex MD5 of bytes, as fileMd5 fields carry it. */
+    public static String md5(byte[] bytes) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(bytes);
+            StringBuilder sb = new StringBuilder();
+            for (byte x : d) {
+                sb.append(String.format("%02x", x & 0xff));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String hash(String password) {
