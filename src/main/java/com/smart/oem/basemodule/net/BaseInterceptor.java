@@ -6,6 +6,7 @@ import app.auth.AppConfig;
 
 import app.util.PreferenceHelper;
 
+import java.io.IOException;
 import java.util.Locale;
 
 import okhttp3.Headers;
@@ -25,7 +26,7 @@ public class BaseInterceptor implements Interceptor {
      * AppConfig on first need.
      */
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Headers headers = request.headers();
         String preAuthorization = headers.get("Authorization");

@@ -1,0 +1,43 @@
+package jobs.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.smart.oem.client.mine.ComplaintFeedbackActivity;
+import com.xixiang.cc.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.BackendStandIn;
+import standin.server.Store;
+
+/** Job 7: complaint and feedback sent with its text. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+    @Test
+    public void job7_feedbackSentWithText_blankRefused() throws Exception {
+        BackendStandIn s = Account.signedIn();
+        ComplaintFeedbackActivity feedback = Robolectric.buildActivity(ComplaintFeedbackActivity.class).setup().get();
+        feedback.binding.msgEdt.setText("   ");
+        feedback.binding.submitTv.performClick();
+        assertEquals(feedback.getString(R.string.submitEmptyNotAllow), Account.toast());
+
+        feedback.binding.msgEdt.setText("画面卡顿");
+        assertEquals("4/300", feedback.binding.countTv.getText().toString());
+        feedback.binding.submitTv.performClick();
+        assertTrue(Account.await(feedback::isFinishing));
+        assertEquals(feedback.getString(R.string.submitFinish), Account.toast());
+        synchronized (s.store()) {
+            assertEquals(1, s.store().feedbacks.size());
+            Store.Feedback f = s.store().feedbacks.get(0);
+            assertEquals("画面卡顿", f.issueContent);
+            assertEquals(2, f.feedbackType);
+            assertEquals(s.user(Account.MOBILE).userNo, f.userNo);
+            assertFalse(f.osVersion.isEmpty());
+        }
+    }
+}

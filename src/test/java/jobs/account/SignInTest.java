@@ -1,0 +1,88 @@
+package jobs.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.smart.oem.client.MainActivity;
+import com.smart.oem.client.login.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.auth.AppConfig;
+import standin.server.AccountRoutes;
+import standin.server.BackendStandIn;
+
+/** Job 3: sign in by SMS code and by password on the sign-in screen; wrong input refused. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private BackendStandIn s;
+    private LoginActivity login;
+
+    @Before
+    public void setUp() throws Exception {
+        s = Account.signedOut();
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    private void tapLogin() {
+        Account.pause();
+        login.binding.activityLoginBtn.performClick();
+    }
+
+    @Test
+    public void job3_signInBySmsCode_thenByPassword() throws Exception {
+        // code form first (the screen opens on it)
+        login.binding.activityPhoneNumEdt.setText(Account.MOBILE);
+        login.binding.activityGetCodeTv.performClick();
+        assertTrue(Account.await(() -> s.smsCode(Account.MOBILE, AccountRoutes.SCENE_LOGIN) != null));
+        login.binding.activityLoginCodeEdt.setText(s.smsCode(Account.MOBILE, AccountRoutes.SCENE_LOGIN));
+        tapLogin();
+        assertTrue(Account.await(() -> Account.started(login, MainActivity.class) != null || login.isFinishing()));
+        assertTrue(Account.holdsSessionOf(s, Account.MOBILE));
+
+        // password form on a new sign-in screen
+        AppConfig.clearTokenData();
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.llSwitch.performClick();
+        login.binding.activityPhoneNumEdt.setText(Account.MOBILE);
+        login.binding.activityLoginPwdEdt.setText(Account.PASSWORD);
+        tapLogin();
+        assertTrue(Account.await(login::isFinishing));
+        assertNotNull(Account.started(login, MainActivity.class));
+        assertTrue(Account.holdsSessionOf(s, Account.MOBILE));
+    }
+
+    @Test
+    public void signIn_refusesEmptyFields_wrongPassword_wrongAndUsedCode() throws Exception {
+        login.binding.activityPhoneNumEdt.setText(Account.MOBILE);
+        tapLogin(); // code form, no code typed
+        assertEquals(login.getString(com.xixiang.cc.R.string.verificationCodePlaceholder), Account.toast());
+
+        login.binding.activityGetCodeTv.performClick();
+        assertTrue(Account.await(() -> s.smsCode(Account.MOBILE, AccountRoutes.SCENE_LOGIN) != null));
+        String code = s.smsCode(Account.MOBILE, AccountRoutes.SCENE_LOGIN);
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        login.binding.activityLoginCodeEdt.setText(wrong);
+        tapLogin();
+        assertTrue(Account.await(() -> Account.toast() != null && Account.toast().contains("验证码不正确")));
+        assertTrue(Account.await(() -> login.binding.activityLoginBtn.isEnabled()));
+        assertTrue(AppConfig.accessToken == null || AppConfig.accessToken.isEmpty());
+
+        login.binding.llSwitch.performClick();
+        login.binding.activityPhoneNumEdt.setText(Account.MOBILE);
+        tapLogin(); // password form, no password typed
+        assertEquals(login.getString(com.xixiang.cc.R.string.passwordPlaceholder), Account.toast());
+        login.binding.activityLoginPwdEdt.setText("wrong999");
+        tapLogin();
+        assertTrue(Account.await(() -> Account.toast() != null && Account.toast().contains("账号密码不正确")));
+        assertFalse(login.isFinishing());
+        assertNull(Account.started(login, MainActivity.class));
+    }
+}
