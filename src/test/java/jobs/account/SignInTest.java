@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.login.LoginActivity;
 
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.auth.AppConfig;
+import app.cloud.MineFragment;
 import standin.server.AccountRoutes;
 import standin.server.BackendStandIn;
 
@@ -84,5 +89,32 @@ public class SignInTest {
         assertTrue(Account.await(() -> Account.toast() != null && Account.toast().contains("账号密码不正确")));
         assertFalse(login.isFinishing());
         assertNull(Account.started(login, MainActivity.class));
+    }
+
+    @Test
+    public void job3_signOut_fromMineTab_endsTheSession() throws Exception {
+        login.finish();
+        s = Account.signedIn();
+        String token = AppConfig.accessToken;
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        mine.binding.tvLoginOut.performClick();
+        assertTrue(Account.await(() -> dialog(host) != null && dialog(host).getDialog() != null));
+        dialog(host).getDialog().findViewById(com.xixiang.cc.R.id.dialog_alert_two_confirm).performClick();
+        assertTrue(Account.await(() -> Account.started(host, LoginActivity.class) != null));
+        assertTrue(AppConfig.accessToken == null || AppConfig.accessToken.isEmpty());
+        synchronized (s.store()) {
+            assertFalse(s.store().sessionsByAccess.containsKey(token));
+        }
+    }
+
+    private static TwoButtonAlertDialog dialog(FragmentActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TwoButtonAlertDialog) {
+                return (TwoButtonAlertDialog) f;
+            }
+        }
+        return null;
     }
 }
