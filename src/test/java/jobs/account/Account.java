@@ -28,6 +28,7 @@ final class Account {
     /** A fresh stand-in with one user; the app holds no session. */
     static BackendStandIn signedOut() throws Exception {
         BackendStandIn s = BackendStandIn.shared().reset();
+        app.util.ClickUtils.lastClickTime = 0L; // the clock starts again with each test, this static does not
         s.seedUser(MOBILE, PASSWORD);
         AppConfig.clearTokenData();
         Constant.clearLoginData();
