@@ -53,6 +53,7 @@ public class AccountsTest {
     private static AccountManageAdapter.AccountViewHolder holder(AccountManageActivity a, String mobile) {
         RecyclerView rv = a.binding.rvAccountList;
         assertTrue("no row for " + mobile, row(a, mobile) >= 0);
+        rv.scrollToPosition(row(a, mobile)); // a row may fill the list: bring this one in
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return (AccountManageAdapter.AccountViewHolder) rv.findViewHolderForAdapterPosition(row(a, mobile));
