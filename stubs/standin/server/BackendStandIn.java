@@ -38,7 +38,8 @@ public class BackendStandIn {
     public static final List<Supplier<Router.Routes>> AREAS = List.of(
             ClientRoutes::new,
             AccountRoutes::new,
-            DeviceRoutes::new);
+            DeviceRoutes::new,
+            DeviceManageRoutes::new);
 
     private static BackendStandIn shared;
 
@@ -118,6 +119,7 @@ public class BackendStandIn {
             store.captchas.clear();
             store.phones.clear();
             store.groups.clear();
+            store.deviceState.clear();
             store.configs.clear();
             store.files.clear();
             store.functions.clear();

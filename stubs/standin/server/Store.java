@@ -35,6 +35,7 @@ public class Store {
     public final Map<String, Captcha> captchas = new LinkedHashMap<>();
     public final Map<Long, Phone> phones = new LinkedHashMap<>();
     public final Map<Long, Group> groups = new LinkedHashMap<>();
+    public final DeviceManageRoutes.State deviceState = new DeviceManageRoutes.State();
     public final Map<String, String> configs = new LinkedHashMap<>();
     /** Files served at /files/<name> (pictures that ads, avatars or screenshots point at). */
     public final Map<String, byte[]> files = new LinkedHashMap<>();

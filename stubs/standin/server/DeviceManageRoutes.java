@@ -1,0 +1,654 @@
+// Stand-in for the app's back end (not the real service): managing the user's cloud phones.
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What the cloud phone management screens call, beyond the list and groups of {@link DeviceRoutes}:
+ * rename, reboot and reset (with their task progress), replace, transfer to another account (with
+ * its records), screen sharing (my shares, who joined), authorisation codes (grants) and templates
+ * with the clones made from them. All of it is records in {@link State}; the phones are not
+ * machines here, so a task or a template is done as soon as it is asked for.
+ */
+public class DeviceManageRoutes implements Router.Routes {
+    /** A phone belongs to someone else, or was given away: the code the app shows a toast for. */
+    public static final int PHONE_NOT_TRANSFERABLE = 1030003000;
+    public static final int PHONE_EXPIRED = 1030001001;
+    public static final int SHARE_NOT_EXISTS = 1030004000;
+    public static final int GRANT_CODE_INVALID = 1030005000;
+    public static final int TEMPLATE_NOT_EXISTS = 1030006000;
+
+    /** The area's records; cleared by {@link BackendStandIn#reset()}. */
+    public static class State {
+        public final Map<Long, String> tasks = new LinkedHashMap<>();
+        public final List<JsonObject> gives = new ArrayList<>();
+        public final Map<Long, Share> shares = new LinkedHashMap<>();
+        public final Map<Long, Grant> grants = new LinkedHashMap<>();
+        public final Map<Long, Template> templates = new LinkedHashMap<>();
+        public final List<JsonObject> reductions = new ArrayList<>();
+
+        public void clear() {
+            tasks.clear();
+            gives.clear();
+            shares.clear();
+            grants.clear();
+            templates.clear();
+            reductions.clear();
+        }
+    }
+
+    public static class Share {
+        public long id;
+        public long userPhoneId;
+        public String ownerUserNo;
+        public String shareCode;
+        public int shareMode;
+        public long duration;
+        public long createTime;
+        public long expireTime;
+        /** 0 sharing, 1 ended. */
+        public int status;
+        public final List<JsonObject> joined = new ArrayList<>();
+    }
+
+    public static class Grant {
+        public long id;
+        public String grantCode;
+        public long userPhoneId;
+        public String ownerUserNo;
+        public String beGrantUserNo;
+        public long beGrantUserPhoneId;
+        public long grantDuration;
+        public String grantMode;
+        public String grantMethod;
+        public long createTime;
+        public long expireTime;
+        /** "0" unused, "1" in use, "2" cancelled. */
+        public String status = "0";
+    }
+
+    public static class Template {
+        public long id;
+        public String ownerUserNo;
+        public long userPhoneId;
+        public String name;
+        /** 4 ready (the only state a clone may start from), 7 expired. */
+        public int status = 4;
+        public long createTime;
+        public long expireTime;
+    }
+
+    private Store store;
+    private State state;
+
+    @Override
+    public void register(Router router) {
+        store = router.store;
+        state = store.deviceState;
+        router.put("/api/device/user/phone/rename", true, this::rename);
+        router.put("/api/device/user/phone/reboot", true, call -> task(call, "REBOOT"));
+        router.put("/api/device/user/phone/reset", true, call -> task(call, "RESET"));
+        router.post("/api/device/user/phone/get-progress", true, this::progress);
+        router.post("/api/device/user/phone/replace-preview", true, call -> replace(call, false));
+        router.post("/api/device/user/phone/replace-submit", true, call -> replace(call, true));
+        router.put("/api/device/user/phone/give-check", true, this::giveCheck);
+        router.put("/api/device/user/phone/give", true, this::give);
+        router.get("/api/device/phone-give-record/list", true, this::giveRecords);
+        router.get("/api/device/phone-screen-share/check", true, this::shareCheck);
+        router.post("/api/device/phone-screen-share/create", true, this::shareCreate);
+        router.get("/api/device/phone-screen-share/page", true, this::sharePage);
+        router.get("/api/device/phone-screen-share/page-for-join-by-share-id", true, this::shareJoined);
+        router.put("/api/device/phone-screen-share/terminate", true, this::shareTerminate);
+        router.put("/api/device/phone-screen-share/update-mode", true, this::shareMode);
+        router.get("/api/device/user/phone/grant-get", true, this::grantGet);
+        router.get("/api/device/user/phone/grant-list", true, call -> grantList(call, false));
+        router.get("/api/device/user/phone/be-grant-list", true, call -> grantList(call, true));
+        router.post("/api/device/user/phone/create-grant-code", true, this::grantCreate);
+        router.put("/api/device/user/phone/grant-with-code", true, this::grantWithCode);
+        router.put("/api/device/user/phone/grant-to-user", true, this::grantToUser);
+        router.put("/api/device/user/phone/cancel-grant", true, this::grantCancel);
+        router.put("/api/device/user/phone/update-grant-mode-by-code", true, this::grantModeByCode);
+        router.get("/api/device/phone-snapshot/list", true, this::templateList);
+        router.post("/api/device/phone-snapshot/create", true, this::templateCreate);
+        router.put("/api/device/phone-snapshot/rename", true, this::templateRename);
+        router.delete("/api/device/phone-snapshot/delete", true, this::templateDelete);
+        router.post("/api/device/phone-reduction/create", true, this::cloneCreate);
+        router.get("/api/device/phone-reduction/list", true, this::cloneList);
+    }
+
+    private Store.Phone own(Call call, long userPhoneId) {
+        Store.Phone p = store.phones.get(userPhoneId);
+        if (p == null || !p.ownerUserNo.equals(call.user.userNo)) {
+            throw new Refusal(Codes.PHONE_NOT_EXISTS, "云手机不存在");
+        }
+        return p;
+    }
+
+    private List<Store.Phone> ownList(Call call) {
+        List<Long> ids = call.longList("userPhoneIds");
+        if (ids.isEmpty()) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: userPhoneIds 不能为空");
+        }
+        List<Store.Phone> out = new ArrayList<>();
+        for (Long id : ids) {
+            out.add(own(call, id));
+        }
+        return out;
+    }
+
+    private static boolean expired(Store.Phone p) {
+        return p.expireTime > 0 && p.expireTime < System.currentTimeMillis();
+    }
+
+    private Object rename(Call call) {
+        String name = call.require("phoneName");
+        if (name.length() > 20) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 名称不能超过20个字符");
+        }
+        for (Store.Phone p : ownList(call)) {
+            p.phoneName = name;
+        }
+        return true;
+    }
+
+    /** Reboot or reset of each asked phone; an expired phone is refused. */
+    private Object task(Call call, String taskType) {
+        List<Store.Phone> list = ownList(call);
+        for (Store.Phone p : list) {
+            if (expired(p)) {
+                throw new Refusal(PHONE_EXPIRED, "云手机已过期: " + p.phoneName);
+            }
+        }
+        for (Store.Phone p : list) {
+            state.tasks.put(p.userPhoneId, taskType);
+            if ("RESET".equals(taskType)) {
+                p.rootStatus = 0;
+            }
+        }
+        return true;
+    }
+
+    /** The stand-in's tasks are done at once: progress 100 for each phone that had one. */
+    private Object progress(Call call) {
+        JsonArray out = new JsonArray();
+        for (Long id : call.longList("userPhoneIds")) {
+            Store.Phone p = store.phones.get(id);
+            if (p == null || !p.ownerUserNo.equals(call.user.userNo)) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("userPhoneId", id);
+            o.addProperty("progress", 100);
+            String t = state.tasks.get(id);
+            o.addProperty("taskType", t == null ? call.param("taskType") : t);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /**
+     * Replace (change) phones: each gets a new machine (a new phoneId and phoneNo), keeping its
+     * user record, name, grade and expiry. An expired phone fails (status 0) with a remark.
+     */
+    private Object replace(Call call, boolean submit) {
+        JsonArray out = new JsonArray();
+        for (Store.Phone p : ownList(call)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("userPhoneId", p.userPhoneId);
+            o.addProperty("phoneName", p.phoneName);
+            o.addProperty("stockShortageRemind", 0);
+            if (expired(p)) {
+                o.addProperty("status", 0);
+                o.addProperty("remarks", "云手机已过期");
+            } else {
+                o.addProperty("status", 1);
+                o.addProperty("remarks", "");
+                if (submit) {
+                    p.phoneId = store.nextId();
+                    p.phoneNo = "P" + p.phoneId;
+                    p.instanceNo = "INS" + p.phoneId;
+                    state.tasks.put(p.userPhoneId, "DISPLACE");
+                }
+            }
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** A phone with a live share or grant cannot be given away. */
+    private Object giveCheck(Call call) {
+        for (Store.Phone p : ownList(call)) {
+            for (Share s : state.shares.values()) {
+                if (s.userPhoneId == p.userPhoneId && s.status == 0) {
+                    throw new Refusal(PHONE_NOT_TRANSFERABLE, "云手机正在分享中,不能转让: " + p.phoneName);
+                }
+            }
+            for (Grant g : state.grants.values()) {
+                if (g.userPhoneId == p.userPhoneId && !"2".equals(g.status)) {
+                    throw new Refusal(PHONE_NOT_TRANSFERABLE, "云手机已授权,不能转让: " + p.phoneName);
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Gives the phones to the account with recipientUserNo (a user number or a mobile), after the
+     * giver's SMS code of scene 13; the phones leave their group. Answers the record's number.
+     */
+    private Object give(Call call) {
+        String to = call.require("recipientUserNo");
+        Store.User recipient = store.userByNo(to);
+        if (recipient == null) {
+            recipient = store.usersByMobile.get(to);
+        }
+        if (recipient == null) {
+            throw new Refusal(Codes.USER_NOT_EXISTS, "接收账号不存在");
+        }
+        if (recipient.userNo.equals(call.user.userNo)) {
+            throw new Refusal(PHONE_NOT_TRANSFERABLE, "不能转让给自己");
+        }
+        List<Store.Phone> list = ownList(call);
+        giveCheck(call);
+        store.checkSmsCode(call.user.mobile, 13, call.require("code"), true);
+        JsonObject record = new JsonObject();
+        long id = store.nextId();
+        record.addProperty("id", id);
+        record.addProperty("giveNo", "G" + id);
+        record.addProperty("createTime", System.currentTimeMillis());
+        record.addProperty("oldUserNo", call.user.userNo);
+        record.addProperty("recipientUser", recipient.userNo);
+        record.addProperty("operateSource", 1);
+        JsonArray items = new JsonArray();
+        for (Store.Phone p : list) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", store.nextId());
+            item.addProperty("giveId", id);
+            item.addProperty("phoneName", p.phoneName);
+            item.addProperty("phoneNo", p.phoneNo);
+            item.addProperty("os", "");
+            item.addProperty("osType", "");
+            item.addProperty("ram", "");
+            item.addProperty("status", 1);
+            items.add(item);
+            p.ownerUserNo = recipient.userNo;
+            p.groupId = 0;
+        }
+        record.add("itemList", items);
+        state.gives.add(0, record);
+        return "G" + id;
+    }
+
+    /** giveType 1: what I gave, 2: what I received; newest first. */
+    private Object giveRecords(Call call) {
+        int type = call.optInt("giveType", 1);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : state.gives) {
+            String who = r.get(type == 2 ? "recipientUser" : "oldUserNo").getAsString();
+            if (who.equals(call.user.userNo)) {
+                found.add(r);
+            }
+        }
+        return page(call, found);
+    }
+
+    private static JsonObject page(Call call, List<JsonObject> found) {
+        int pageNo = call.optInt("pageNo", 1);
+        int pageSize = call.optInt("pageSize", 10);
+        if (pageNo < 1 || pageSize < 1) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 页码或条数不正确");
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (pageNo - 1) * pageSize; i < found.size() && i < (long) pageNo * pageSize; i++) {
+            list.add(found.get(i));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("total", found.size());
+        o.addProperty("pageNo", pageNo);
+        o.add("list", list);
+        return o;
+    }
+
+    private Share liveShare(long userPhoneId) {
+        for (Share s : state.shares.values()) {
+            if (s.userPhoneId == userPhoneId && s.status == 0) {
+                if (s.expireTime > 0 && s.expireTime < System.currentTimeMillis()) {
+                    s.status = 1;
+                    continue;
+                }
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** True when the phone may be shared now (it has no live share). */
+    private Object shareCheck(Call call) {
+        Store.Phone p = own(call, call.requireLong("userPhoneId"));
+        return liveShare(p.userPhoneId) == null;
+    }
+
+    private JsonObject shareJson(Share s) {
+        Store.Phone p = store.phones.get(s.userPhoneId);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", s.id);
+        o.addProperty("userPhoneId", s.userPhoneId);
+        o.addProperty("phoneName", p == null ? "" : p.phoneName);
+        o.addProperty("shareCode", s.shareCode);
+        o.addProperty("shareName", p == null ? "" : p.phoneName);
+        o.addProperty("shareMode", s.shareMode);
+        o.addProperty("duration", s.duration);
+        o.addProperty("createTime", s.createTime);
+        o.addProperty("expireTime", s.expireTime);
+        o.addProperty("status", s.status);
+        o.addProperty("posterFileUrl", "");
+        return o;
+    }
+
+    /** duration in minutes (0: until ended); a phone shares once at a time, and not when expired. */
+    private Object shareCreate(Call call) {
+        Store.Phone p = own(call, call.requireLong("userPhoneId"));
+        if (expired(p)) {
+            throw new Refusal(PHONE_EXPIRED, "云手机已过期");
+        }
+        if (liveShare(p.userPhoneId) != null) {
+            throw new Refusal(Codes.BAD_REQUEST, "云手机正在分享中");
+        }
+        Share s = new Share();
+        s.id = store.nextId();
+        s.userPhoneId = p.userPhoneId;
+        s.ownerUserNo = call.user.userNo;
+        s.shareMode = call.optInt("shareMode", 0);
+        s.duration = call.optInt("duration", 0);
+        s.createTime = System.currentTimeMillis();
+        s.expireTime = s.duration > 0 ? s.createTime + s.duration * 60_000L : 0;
+        s.shareCode = String.valueOf(100000 + store.random.nextInt(900000));
+        state.shares.put(s.id, s);
+        return shareJson(s);
+    }
+
+    private Object sharePage(Call call) {
+        List<JsonObject> found = new ArrayList<>();
+        List<Share> all = new ArrayList<>(state.shares.values());
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Share s = all.get(i);
+            if (s.ownerUserNo.equals(call.user.userNo)) {
+                liveShare(s.userPhoneId);
+                found.add(shareJson(s));
+            }
+        }
+        return page(call, found);
+    }
+
+    private Share ownShare(Call call) {
+        Share s = state.shares.get(call.requireLong("id"));
+        if (s == null || !s.ownerUserNo.equals(call.user.userNo)) {
+            throw new Refusal(SHARE_NOT_EXISTS, "分享不存在");
+        }
+        return s;
+    }
+
+    private Object shareJoined(Call call) {
+        Share s = state.shares.get(call.requireLong("id"));
+        if (s == null || !s.ownerUserNo.equals(call.user.userNo)) {
+            throw new Refusal(SHARE_NOT_EXISTS, "分享不存在");
+        }
+        return page(call, s.joined);
+    }
+
+    private Object shareTerminate(Call call) {
+        ownShare(call).status = 1;
+        return true;
+    }
+
+    private Object shareMode(Call call) {
+        Share s = ownShare(call);
+        if (s.status != 0) {
+            throw new Refusal(SHARE_NOT_EXISTS, "分享已结束");
+        }
+        s.shareMode = (int) call.requireLong("shareMode");
+        return true;
+    }
+
+    private JsonObject grantJson(Grant g) {
+        Store.Phone p = store.phones.get(g.userPhoneId);
+        Store.User owner = store.userByNo(g.ownerUserNo);
+        Store.User be = g.beGrantUserNo == null ? null : store.userByNo(g.beGrantUserNo);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", g.id);
+        o.addProperty("grantCode", g.grantCode);
+        o.addProperty("phoneNo", p == null ? "" : p.phoneNo);
+        o.addProperty("grantDuration", g.grantDuration);
+        o.addProperty("grantMode", g.grantMode);
+        o.addProperty("grantMethod", g.grantMethod);
+        o.addProperty("expireTime", g.expireTime);
+        o.addProperty("status", g.status);
+        o.addProperty("createTime", String.valueOf(g.createTime));
+        o.addProperty("grantUserMobile", owner == null ? "" : owner.mobile);
+        o.addProperty("beGrantUserMobile", be == null ? "" : be.mobile);
+        o.addProperty("grantUserPhoneId", g.userPhoneId);
+        o.addProperty("beGrantUserPhoneId", g.beGrantUserPhoneId);
+        return o;
+    }
+
+    /** The live grant of one of my phones, or null (the app then offers to make one). */
+    private Object grantGet(Call call) {
+        Store.Phone p = own(call, call.requireLong("userPhoneId"));
+        for (Grant g : state.grants.values()) {
+            if (g.userPhoneId == p.userPhoneId && !"2".equals(g.status)) {
+                return grantJson(g);
+            }
+        }
+        return null;
+    }
+
+    private Object grantList(Call call, boolean received) {
+        List<JsonObject> found = new ArrayList<>();
+        for (Grant g : state.grants.values()) {
+            if ("2".equals(g.status)) {
+                continue;
+            }
+            if (received ? call.user.userNo.equals(g.beGrantUserNo) : g.ownerUserNo.equals(call.user.userNo)) {
+                found.add(grantJson(g));
+            }
+        }
+        return page(call, found);
+    }
+
+    /** grantDuration in hours; grantMode "0" watch only, "1" control. */
+    private Grant newGrant(Call call, String method) {
+        Store.Phone p = own(call, call.requireLong("userPhoneId"));
+        if (expired(p)) {
+            throw new Refusal(PHONE_EXPIRED, "云手机已过期");
+        }
+        for (Grant g : state.grants.values()) {
+            if (g.userPhoneId == p.userPhoneId && !"2".equals(g.status)) {
+                throw new Refusal(Codes.BAD_REQUEST, "云手机已授权");
+            }
+        }
+        Grant g = new Grant();
+        g.id = store.nextId();
+        g.userPhoneId = p.userPhoneId;
+        g.ownerUserNo = call.user.userNo;
+        g.grantDuration = call.requireLong("grantDuration");
+        if (g.grantDuration <= 0) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 授权时长不正确");
+        }
+        g.grantMode = call.require("grantMode");
+        g.grantMethod = method;
+        g.createTime = System.currentTimeMillis();
+        g.expireTime = g.createTime + g.grantDuration * 3_600_000L;
+        g.grantCode = Long.toString(g.id, 36).toUpperCase() + (100000 + store.random.nextInt(900000));
+        return g;
+    }
+
+    private Object grantCreate(Call call) {
+        Grant g = newGrant(call, "CODE");
+        state.grants.put(g.id, g);
+        return grantJson(g);
+    }
+
+    /** Grants to an account named by user number or mobile: in use at once. */
+    private Object grantToUser(Call call) {
+        String to = call.require("userNo");
+        Store.User u = store.userByNo(to);
+        if (u == null) {
+            u = store.usersByMobile.get(to);
+        }
+        if (u == null) {
+            throw new Refusal(Codes.USER_NOT_EXISTS, "授权账号不存在");
+        }
+        if (u.userNo.equals(call.user.userNo)) {
+            throw new Refusal(Codes.BAD_REQUEST, "不能授权给自己");
+        }
+        Grant g = newGrant(call, "ACCOUNT");
+        g.beGrantUserNo = u.userNo;
+        g.beGrantUserPhoneId = store.nextId();
+        g.status = "1";
+        state.grants.put(g.id, g);
+        return grantJson(g);
+    }
+
+    /** Enters someone's code: unused, not expired, not one's own. */
+    private Object grantWithCode(Call call) {
+        String code = call.require("code");
+        for (Grant g : state.grants.values()) {
+            if (!g.grantCode.equalsIgnoreCase(code)) {
+                continue;
+            }
+            if (!"0".equals(g.status) || g.expireTime < System.currentTimeMillis()) {
+                throw new Refusal(GRANT_CODE_INVALID, "授权码已失效");
+            }
+            if (g.ownerUserNo.equals(call.user.userNo)) {
+                throw new Refusal(GRANT_CODE_INVALID, "不能使用自己的授权码");
+            }
+            g.beGrantUserNo = call.user.userNo;
+            g.beGrantUserPhoneId = store.nextId();
+            g.status = "1";
+            return grantJson(g);
+        }
+        throw new Refusal(GRANT_CODE_INVALID, "授权码不存在");
+    }
+
+    /** Either side may end a grant. */
+    private Object grantCancel(Call call) {
+        Grant g = state.grants.get(call.requireLong("id"));
+        if (g == null || (!g.ownerUserNo.equals(call.user.userNo) && !call.user.userNo.equals(g.beGrantUserNo))) {
+            throw new Refusal(GRANT_CODE_INVALID, "授权不存在");
+        }
+        g.status = "2";
+        return true;
+    }
+
+    private Object grantModeByCode(Call call) {
+        String code = call.require("code");
+        for (Grant g : state.grants.values()) {
+            if (g.grantCode.equalsIgnoreCase(code) && g.ownerUserNo.equals(call.user.userNo) && !"2".equals(g.status)) {
+                g.grantMode = call.require("grantMode");
+                return true;
+            }
+        }
+        throw new Refusal(GRANT_CODE_INVALID, "授权不存在");
+    }
+
+    private JsonObject templateJson(Template t) {
+        if (t.status == 4 && t.expireTime < System.currentTimeMillis()) {
+            t.status = 7;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("id", t.id);
+        o.addProperty("userTemplateName", t.name);
+        o.addProperty("status", t.status);
+        o.addProperty("createTime", String.valueOf(t.createTime));
+        o.addProperty("expireTime", String.valueOf(t.expireTime));
+        o.addProperty("fileSize", 0);
+        o.add("applications", new JsonArray());
+        return o;
+    }
+
+    private Object templateList(Call call) {
+        List<JsonObject> found = new ArrayList<>();
+        for (Template t : state.templates.values()) {
+            if (t.ownerUserNo.equals(call.user.userNo)) {
+                found.add(templateJson(t));
+            }
+        }
+        return page(call, found);
+    }
+
+    /** A template of one of my phones, kept 30 days; answers its id. */
+    private Object templateCreate(Call call) {
+        Store.Phone p = own(call, call.requireLong("userPhoneId"));
+        Template t = new Template();
+        t.id = store.nextId();
+        t.ownerUserNo = call.user.userNo;
+        t.userPhoneId = p.userPhoneId;
+        t.name = call.require("templateName");
+        t.createTime = System.currentTimeMillis();
+        t.expireTime = t.createTime + 30L * 24 * 60 * 60 * 1000;
+        state.templates.put(t.id, t);
+        return String.valueOf(t.id);
+    }
+
+    private Template ownTemplate(Call call, long id) {
+        Template t = state.templates.get(id);
+        if (t == null || !t.ownerUserNo.equals(call.user.userNo)) {
+            throw new Refusal(TEMPLATE_NOT_EXISTS, "模板不存在");
+        }
+        return t;
+    }
+
+    private Object templateRename(Call call) {
+        ownTemplate(call, call.requireLong("id")).name = call.require("templateName");
+        return true;
+    }
+
+    private Object templateDelete(Call call) {
+        state.templates.remove(ownTemplate(call, call.requireLong("id")).id);
+        return true;
+    }
+
+    /** Clones a ready template onto my phones (each must be unexpired); answers the record's number. */
+    private Object cloneCreate(Call call) {
+        Template t = ownTemplate(call, call.requireLong("snapshotId"));
+        templateJson(t);
+        if (t.status != 4) {
+            throw new Refusal(TEMPLATE_NOT_EXISTS, "模板不可用");
+        }
+        List<Store.Phone> list = ownList(call);
+        JsonObject r = new JsonObject();
+        String no = "R" + store.nextId();
+        r.addProperty("reductionNo", no);
+        r.addProperty("owner", call.user.userNo);
+        r.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
+        r.addProperty("fileSize", 0);
+        r.addProperty("snapshotId", t.id);
+        r.addProperty("templateName", t.name);
+        JsonArray infos = new JsonArray();
+        for (Store.Phone p : list) {
+            JsonObject i = new JsonObject();
+            i.addProperty("phoneNo", p.phoneNo);
+            i.addProperty("status", expired(p) ? 4 : 3);
+            infos.add(i);
+        }
+        r.add("cloneInfos", infos);
+        state.reductions.add(0, r);
+        return no;
+    }
+
+    private Object cloneList(Call call) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : state.reductions) {
+            if (r.get("owner").getAsString().equals(call.user.userNo)) {
+                found.add(r);
+            }
+        }
+        return page(call, found);
+    }
+}
