@@ -517,7 +517,7 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
         }
     }
 
-    private void onUnableDeviceList(ArrayList<Long> instancePhones) {
+    private void onUnableDeviceList(ArrayList<InstancePhoneRes.InstancePhone> instancePhones) {
         stopCountdown();
         switch (viewMode) {
             case MODE_SINGLE:
