@@ -1,0 +1,38 @@
+package jobs.devices;
+
+import static org.junit.Assert.assertTrue;
+
+import com.smart.oem.client.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.cloud.CloudFragment;
+import standin.server.BackendStandIn;
+
+/** Job 8: the cloud tab lists the signed-in user's phones from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudListTest {
+    private BackendStandIn s;
+
+    @Before
+    public void setUp() throws Exception {
+        s = Devices.signedIn();
+    }
+
+    @Test
+    public void job8_cloudTabListsTheUsersPhones() throws Exception {
+        s.seedPhone(Devices.MOBILE, "Phone A");
+        s.seedPhone(Devices.MOBILE, "Phone B");
+        s.seedUser("13800000009", "secret2");
+        s.seedPhone("13800000009", "Not mine");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CloudFragment cloud = main.cloudFragment;
+        assertTrue(Devices.await(() -> cloud.binding != null && Devices.shows(cloud.binding.getRoot(), "Phone B")));
+        assertTrue(Devices.shows(cloud.binding.getRoot(), "Phone A"));
+        assertTrue(!Devices.shows(cloud.binding.getRoot(), "Not mine"));
+    }
+}
