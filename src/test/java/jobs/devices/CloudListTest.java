@@ -1,8 +1,11 @@
 package jobs.devices;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.smart.oem.client.MainActivity;
+import com.xixiang.cc.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +34,8 @@ public class CloudListTest {
         s.seedPhone("13800000009", "Not mine");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         CloudFragment cloud = main.cloudFragment;
-        assertTrue(Devices.await(() -> cloud.binding != null && Devices.shows(cloud.binding.getRoot(), "Phone B")));
-        assertTrue(Devices.shows(cloud.binding.getRoot(), "Phone A"));
-        assertTrue(!Devices.shows(cloud.binding.getRoot(), "Not mine"));
+        assertTrue(Devices.await(() -> cloud.binding != null && Devices.shows(cloud.binding.getRoot(), "Phone A")));
+        assertEquals(main.getString(R.string.device) + 2, cloud.binding.indexGroupAll.getText().toString());
+        assertFalse(Devices.shows(cloud.binding.getRoot(), "Not mine"));
     }
 }

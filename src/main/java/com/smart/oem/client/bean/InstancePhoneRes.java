@@ -166,7 +166,7 @@ public class InstancePhoneRes {
          */
         private Object object;
 
-        private transient Bitmap resource;
+        private Bitmap resource;
 
         private Object morenObject;
 
