@@ -133,7 +133,7 @@ public class SelectDeviceActivity extends BaseActivity<SelectDeviceBinding, Sele
                     clearFilter();
                     // Scroll uses the tapped tab's position, not selectedSpu's, because the
                     // customized tab's own SPU is never in spuList.
-                    smoothScrollToPosition(getWeakRecyclerView().get(), getItemPosition(s));
+                    smoothScrollToPosition(getRecyclerView(), getItemPosition(s));
 
                     //加载游戏频道
                     loadGameChannels(selectedSpu);
@@ -523,7 +523,7 @@ public class SelectDeviceActivity extends BaseActivity<SelectDeviceBinding, Sele
         }
     }
 
-    private void onGradePhoneListChanged(ArrayList<Long> gradeIds) {
+    private void onGradePhoneListChanged(ArrayList<GradePhone> gradeIds) {
         int targetIndex = -1;
         int spuIndex = -1;
         boolean found = false;

@@ -43,7 +43,7 @@ public class SelectDeviceViewModule extends BaseViewModel {
 
     @Override
     public ClientApi getApiService() {
-        return model.getService(ClientApi.class);
+        return repository.getService(ClientApi.class);
     }
 
     /**
@@ -51,7 +51,7 @@ public class SelectDeviceViewModule extends BaseViewModel {
      */
     public void getGameChannelList(Long[] channelIds) {
         ApiObservable api = getApiService().getGameChannelListByIds(channelIds);
-        model.rxSubscribe(api, new BaseNetCallback<ArrayList<GameChannelBean>>() {
+        repository.rxSubscribe(api, new BaseNetCallback<ArrayList<GameChannelBean>>() {
             @Override
             public void onSuccess(ArrayList<GameChannelBean> res) {
                 gameChannelBeanData.postValue(res);
@@ -77,7 +77,7 @@ public class SelectDeviceViewModule extends BaseViewModel {
         RequestBody requestBody = RequestBodies.getJsonRequestBodyByMap(map);
 
         ApiObservable instanceListByParams = getApiService().getUserPhoneListByGrade(requestBody);
-        model.rxSubscribe(instanceListByParams, new BaseNetCallback<ArrayList<GradePhone>>() {
+        repository.rxSubscribe(instanceListByParams, new BaseNetCallback<ArrayList<GradePhone>>() {
             @Override
             public void onSuccess(ArrayList<GradePhone> res) {
                 if (resultMap != null && res != null && !res.isEmpty()) {
@@ -159,7 +159,7 @@ public class SelectDeviceViewModule extends BaseViewModel {
 
     public void getProductSpuList(Map<String, Object> params) {
         ApiObservable productSpuList = getApiService().getProductSpuList(params);
-        model.rxSubscribe(productSpuList, new BaseNetCallback<ArrayList<SpuDetailBean>>() {
+        repository.rxSubscribe(productSpuList, new BaseNetCallback<ArrayList<SpuDetailBean>>() {
             @Override
             public void onSuccess(ArrayList<SpuDetailBean> productSpuListBean) {
                 spuDetailData.postValue(productSpuListBean);
