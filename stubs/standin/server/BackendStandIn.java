@@ -38,7 +38,8 @@ public class BackendStandIn {
     public static final List<Supplier<Router.Routes>> AREAS = List.of(
             ClientRoutes::new,
             AccountRoutes::new,
-            DeviceRoutes::new);
+            DeviceRoutes::new,
+            OrderRoutes::new);
 
     private static BackendStandIn shared;
 
@@ -125,6 +126,7 @@ public class BackendStandIn {
             store.ads.clear();
             store.release = null;
             store.inviteCodeInput = false;
+            store.orders = new OrderRoutes.State();
         }
         return this;
     }
@@ -284,6 +286,129 @@ public class BackendStandIn {
             store.inviteCodeInput = on;
         }
         return this;
+    }
+
+    // ----- orders area: goods, coupons, activation codes, payment -----
+
+    /** A product (a phone grade) without SKUs yet; sort orders grades for upgrades. Returns its id. */
+    public long seedSpu(String name, long phoneGradeId, int sort) {
+        synchronized (store) {
+            OrderRoutes.Spu spu = new OrderRoutes.Spu();
+            spu.id = store.nextId();
+            spu.name = name;
+            spu.phoneGradeId = phoneGradeId;
+            spu.sort = sort;
+            store.orders.spus.put(spu.id, spu);
+            return spu.id;
+        }
+    }
+
+    /** A package of the product: a duration of days at a price in cents, stock without limit. */
+    public long seedSku(long spuId, String duration, int days, int price) {
+        synchronized (store) {
+            OrderRoutes.Sku sku = new OrderRoutes.Sku();
+            sku.id = store.nextId();
+            sku.spuId = spuId;
+            sku.duration = duration;
+            sku.days = days;
+            sku.price = price;
+            sku.marketPrice = price;
+            store.orders.skus.put(sku.id, sku);
+            store.orders.spus.get(spuId).skuIds.add(sku.id);
+            return sku.id;
+        }
+    }
+
+    /** How many more phones of the package may be sold (-1 without limit). */
+    public void seedStock(long skuId, int stock) {
+        synchronized (store) {
+            store.orders.skus.get(skuId).stock = stock;
+        }
+    }
+
+    /** A game the product supports. */
+    public void seedGame(long spuId, String gameName) {
+        synchronized (store) {
+            store.orders.games.computeIfAbsent(spuId, k -> new java.util.ArrayList<>()).add(gameName);
+        }
+    }
+
+    /** An unused money-off coupon of the user for any product, valid 30 days; returns its id. */
+    public long seedCoupon(String mobile, String name, int discountPrice, int usePrice) {
+        synchronized (store) {
+            OrderRoutes.Coupon c = new OrderRoutes.Coupon();
+            c.id = store.nextId();
+            c.ownerUserNo = user(mobile).userNo;
+            c.name = name;
+            c.discountPrice = discountPrice;
+            c.usePrice = usePrice;
+            c.validStart = System.currentTimeMillis() - 60_000;
+            c.validEnd = System.currentTimeMillis() + 30L * OrderRoutes.DAY;
+            store.orders.coupons.put(c.id, c);
+            return c.id;
+        }
+    }
+
+    /** A coupon's record, to change its kind, scope, validity or state (lock on store()). */
+    public OrderRoutes.Coupon coupon(long id) {
+        synchronized (store) {
+            return store.orders.coupons.get(id);
+        }
+    }
+
+    /** A redeem code that gives a money-off coupon once. */
+    public void seedRedeemCode(String code, String couponName, int discountPrice) {
+        synchronized (store) {
+            OrderRoutes.RedeemCode r = new OrderRoutes.RedeemCode();
+            r.code = code;
+            r.template = new OrderRoutes.Coupon();
+            r.template.name = couponName;
+            r.template.discountPrice = discountPrice;
+            r.template.validStart = System.currentTimeMillis() - 60_000;
+            r.template.validEnd = System.currentTimeMillis() + 30L * OrderRoutes.DAY;
+            store.orders.redeemCodes.put(code, r);
+        }
+    }
+
+    /** An activation code for a package; kind 1 new phones only, 2 renewal only, 0 both. */
+    public void seedActivationCode(String code, long skuId, int kind) {
+        synchronized (store) {
+            OrderRoutes.ActivationCode c = new OrderRoutes.ActivationCode();
+            c.code = code;
+            c.skuId = skuId;
+            c.kind = kind;
+            store.orders.codes.put(code, c);
+        }
+    }
+
+    /** The user's latest order, or null. */
+    public OrderRoutes.Order lastOrder(String mobile) {
+        synchronized (store) {
+            String userNo = user(mobile).userNo;
+            OrderRoutes.Order last = null;
+            for (OrderRoutes.Order o : store.orders.orders.values()) {
+                if (o.userNo.equals(userNo)) {
+                    last = o;
+                }
+            }
+            return last;
+        }
+    }
+
+    /**
+     * For tests only: what the payment channel would report once the user paid. Marks the unpaid
+     * order with this number paid and delivers it (new phones, or time or grade for its phones).
+     */
+    public void markPaid(String orderNo) {
+        synchronized (store) {
+            for (OrderRoutes.Order o : store.orders.orders.values()) {
+                if (o.no.equals(orderNo)) {
+                    OrderRoutes.paid(store, o, o.payChannel == null ? "test" : o.payChannel);
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no order " + orderNo);
+        }
     }
 
     // ----- what a user or operator would see -----

@@ -42,6 +42,8 @@ public class Store {
     public final List<Agreement> agreements = new ArrayList<>();
     public final List<Ad> ads = new ArrayList<>();
     public Release release;
+    /** Goods, orders, coupons and activation codes (the orders area). */
+    public OrderRoutes.State orders = new OrderRoutes.State();
     /** Whether sign-in offers the invite-code field (an invite activity is running). */
     public boolean inviteCodeInput;
 
