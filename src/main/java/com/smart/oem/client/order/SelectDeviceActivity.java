@@ -523,7 +523,7 @@ public class SelectDeviceActivity extends BaseActivity<SelectDeviceBinding, Sele
         }
     }
 
-    private void onGradePhoneListChanged(ArrayList<GradePhone> gradeIds) {
+    private void onGradePhoneListChanged(ArrayList<GradePhone> gradePhones) {
         int targetIndex = -1;
         int spuIndex = -1;
         boolean found = false;
