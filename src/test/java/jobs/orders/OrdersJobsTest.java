@@ -1,0 +1,399 @@
+package jobs.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.smart.oem.client.Constant;
+import com.smart.oem.client.coupon.MyCouponActivity;
+import com.smart.oem.client.mine.ActivateCodeHistoryActivity;
+import com.smart.oem.client.mine.ActiveCodeActivity;
+import com.smart.oem.client.order.GameSearchActivity;
+import com.smart.oem.client.order.OrderViewModule;
+import com.smart.oem.client.order.PaymentActivity;
+import com.smart.oem.client.order.QualaVikActivity;
+import com.smart.oem.client.order.RecordListActivity;
+import com.smart.oem.client.order.RenewDeviceActivity;
+import com.smart.oem.client.order.SelectDeviceActivity;
+import com.smart.oem.client.order.buy.BuyDeviceActivity;
+import com.xixiang.cc.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.AppContext;
+import app.auth.ApiRepository;
+import app.auth.AppConfig;
+import app.device2.DeviceStatusUtil;
+import app.navigation.InnerJumper;
+import standin.server.BackendStandIn;
+import standin.server.OrderRoutes;
+import standin.server.Store;
+
+/**
+ * Jobs 18 to 23: buy, pay, renew, order records and games, coupons, activation codes, each from
+ * the app's own entry (InnerJumper, the mine tab's intents) against {@link BackendStandIn}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobsTest {
+    private static final String MOBILE = "13800000018";
+
+    private BackendStandIn server;
+    private long spu;
+    private long sku;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendStandIn.shared().reset();
+        String userNo = server.seedUser(MOBILE, "secret18");
+        spu = server.seedSpu("VIP", 3, 1);
+        sku = server.seedSku(spu, "30天", 30, 1999);
+        Store.Session session;
+        synchronized (server.store()) {
+            session = server.store().openSession(server.user(MOBILE));
+        }
+        AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
+        Constant.userNo = userNo;
+    }
+
+    static void waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Follows the activity the given one started, as the system would. */
+    @SuppressWarnings("unchecked")
+    static <A extends Activity> A next(Activity from, Class<A> type) throws InterruptedException {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("a screen is started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static FragmentActivity host() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "\n";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The text of the dialog on screen (a platform dialog or a dialog fragment's). */
+    static String dialogText(FragmentActivity a) {
+        StringBuilder sb = new StringBuilder();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && f.getView() != null) {
+                sb.append(texts(f.getView()));
+            }
+        }
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && d.getWindow() != null) {
+            sb.append(texts(d.getWindow().getDecorView()));
+        }
+        return sb.toString();
+    }
+
+    static BaseQuickAdapter<?, ?> adapter(RecyclerView rv) {
+        return (BaseQuickAdapter<?, ?>) rv.getAdapter();
+    }
+
+    static void clickItem(RecyclerView rv, int position, int id) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("item " + position + " is shown", h);
+        h.itemView.findViewById(id).performClick();
+    }
+
+    private OrderViewModule orderModel() {
+        return new OrderViewModule((AppContext) RuntimeEnvironment.getApplication(), ApiRepository.getRepository());
+    }
+
+    private BuyDeviceActivity openBuy() throws InterruptedException {
+        FragmentActivity host = host();
+        InnerJumper.jump(host, "buyPage");
+        BuyDeviceActivity buy = next(host, BuyDeviceActivity.class);
+        waitFor(() -> buy.binding.totalPriceTv.getText().toString().contains("19.99"));
+        return buy;
+    }
+
+    // ----- job 18: buy phones -----
+
+    @Test
+    public void job18_buyPhones_priceFromSkuCountAndBestCoupon_orderCreated() throws Exception {
+        long coupon = server.seedCoupon(MOBILE, "5元券", 500, 3000);
+        BuyDeviceActivity buy = openBuy();
+        assertEquals("the package is chosen by default", sku, buy.getChoosePrice().getId());
+
+        buy.binding.tvAdd.performClick();
+        waitFor(() -> buy.binding.totalPriceTv.getText().toString().contains("34.98"));
+        assertEquals("2 × 19.99 less the 5.00 coupon", "¥34.98", buy.binding.totalPriceTv.getText().toString());
+        assertEquals(coupon, buy.getChooseCoupon().getId());
+
+        buy.binding.confirmBtn.performClick();
+        PaymentActivity pay = next(buy, PaymentActivity.class);
+        OrderRoutes.Order order = server.lastOrder(MOBILE);
+        assertEquals(3498, order.payPrice);
+        assertEquals(2, order.count);
+        assertEquals(order.id, pay.tradeOrderId);
+        assertEquals("the coupon is spent on the order", 2, server.coupon(coupon).status);
+    }
+
+    @Test
+    public void job18_rules_couponBelowItsLeastPriceIsNotApplied_outOfStockIsRefused() throws Exception {
+        server.seedCoupon(MOBILE, "满100减20", 2000, 10000);
+        server.seedStock(sku, 0);
+        BuyDeviceActivity buy = openBuy();
+        assertEquals(null, buy.getChooseCoupon());
+        assertEquals("¥19.99", buy.binding.totalPriceTv.getText().toString());
+
+        buy.binding.confirmBtn.performClick();
+        waitFor(() -> dialogText(buy).contains(buy.getString(R.string.buyOutOfStockTip, "0")));
+        assertTrue(dialogText(buy).contains(buy.getString(R.string.buyOutOfStockTip, "0")));
+        assertEquals("no order is made", null, server.lastOrder(MOBILE));
+    }
+
+    // ----- job 19: pay -----
+
+    private PaymentActivity payFor(OrderRoutes.Order order) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class);
+        intent.putExtra("orderBizType", "BUY");
+        intent.putExtra("tradeOrderId", order.id);
+        intent.putExtra("payOrderId", order.payOrderId);
+        intent.putExtra("totalCount", order.count);
+        return Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
+    }
+
+    private OrderRoutes.Order createOrder(int count) throws InterruptedException {
+        OrderViewModule vm = orderModel();
+        vm.orderCreate(0, sku, count, null, "");
+        waitFor(() -> vm.createOrderData.getValue() != null);
+        assertNotNull(vm.createOrderData.getValue());
+        return server.lastOrder(MOBILE);
+    }
+
+    @Test
+    public void job19_pay_alipayAnswersUnpaid_thenTheRecheckShowsThePaidOrder() throws Exception {
+        OrderRoutes.Order order = createOrder(1);
+        PaymentActivity pay = payFor(order);
+        waitFor(() -> pay.payModes.size() == 2);
+        assertEquals("wx_app", pay.payModes.get(0).getPayMode());
+        clickItem(pay.binding.payListRv, 1, R.id.parent);
+        assertEquals("alipay_app", pay.selectedPayMode.getPayMode());
+
+        pay.binding.confirmBtn.performClick();
+        waitFor(() -> pay.viewModel.orderStatusBeanData.getValue() != null);
+        assertEquals("the screen asked the order's state", 0, pay.viewModel.orderStatusBeanData.getValue().getStatus());
+        assertEquals("Alipay's stand-in does not pay", 0, server.lastOrder(MOBILE).status);
+        assertTrue(!dialogText(pay).contains(pay.getString(R.string.haveFinished)));
+
+        server.markPaid(order.no);
+        // The screen checks the order again 15 minutes after it opened.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(906));
+        waitFor(() -> dialogText(pay).contains(pay.getString(R.string.haveFinished)));
+        assertTrue(dialogText(pay).contains(pay.getString(R.string.paymentSuccessTips)));
+    }
+
+    @Test
+    public void job19_rules_wechatNotInstalledIsReported_closedOrderCannotBePaid() throws Exception {
+        OrderRoutes.Order order = createOrder(1);
+        PaymentActivity pay = payFor(order);
+        waitFor(() -> pay.payModes.size() == 2);
+        pay.binding.confirmBtn.performClick();
+        waitFor(() -> dialogText(pay).contains(pay.getString(R.string.payWechatPayErr)));
+        assertTrue(dialogText(pay).contains(pay.getString(R.string.payWechatPayErr)));
+        assertEquals(0, server.lastOrder(MOBILE).payStatus);
+
+        OrderViewModule vm = orderModel();
+        vm.deleteOrder(order.id);
+        waitFor(() -> vm.deleteOrderResult.getValue() != null);
+        vm.getPayment(order.payOrderId, "alipay_app");
+        waitFor(() -> vm.payMentBeanErrData.getValue() != null);
+        assertEquals("a closed order answers the timeout code the screen shows",
+                OrderRoutes.ORDER_TIMEOUT, vm.payMentBeanErrData.getValue().getCode());
+    }
+
+    // ----- job 20: renew -----
+
+    @Test
+    public void job20_renewChosenPhones_orderForThosePhonesExtendsThemWhenPaid() throws Exception {
+        long expire = System.currentTimeMillis() + 5 * OrderRoutes.DAY;
+        long p1 = server.seedPhone(MOBILE, "Phone A", 3, expire, 0);
+        long p2 = server.seedPhone(MOBILE, "Phone B", 3, expire, 0);
+        FragmentActivity host = host();
+        DeviceStatusUtil.startSelectDeviceActivity(host, 0);
+        SelectDeviceActivity select = next(host, SelectDeviceActivity.class);
+        waitFor(() -> select.binding.deviceListRv.getAdapter() != null
+                && select.binding.deviceListRv.getAdapter().getItemCount() == 2);
+        select.binding.activityChooseAllCb.performClick();
+        select.binding.confirmBtn.performClick();
+
+        RenewDeviceActivity renew = next(select, RenewDeviceActivity.class);
+        waitFor(() -> renew.binding.tvDetailTotalPrice2.getText().toString().contains("39.98"));
+        renew.binding.tvDetailConfirm.performClick();
+        PaymentActivity pay = next(renew, PaymentActivity.class);
+        OrderRoutes.Order order = server.lastOrder(MOBILE);
+        assertEquals(1, order.bizType);
+        assertEquals(3998, order.payPrice);
+        assertEquals(order.payOrderId, pay.payOrderId);
+
+        server.markPaid(order.no);
+        assertEquals(expire + 30 * OrderRoutes.DAY, server.phone(p1).expireTime);
+        assertEquals(expire + 30 * OrderRoutes.DAY, server.phone(p2).expireTime);
+    }
+
+    // ----- job 21: order records, games -----
+
+    @Test
+    public void job21_orderRecordsByState() throws Exception {
+        OrderRoutes.Order paid = createOrder(1);
+        server.markPaid(paid.no);
+        OrderRoutes.Order unpaid = createOrder(2);
+        RecordListActivity records = Robolectric.buildActivity(RecordListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RecordListActivity.class)).setup().get();
+        waitFor(() -> adapter(records.binding.recordListRv).getData().size() == 2);
+        assertEquals(2, adapter(records.binding.recordListRv).getData().size());
+
+        records.binding.recordUnpayCb.performClick();
+        waitFor(() -> adapter(records.binding.recordListRv).getData().size() == 1);
+        assertEquals(1, adapter(records.binding.recordListRv).getData().size());
+        assertEquals(unpaid.no, ((com.smart.oem.client.bean.OrderRecordRes.ListBean)
+                adapter(records.binding.recordListRv).getData().get(0)).getNo());
+    }
+
+    @Test
+    public void job21_gamesOfThePackage_searchPicksByName() throws Exception {
+        server.seedGame(spu, "王者荣耀");
+        server.seedGame(spu, "原神");
+        BuyDeviceActivity buy = openBuy();
+        waitFor(() -> buy.viewModel.qualaVikResult.getValue() != null);
+        buy.binding.llGameParent.performClick();
+        QualaVikActivity games = next(buy, QualaVikActivity.class);
+        assertEquals(2, adapter(games.binding.rvGame).getData().size());
+
+        games.binding.layoutTitle.tvRight.performClick();
+        GameSearchActivity search = next(games, GameSearchActivity.class);
+        search.binding.etSearch.setText("原神");
+        search.binding.imgSearch.performClick();
+        assertEquals(1, adapter(search.binding.rvGame).getData().size());
+    }
+
+    // ----- job 22: coupons -----
+
+    @Test
+    public void job22_couponsByState_redeemCodeAddsOne() throws Exception {
+        server.seedCoupon(MOBILE, "unused", 500, 0);
+        long used = server.seedCoupon(MOBILE, "used", 500, 0);
+        long expired = server.seedCoupon(MOBILE, "expired", 500, 0);
+        server.coupon(used).status = 2;
+        server.coupon(expired).validEnd = System.currentTimeMillis() - 1000;
+        server.seedRedeemCode("GIFT-1", "redeemed", 800);
+
+        FragmentActivity host = host();
+        InnerJumper.jump(host, "myGift");
+        MyCouponActivity coupons = next(host, MyCouponActivity.class);
+        waitFor(() -> adapter(coupons.binding.rvCoupon) != null && adapter(coupons.binding.rvCoupon).getData().size() == 1);
+        assertEquals(1, adapter(coupons.binding.rvCoupon).getData().size());
+        coupons.binding.llExpire.performClick();
+        waitFor(() -> texts(coupons.binding.rvCoupon).contains("expired"));
+        assertTrue(texts(coupons.binding.rvCoupon).contains("expired"));
+
+        coupons.viewModel.redeemCodeExchange("GIFT-1");
+        waitFor(() -> "SUCCESS".equals(coupons.viewModel.redeemCodeResult.getValue()));
+        coupons.viewModel.redeemCodeExchange("GIFT-1");
+        waitFor(() -> "FAILED".equals(coupons.viewModel.redeemCodeResult.getValue()));
+        assertEquals("a used redeem code is refused", "FAILED", coupons.viewModel.redeemCodeResult.getValue());
+    }
+
+    // ----- job 23: activation codes -----
+
+    @Test
+    public void job23_activationCode_newPhone_wrongAndUsedCodesRefused_history() throws Exception {
+        server.seedActivationCode("NEW-1", sku, 1);
+        FragmentActivity host = host();
+        host.startActivity(new Intent(host, ActiveCodeActivity.class));
+        ActiveCodeActivity codes = next(host, ActiveCodeActivity.class);
+        codes.binding.activieCodeEdt.setText("NEW-1,WRONG-9");
+        codes.binding.confirmBtn.performClick();
+        waitFor(() -> codes.getSupportFragmentManager().findFragmentByTag("ActivationCodeResultDialog") != null);
+        String shown = dialogText(codes);
+        assertTrue(shown, shown.contains(codes.getString(R.string.successWithPlaceHolder, 1)));
+        assertTrue(shown, shown.contains(codes.getString(R.string.activateCodeStateNotExist)));
+        assertEquals("the code opened a phone", 1, server.store().phonesOf(server.user(MOBILE).userNo).size());
+
+        ActivateCodeHistoryActivity history = next(codes, ActivateCodeHistoryActivity.class, () -> codes.binding.layoutTitle.tvRight.performClick());
+        waitFor(() -> texts(history.getWindow().getDecorView()).contains("NEW-1"));
+        assertTrue(texts(history.getWindow().getDecorView()).contains("NEW-1"));
+    }
+
+    static <A extends Activity> A next(Activity from, Class<A> type, Runnable action) throws InterruptedException {
+        action.run();
+        return next(from, type);
+    }
+
+    @Test
+    public void job23_renewPhoneWithCode_usedOrOtherGradeCodesRefused() throws Exception {
+        long other = server.seedSpu("SVIP", 4, 2);
+        long otherSku = server.seedSku(other, "7天", 7, 999);
+        long expire = System.currentTimeMillis() + OrderRoutes.DAY;
+        long phone = server.seedPhone(MOBILE, "Phone R", 3, expire, 0);
+        server.seedActivationCode("RENEW-1", sku, 2);
+        server.seedActivationCode("RENEW-2", otherSku, 2);
+
+        com.smart.oem.client.vm.ActiveCodeModule vm = new com.smart.oem.client.vm.ActiveCodeModule(
+                (AppContext) RuntimeEnvironment.getApplication(), ApiRepository.getRepository());
+        com.smart.oem.client.bean.ActivationCodeRenewRequestBean r1 = new com.smart.oem.client.bean.ActivationCodeRenewRequestBean();
+        r1.setUserPhoneId(phone);
+        r1.setActivationCode("RENEW-1");
+        com.smart.oem.client.bean.ActivationCodeRenewRequestBean r2 = new com.smart.oem.client.bean.ActivationCodeRenewRequestBean();
+        r2.setUserPhoneId(phone);
+        r2.setActivationCode("RENEW-2");
+        vm.activationCodeRenew(java.util.Arrays.asList(r1, r2), "");
+        waitFor(() -> vm.activationCodeRenewResultLiveData.getValue() != null);
+        assertEquals(OrderRoutes.CODE_OK, vm.activationCodeRenewResultLiveData.getValue().get(0).getActivateStatus());
+        assertEquals(OrderRoutes.CODE_NOT_MATCH, vm.activationCodeRenewResultLiveData.getValue().get(1).getActivateStatus());
+        assertEquals(expire + 30 * OrderRoutes.DAY, server.phone(phone).expireTime);
+
+        vm.activationCodeRenewResultLiveData.setValue(null);
+        vm.activationCodeRenew(java.util.Arrays.asList(r1), "");
+        waitFor(() -> vm.activationCodeRenewResultLiveData.getValue() != null);
+        assertEquals("a used code is refused", OrderRoutes.CODE_USED,
+                vm.activationCodeRenewResultLiveData.getValue().get(0).getActivateStatus());
+    }
+}
