@@ -61,12 +61,19 @@ import standin.server.Store;
 public class OrdersJobsTest {
     private static final String MOBILE = "13800000018";
 
+    /** The app reads its hosts once, when its classes load: the stand-in's address goes first. */
+    @org.junit.BeforeClass
+    public static void startServer() throws Exception {
+        BackendStandIn.shared();
+    }
+
     private BackendStandIn server;
     private long spu;
     private long sku;
 
     @Before
     public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = BackendStandIn.shared().reset();
         String userNo = server.seedUser(MOBILE, "secret18");
         spu = server.seedSpu("VIP", 3, 1);
