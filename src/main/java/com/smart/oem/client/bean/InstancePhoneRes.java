@@ -166,7 +166,7 @@ public class InstancePhoneRes {
          */
         private Object object;
 
-        private Bitmap resource;
+        private transient Bitmap resource;
 
         private Object morenObject;
 
