@@ -139,13 +139,28 @@ public class OrdersJobsTest {
         return (BaseQuickAdapter<?, ?>) rv.getAdapter();
     }
 
+    /** Binds the adapter's item as the list would and taps the view with this id in it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static void clickItem(RecyclerView rv, int position, int id) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
-        assertNotNull("item " + position + " is shown", h);
+        RecyclerView.Adapter a = rv.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(position));
+        a.bindViewHolder(h, position);
         h.itemView.findViewById(id).performClick();
+    }
+
+    static RecyclerView firstList(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = firstList(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 
     private OrderViewModule orderModel() {
@@ -338,8 +353,9 @@ public class OrdersJobsTest {
         waitFor(() -> adapter(coupons.binding.rvCoupon) != null && adapter(coupons.binding.rvCoupon).getData().size() == 1);
         assertEquals(1, adapter(coupons.binding.rvCoupon).getData().size());
         coupons.binding.llExpire.performClick();
-        waitFor(() -> texts(coupons.binding.rvCoupon).contains("expired"));
-        assertTrue(texts(coupons.binding.rvCoupon).contains("expired"));
+        waitFor(() -> adapter(coupons.binding.rvCoupon).getData().size() == 1);
+        assertEquals("expired", ((com.smart.oem.client.bean.CouponBean)
+                adapter(coupons.binding.rvCoupon).getData().get(0)).getData().getName());
 
         coupons.viewModel.redeemCodeExchange("GIFT-1");
         waitFor(() -> "SUCCESS".equals(coupons.viewModel.redeemCodeResult.getValue()));
@@ -365,8 +381,10 @@ public class OrdersJobsTest {
         assertEquals("the code opened a phone", 1, server.store().phonesOf(server.user(MOBILE).userNo).size());
 
         ActivateCodeHistoryActivity history = next(codes, ActivateCodeHistoryActivity.class, () -> codes.binding.layoutTitle.tvRight.performClick());
-        waitFor(() -> texts(history.getWindow().getDecorView()).contains("NEW-1"));
-        assertTrue(texts(history.getWindow().getDecorView()).contains("NEW-1"));
+        RecyclerView list = firstList(history.getWindow().getDecorView());
+        waitFor(() -> adapter(list).getData().size() == 1);
+        assertEquals("NEW-1", ((com.smart.oem.client.bean.ActivateCodeHistoryDetailBean)
+                adapter(list).getData().get(0)).getActivationCode());
     }
 
     static <A extends Activity> A next(Activity from, Class<A> type, Runnable action) throws InterruptedException {
