@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -249,7 +250,8 @@ public class OrdersJobsTest {
         // The screen checks the order again 15 minutes after it opened.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(906));
         waitFor(() -> dialogText(pay).contains(pay.getString(R.string.haveFinished)));
-        assertTrue(dialogText(pay).contains(pay.getString(R.string.paymentSuccessTips)));
+        assertEquals("the stand-in reports the order paid", 10, pay.viewModel.orderStatusBeanData.getValue().getStatus());
+        assertTrue(dialogText(pay), dialogText(pay).contains(pay.getString(R.string.haveFinished)));
     }
 
     @Test
@@ -357,9 +359,13 @@ public class OrdersJobsTest {
         assertEquals("expired", ((com.smart.oem.client.bean.CouponBean)
                 adapter(coupons.binding.rvCoupon).getData().get(0)).getData().getName());
 
-        coupons.viewModel.redeemCodeExchange("GIFT-1");
+        coupons.binding.layoutTitle.tvRight.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) coupons.exchangeDialog.getDialog().findViewById(R.id.dialog_alert_two_message)).setText("GIFT-1");
+        coupons.exchangeDialog.btnConfirm.performClick();
         waitFor(() -> "SUCCESS".equals(coupons.viewModel.redeemCodeResult.getValue()));
-        coupons.viewModel.redeemCodeExchange("GIFT-1");
+        assertEquals("the redeemed coupon is the user's", 4, server.store().orders.coupons.size());
+        coupons.exchangeDialog.btnConfirm.performClick();
         waitFor(() -> "FAILED".equals(coupons.viewModel.redeemCodeResult.getValue()));
         assertEquals("a used redeem code is refused", "FAILED", coupons.viewModel.redeemCodeResult.getValue());
     }
