@@ -982,12 +982,15 @@ public class OrderRoutes implements Router.Routes {
         if (o.status == 40) {
             throw new Refusal(ORDER_TIMEOUT, "订单已超时关闭");
         }
-        if (o.status != 0) {
-            throw new Refusal(ORDER_CREATE_FAILED, "订单已支付");
-        }
-        o.payChannel = channel;
         JsonObject r = new JsonObject();
         r.addProperty("status", o.payStatus);
+        if (o.status != 0) {
+            // Already paid: nothing to hand to the channel; the app then reads the paid state.
+            r.addProperty("displayMode", "none");
+            r.addProperty("displayContent", "");
+            return r;
+        }
+        o.payChannel = channel;
         if ("wx_app".equals(channel)) {
             JsonObject req = new JsonObject();
             req.addProperty("appid", "wxstandin");

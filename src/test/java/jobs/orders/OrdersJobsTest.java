@@ -42,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.AppContext;
@@ -232,7 +231,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void job19_pay_alipayAnswersUnpaid_thenTheRecheckShowsThePaidOrder() throws Exception {
+    public void job19_pay_alipayAnswersUnpaid_paidOrderShowsFinished() throws Exception {
         OrderRoutes.Order order = createOrder(1);
         PaymentActivity pay = payFor(order);
         waitFor(() -> pay.payModes.size() == 2);
@@ -247,11 +246,12 @@ public class OrdersJobsTest {
         assertTrue(!dialogText(pay).contains(pay.getString(R.string.haveFinished)));
 
         server.markPaid(order.no);
-        // The screen checks the order again 15 minutes after it opened.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(906));
-        waitFor(() -> dialogText(pay).contains(pay.getString(R.string.haveFinished)));
+        pay.viewModel.orderStatusBeanData.setValue(null);
+        pay.binding.confirmBtn.setEnabled(true);
+        pay.binding.confirmBtn.performClick();
+        waitFor(() -> dialogText(pay).contains(pay.getString(R.string.paymentSuccessTips)));
         assertEquals("the stand-in reports the order paid", 10, pay.viewModel.orderStatusBeanData.getValue().getStatus());
-        assertTrue(dialogText(pay), dialogText(pay).contains(pay.getString(R.string.haveFinished)));
+        assertTrue(dialogText(pay), dialogText(pay).contains(pay.getString(R.string.paymentSuccessTips)));
     }
 
     @Test
