@@ -38,7 +38,8 @@ public class BackendStandIn {
     public static final List<Supplier<Router.Routes>> AREAS = List.of(
             ClientRoutes::new,
             AccountRoutes::new,
-            DeviceRoutes::new);
+            DeviceRoutes::new,
+            SdkRoutes::new);
 
     private static BackendStandIn shared;
 
@@ -126,6 +127,7 @@ public class BackendStandIn {
             store.release = null;
             store.inviteCodeInput = false;
         }
+        SdkRoutes.reset();
         return this;
     }
 
