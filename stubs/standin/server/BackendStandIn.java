@@ -39,7 +39,8 @@ public class BackendStandIn {
             ClientRoutes::new,
             AccountRoutes::new,
             DeviceRoutes::new,
-            SdkRoutes::new);
+            SdkRoutes::new,
+            FileRoutes::new);
 
     private static BackendStandIn shared;
 
@@ -128,6 +129,7 @@ public class BackendStandIn {
             store.inviteCodeInput = false;
         }
         SdkRoutes.reset();
+        FileRoutes.reset();
         return this;
     }
 

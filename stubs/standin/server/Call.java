@@ -51,7 +51,9 @@ public class Call {
         JsonObject parsed = null;
         if (!rawBody.trim().isEmpty()) {
             String type = header("Content-Type");
-            if (type != null && type.contains("x-www-form-urlencoded")) {
+            if (type != null && type.contains("octet-stream")) {
+                parsed = null; // a file's bytes (an upload), read from rawBody
+            } else if (type != null && type.contains("x-www-form-urlencoded")) {
                 parsed = new JsonObject();
                 for (String pair : rawBody.split("&")) {
                     int eq = pair.indexOf('=');

@@ -25,7 +25,7 @@ public class BaseInterceptor implements Interceptor {
      * AppConfig on first need.
      */
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         Request request = chain.request();
         Headers headers = request.headers();
         String preAuthorization = headers.get("Authorization");

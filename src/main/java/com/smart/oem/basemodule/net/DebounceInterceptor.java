@@ -26,7 +26,7 @@ public class DebounceInterceptor implements Interceptor {
     private HashMap<String, Long> map = new HashMap<String, Long>(32);
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         String url = chain.request().url().toString();
         boolean isRunning = false;
         Long startTime = map.get(url);

@@ -21,7 +21,7 @@ public class ProgressInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         Request request = chain.request();
         String downlaod = request.headers().get("type");
         Log.e("TAG", "ProgressInterceptor intercept: " + downlaod);

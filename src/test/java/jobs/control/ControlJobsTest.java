@@ -1,0 +1,107 @@
+package jobs.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import com.smart.oem.client.Constant;
+import com.smart.oem.client.bean.InstancePhoneRes;
+import com.smart.oem.client.contral.SdkPlusActivity;
+import com.smart.oem.client.index.CloudViewModule;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import app.AppContext;
+import app.auth.ApiRepository;
+import app.auth.AppConfig;
+import standin.phone.PhonePeer;
+import standin.server.BackendStandIn;
+import standin.server.Store;
+
+/**
+ * Jobs 24 to 26: steer a cloud phone, upload to it, clipboard. The phone is the stand-in peer
+ * ({@link PhonePeer}); the back end is {@link BackendStandIn}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ControlJobsTest {
+    private static final String MOBILE = "13800000024";
+
+    private BackendStandIn server;
+    private PhonePeer peer;
+    private Store.Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendStandIn.shared().reset();
+        peer = PhonePeer.shared();
+        peer.reset();
+        String userNo = server.seedUser(MOBILE, "secret24");
+        phone = server.phone(server.seedPhone(MOBILE, "Phone 24"));
+        Store.Session session;
+        synchronized (server.store()) {
+            session = server.store().openSession(server.user(MOBILE));
+        }
+        AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
+        Constant.userNo = userNo;
+        Constant.AccessKey = "";
+        Constant.AccessSecretKey = "";
+    }
+
+    static void waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Opens the phone as the cloud list does: keys from the back end, then SdkPlusActivity. */
+    private ActivityController<SdkPlusActivity> openPhone() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CloudViewModule vm = new CloudViewModule((AppContext) RuntimeEnvironment.getApplication(),
+                ApiRepository.getRepository());
+        InstancePhoneRes.InstancePhone p = new InstancePhoneRes.InstancePhone();
+        p.setInstanceNo(phone.instanceNo);
+        p.setUserPhoneId(phone.userPhoneId);
+        p.setPhoneId(phone.phoneId);
+        p.setExpireTime(phone.expireTime);
+        vm.getSecurityToken(host, phone.userPhoneId, p, 720, 1280, -1);
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertNotNull("the phone list starts the control screen", intent);
+        ActivityController<SdkPlusActivity> c = Robolectric.buildActivity(SdkPlusActivity.class, intent).setup();
+        waitFor(() -> c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility() == View.GONE);
+        return c;
+    }
+
+    @Test
+    public void job24_openPhoneStreamsAndTouchReachesPhone() throws Exception {
+        ActivityController<SdkPlusActivity> c = openPhone();
+        assertTrue("the phone streams to the app", peer.streaming().contains(phone.instanceNo));
+        assertEquals(View.GONE, c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility());
+
+        View screen = c.get().binding.sdkPlusView.getSdkView().getTcpView();
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 200, 0));
+        PhonePeer.Command touch = peer.await(1003, 5000);
+        assertNotNull("the touch reaches the phone", touch);
+        assertEquals(phone.instanceNo, touch.instanceNo);
+    }
+}
