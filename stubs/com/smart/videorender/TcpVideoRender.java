@@ -5,6 +5,7 @@ package com.smart.videorender;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
 import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -23,6 +24,7 @@ public class TcpVideoRender extends GLSurfaceView {
     private Bitmap bitmap;
     private int format;
     private boolean released = false;
+    private Surface offscreen;
 
     public TcpVideoRender(Context context) {
         super(context);
@@ -57,8 +59,19 @@ public class TcpVideoRender extends GLSurfaceView {
         this.released = false;
     }
 
+    /**
+     * The decoder's target: the view's own surface, or, while the window gives none, an offscreen
+     * surface texture the frames are decoded onto.
+     */
     public Surface getSurface() {
-        return getHolder() != null ? getHolder().getSurface() : null;
+        Surface surface = getHolder() != null ? getHolder().getSurface() : null;
+        if (surface != null) {
+            return surface;
+        }
+        if (offscreen == null) {
+            offscreen = new Surface(new SurfaceTexture(0));
+        }
+        return offscreen;
     }
 
     /**

@@ -23,8 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.util.function.BooleanSupplier;
 
@@ -39,7 +39,7 @@ import standin.server.Store;
  * Jobs 24 to 26: steer a cloud phone, upload to it, clipboard. The phone is the stand-in peer
  * ({@link PhonePeer}); the back end is {@link BackendStandIn}.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class ControlJobsTest {
     private static final String MOBILE = "13800000024";
 
@@ -49,6 +49,7 @@ public class ControlJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = BackendStandIn.shared().reset();
         peer = PhonePeer.shared();
         peer.reset();
@@ -62,12 +63,28 @@ public class ControlJobsTest {
         Constant.userNo = userNo;
         Constant.AccessKey = "";
         Constant.AccessSecretKey = "";
+        // The device's hardware H.264 decoder, as Robolectric's MediaCodec: it takes Annex B key
+        // frames (an IDR slice) and puts out one grey YUV picture each.
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20,
+                PhonePeer.WIDTH * PhonePeer.HEIGHT * 3 / 2, (in, out) -> {
+            boolean idr = false;
+            for (int i = in.position(); i + 3 < in.limit(); i++) {
+                if (in.get(i) == 0 && in.get(i + 1) == 0 && in.get(i + 2) == 1 && (in.get(i + 3) & 0x1f) == 5) {
+                    idr = true;
+                }
+            }
+            assertTrue("the phone sends H.264 key frames", idr);
+            in.position(in.limit());
+            while (out.hasRemaining()) {
+                out.put((byte) 0x80);
+            }
+        }));
     }
 
     static void waitFor(BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
     }
 

@@ -185,12 +185,14 @@ public class SdkPlayerHardImpl
             if (null != mDataSource && null != mSurfaceView)
             {
                 SmartLog.i("SdkPlayerHardImpl-j", "id:" + mId + ", start");
-                int ret = mDataSource.start();
                 mSurfaceView.setKeyEventHandler(mDataSource);
                 decodeThread = new HandlerThread("PlayerHardImpl_" + mId);
                 decodeThread.start();
                 handler = new PlayerHandler(decodeThread.getLooper());
                 started = true;
+                // The source connects only now: the stream's first packets (the video format) post
+                // to the handler, which must exist and be started by then.
+                int ret = mDataSource.start();
 
                 // lastVideoTime指的是最近一次解码视频帧的时间  此处赋值表示restart 后需要重新计算lastVideoTime
                 lastVideoTime = System.currentTimeMillis();
