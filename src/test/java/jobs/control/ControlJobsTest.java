@@ -18,6 +18,14 @@ import com.smart.oem.client.Constant;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.index.CloudViewModule;
+import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
+import com.xixiang.cc.R;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import dao.ClipboardDao;
+import dao.CommonPhraseDao;
+import sdk.client.SdkPlusClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,5 +128,61 @@ public class ControlJobsTest {
         PhonePeer.Command touch = peer.await(1003, 5000);
         assertNotNull("the touch reaches the phone", touch);
         assertEquals(phone.instanceNo, touch.instanceNo);
+    }
+
+    /** Opens the float ball's menu and picks one entry by its view id. */
+    private void fromFloatBallMenu(SdkPlusActivity a, int entryId) throws Exception {
+        waitFor(() -> SdkPlusClient.me().getFloatBall() != null && SdkPlusClient.me().getFloatBall().getParent() != null);
+        SdkPlusClient.me().getFloatBall().performClick();
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("flotBallMenu") != null);
+        Fragment menu = a.getSupportFragmentManager().findFragmentByTag("flotBallMenu");
+        assertNotNull("the float ball opens its menu", menu);
+        menu.requireView().findViewById(entryId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list's first row, once the adapter has one (the sheet is laid out as on a 1080x1920 screen). */
+    private static View firstRow(RecyclerView list) throws Exception {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
+    }
+
+    @Test
+    public void job26_clipboardTextSavedAndSentToPhone() throws Exception {
+        SdkPlusActivity a = openPhone().get();
+        fromFloatBallMenu(a, R.id.clipboard_tv);
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("clipboardDialog") != null);
+        View sheet = a.getSupportFragmentManager().findFragmentByTag("clipboardDialog").requireView();
+        RecyclerView list = sheet.findViewById(R.id.rv_clipboard);
+
+        // an empty list opens with one blank entry to type into
+        View row = firstRow(list);
+        ((EditText) row.findViewById(R.id.et_content)).setText("hello phone");
+        ClipboardDao dao = SdkDataBase.getInstance(a).clipboardDao();
+        waitFor(() -> dao.getClipboards().blockingGet().stream().anyMatch(i -> "hello phone".equals(i.getContent())));
+        assertEquals("the text is kept in the clipboard list", 1, dao.getClipboards().blockingGet().size());
+        assertEquals("hello phone", dao.getClipboards().blockingGet().get(0).getContent());
+
+        row.findViewById(R.id.tv_copy).performClick();
+        PhonePeer.Command copy = peer.await(1005, 5000);
+        assertNotNull("the text is sent to the phone", copy);
+        assertEquals("hello phone", peer.clipboard());
+
+        // a common phrase, on the other tab, goes the same way
+        fromFloatBallMenu(a, R.id.clipboard_tv);
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("clipboardDialog") != null);
+        View sheet2 = a.getSupportFragmentManager().findFragmentByTag("clipboardDialog").requireView();
+        RecyclerView list2 = sheet2.findViewById(R.id.rv_clipboard);
+        sheet2.findViewById(R.id.tv_common_phrases).performClick();
+        View phraseRow = firstRow(list2);
+        ((EditText) phraseRow.findViewById(R.id.et_content)).setText("see you");
+        CommonPhraseDao phrases = SdkDataBase.getInstance(a).commonPhraseDao();
+        waitFor(() -> phrases.getCommonPhrase().blockingGet().stream().anyMatch(i -> "see you".equals(i.getContent())));
+        phraseRow.findViewById(R.id.tv_copy).performClick();
+        waitFor(() -> "see you".equals(peer.clipboard()));
+        assertEquals("see you", peer.clipboard());
     }
 }
