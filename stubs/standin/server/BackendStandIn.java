@@ -40,7 +40,9 @@ public class BackendStandIn {
             AccountRoutes::new,
             DeviceRoutes::new,
             DeviceManageRoutes::new,
-            OrderRoutes::new);
+            OrderRoutes::new,
+            SdkRoutes::new,
+            FileRoutes::new);
 
     private static BackendStandIn shared;
 
@@ -137,6 +139,8 @@ public class BackendStandIn {
             store.identities.clear();
             store.orders = new OrderRoutes.State();
         }
+        SdkRoutes.reset();
+        FileRoutes.reset();
         return this;
     }
 
