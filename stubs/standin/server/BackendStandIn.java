@@ -38,7 +38,8 @@ public class BackendStandIn {
     public static final List<Supplier<Router.Routes>> AREAS = List.of(
             ClientRoutes::new,
             AccountRoutes::new,
-            DeviceRoutes::new);
+            DeviceRoutes::new,
+            MoreRoutes::new);
 
     private static BackendStandIn shared;
 
@@ -125,6 +126,7 @@ public class BackendStandIn {
             store.ads.clear();
             store.release = null;
             store.inviteCodeInput = false;
+            store.more.clear();
         }
         return this;
     }

@@ -44,6 +44,8 @@ public class Store {
     public Release release;
     /** Whether sign-in offers the invite-code field (an invite activity is running). */
     public boolean inviteCodeInput;
+    /** Messages, customer service, tutorials and running apps (area "more"). */
+    public final MoreRoutes.State more = new MoreRoutes.State();
 
     /** The app's client record: getClientNoSecureData returns it for its clientNo. */
     public static class Client {

@@ -31,6 +31,16 @@ public class AttentionWidgetProvider extends AppWidgetProvider {
     }
 
     @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        // The refresh button: fetch the followed phones again now.
+        if (ACTION.equals(intent.getAction())) {
+            WidgetState.widgetUpdateMille = 0;
+            WidgetWorker.commitOneTime(context);
+        }
+    }
+
+    @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         LogUtils.e("Widget_" + "AttentionWidgetProvider", "AttentionWidgetProvider onUpdate");
