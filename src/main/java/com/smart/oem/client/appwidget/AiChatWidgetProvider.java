@@ -15,6 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.xixiang.cc.R;
 
 import app.util.LogUtils;
+import app.widget.WidgetState;
 import app.util.PreferenceHelper;
 
 import java.lang.reflect.Type;
@@ -28,6 +29,18 @@ public class AiChatWidgetProvider extends AppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        // The pin request's callback from WidgetManageActivity (no action, the new widget's id):
+        // the widget was placed; the screen reads the stamp, the new widget gets its data now.
+        if (intent.getAction() == null && intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_ID)) {
+            WidgetState.aiWidgetTs = System.currentTimeMillis();
+            WidgetState.widgetUpdateMille = 0;
+            WidgetWorker.commitOneTime(context);
+        }
     }
 
     @Override

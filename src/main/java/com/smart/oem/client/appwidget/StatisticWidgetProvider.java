@@ -3,6 +3,7 @@ package com.smart.oem.client.appwidget;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.RemoteViews;
 
@@ -19,6 +20,18 @@ public class StatisticWidgetProvider extends AppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        // The pin request's callback from WidgetManageActivity (no action, the new widget's id):
+        // the widget was placed; the screen reads the stamp, the new widget gets its data now.
+        if (intent.getAction() == null && intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_ID)) {
+            WidgetState.aiWidgetTs = System.currentTimeMillis();
+            WidgetState.widgetUpdateMille = 0;
+            WidgetWorker.commitOneTime(context);
+        }
     }
 
     @Override

@@ -26,6 +26,7 @@ import app.util.LogUtils;
 import app.util.PreferenceHelper;
 import app.widget.WidgetState;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import listener.Callback2;
 
@@ -51,11 +52,14 @@ public class WidgetWorker {
         Schedulers.io().scheduleDirect(() -> doWork(appContext));
     }
 
+    /** Fetches on the calling (background) thread; the widgets are redrawn on the main thread. */
     public static void doWork(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        for (int id : manager.getAppWidgetIds(new ComponentName(context, AiChatWidgetProvider.class))) {
-            AiChatWidgetProvider.updateAiAgentWidget(context, manager, id);
-        }
+        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            for (int id : manager.getAppWidgetIds(new ComponentName(context, AiChatWidgetProvider.class))) {
+                AiChatWidgetProvider.updateAiAgentWidget(context, manager, id);
+            }
+        });
         int[] statisticIds = manager.getAppWidgetIds(new ComponentName(context, StatisticWidgetProvider.class));
         int[] attentionIds = manager.getAppWidgetIds(new ComponentName(context, AttentionWidgetProvider.class));
         // Signed out: nothing of the account to show.
@@ -108,12 +112,17 @@ public class WidgetWorker {
                 error++;
             }
         }
-        WidgetState.onLineCount = String.valueOf(online);
-        WidgetState.errorCount = String.valueOf(error);
-        WidgetState.expireCount = String.valueOf(expired);
-        for (int id : statisticIds) {
-            StatisticWidgetProvider.updateStatisticWidget(context, manager, id);
-        }
+        int onlineCount = online;
+        int errorCount = error;
+        int expiredCount = expired;
+        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            WidgetState.onLineCount = String.valueOf(onlineCount);
+            WidgetState.errorCount = String.valueOf(errorCount);
+            WidgetState.expireCount = String.valueOf(expiredCount);
+            for (int id : statisticIds) {
+                StatisticWidgetProvider.updateStatisticWidget(context, manager, id);
+            }
+        });
 
         // The followed phones, as the widget screen saved them; phones gone from the account drop out.
         ArrayList<WidgetPhoneBean> followed = new ArrayList<>();
@@ -151,11 +160,13 @@ public class WidgetWorker {
                 }
             }
         }
-        WidgetState.phoneList = followed;
-        for (int id : attentionIds) {
-            AttentionWidgetProvider.updateAttentionWidget(context, manager, id, followed);
-        }
-        WidgetState.attentionWidgetTs = System.currentTimeMillis();
+        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            WidgetState.phoneList = followed;
+            for (int id : attentionIds) {
+                AttentionWidgetProvider.updateAttentionWidget(context, manager, id, followed);
+            }
+            WidgetState.attentionWidgetTs = System.currentTimeMillis();
+        });
     }
 
     /** The data of one call, or null when it failed (the widgets then keep what they show). */

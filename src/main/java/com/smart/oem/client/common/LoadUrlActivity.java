@@ -1,5 +1,9 @@
 package com.smart.oem.client.common;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -8,18 +12,32 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.smart.oem.basemodule.base.BaseActivity;
+import com.smart.oem.client.bean.EventMessage;
 import com.smart.oem.client.index.MineViewModule;
 import com.xixiang.cc.R;
 
 import app.databinding.LoadUrlActivityBinding;
+import app.util.AppUtils;
+import app.util.BitmapUtil;
+import app.util.FileUtils;
+import app.webbridge.WebBridge;
+
+import java.util.UUID;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Opens the link of a message (extra PARAM_URL) in a web view, with the page title and a progress
- * bar in the title row. Back goes back in the page history first.
+ * bar in the title row. Back goes back in the page history first. The page gets the app's bridge
+ * (WebBridge, as window.android): it may read the client and session, copy a link, save a poster
+ * to the gallery and close this screen.
  */
 public class LoadUrlActivity extends BaseActivity<LoadUrlActivityBinding, MineViewModule> {
 
     public static final String PARAM_URL = "PARAM_URL";
+    public static final String JS_BRIDGE = "android";
 
     @Override
     public int getLayoutId() {
@@ -52,6 +70,8 @@ public class LoadUrlActivity extends BaseActivity<LoadUrlActivityBinding, MineVi
                 binding.layoutTitle.tvTitle.setText(title);
             }
         });
+        binding.webView.addJavascriptInterface(new WebBridge(), JS_BRIDGE);
+        EventBus.getDefault().register(this);
         String url = getIntent().getStringExtra(PARAM_URL);
         if (!TextUtils.isEmpty(url)) {
             binding.webView.loadUrl(url);
@@ -71,8 +91,29 @@ public class LoadUrlActivity extends BaseActivity<LoadUrlActivityBinding, MineVi
         super.onBackPressed();
     }
 
+    /**
+     * What the page asked through the bridge: 7001 copy a link, 7002 save a poster (Base64
+     * picture), 7003 close the page.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveMsg(EventMessage<String> event) {
+        if (event.getType() == 7001) {
+            ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            cm.setPrimaryClip(ClipData.newPlainText("link", event.getMessage()));
+            AppUtils.showToast(getString(R.string.copySuccessful));
+        } else if (event.getType() == 7002) {
+            Bitmap poster = BitmapUtil.base64ToBitmap(event.getMessage());
+            if (poster != null && FileUtils.saveBitmapToGallery(this, poster, UUID.randomUUID().toString(), "MyAlbums/" + getString(R.string.app_name)) != null) {
+                AppUtils.showToast(getString(R.string.picSaved));
+            }
+        } else if (event.getType() == 7003) {
+            finish();
+        }
+    }
+
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         binding.webView.destroy();
         super.onDestroy();
     }

@@ -1,0 +1,72 @@
+package jobs.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.smart.oem.client.Constant;
+import com.smart.oem.client.MainActivity;
+import com.smart.oem.client.imhelp.ALiImHelpActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.common.ImHelper;
+import standin.server.BackendStandIn;
+import standin.server.MoreRoutes;
+
+/** Job 28: customer service opened from the mine tab's entry, on the channel the server names. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerServiceTest {
+    private BackendStandIn s;
+
+    @Before
+    public void setUp() throws Exception {
+        s = More.signedIn();
+        ImHelper.imInfo = null;
+    }
+
+    private MainActivity openMineTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.mainIndexMine.performClick();
+        assertTrue(More.await(() -> ImHelper.imInfo != null));
+        return main;
+    }
+
+    @Test
+    public void job28_customerServiceOpenedFromMineTab_aliChatPageForTheUser() throws Exception {
+        String chat = s.seedFile("im.html", "<html><body>chat</body></html>".getBytes());
+        MoreRoutes.seedCustomerService(s, "1", chat, null, null, null);
+        MainActivity main = openMineTab();
+
+        main.mineFragment.binding.aliImHelpLlyt.performClick();
+        Intent intent = More.started(main, ALiImHelpActivity.class);
+        assertNotNull(intent);
+        ALiImHelpActivity im = Robolectric.buildActivity(ALiImHelpActivity.class, intent).setup().get();
+        assertEquals(chat + "?userId=" + Constant.userNo + "&userName=" + Constant.userName,
+                shadowOf(im.binding.webview).getLastLoadedUrl());
+    }
+
+    @Test
+    public void weChatChannelWithoutCorpIdShowsQrCode_unknownChannelOpensNothing() throws Exception {
+        String qr = s.seedFile("qr.png", new byte[]{1});
+        MoreRoutes.seedCustomerService(s, "2", "https://work.weixin.qq.com/kfid/kf1", qr, "wx1", null);
+        MainActivity main = openMineTab();
+        main.mineFragment.binding.aliImHelpLlyt.performClick();
+        assertTrue(More.await(() -> main.getSupportFragmentManager().findFragmentByTag("WeChatCustomDialog") != null));
+
+        ImHelper.imInfo = null;
+        MoreRoutes.seedCustomerService(s, "9", "https://example.com/chat", null, null, null);
+        main.mineFragment.viewModel.getCustomerService();
+        assertTrue(More.await(() -> ImHelper.imInfo != null));
+        main.mineFragment.binding.aliImHelpLlyt.performClick();
+        assertNull(More.started(main, ALiImHelpActivity.class));
+    }
+}

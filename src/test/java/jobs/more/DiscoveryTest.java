@@ -1,0 +1,51 @@
+package jobs.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.smart.oem.client.Constant;
+import com.smart.oem.client.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.BackendStandIn;
+
+/** Job 29: the discovery tab, shown when the client's "discovery" function names a page, loads it. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoveryTest {
+    private BackendStandIn s;
+
+    @Before
+    public void setUp() throws Exception {
+        s = More.signedIn();
+    }
+
+    @Test
+    public void job29_discoveryTabShown_loadsTheActivitiesPage() throws Exception {
+        String page = s.seedFile("discovery.html", "<html><body>activities</body></html>".getBytes());
+        s.seedFunction("discovery", true, page);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(More.await(() -> main.binding.mainIndexDiscovery.getVisibility() == View.VISIBLE));
+
+        main.binding.mainIndexDiscovery.performClick();
+        assertTrue(More.await(() -> main.discoveryFragment.binding != null
+                && page.equals(shadowOf(main.discoveryFragment.binding.webview).getLastLoadedUrl())));
+        assertEquals(Constant.userNo, main.discoveryFragment.binding.webview.getSettings().getUserAgentString());
+    }
+
+    @Test
+    public void discoveryTabHidden_whenSwitchedOffOrWithoutPage() throws Exception {
+        s.seedFunction("discovery", false, s.seedFile("discovery.html", new byte[]{1}));
+        s.seedFunction("discovery", true, null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(More.await(() -> main.viewModel.clientFunctionListData.getValue() != null));
+        assertEquals(View.GONE, main.binding.mainIndexDiscovery.getVisibility());
+    }
+}

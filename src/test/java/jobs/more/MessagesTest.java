@@ -1,0 +1,89 @@
+package jobs.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.smart.oem.client.common.LoadUrlActivity;
+import com.smart.oem.client.message.MessageDetailActivity;
+import com.smart.oem.client.message.MessageMainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.server.BackendStandIn;
+import standin.server.MoreRoutes;
+
+/** Job 27: messages listed by type with their unread dots, read in the detail, their links opened. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+    private BackendStandIn s;
+
+    @Before
+    public void setUp() throws Exception {
+        s = More.signedIn();
+    }
+
+    private static Intent clickRow(MessageMainActivity main, int row) throws Exception {
+        assertTrue(More.await(() -> main.binding.rvMessage.getChildCount() > row));
+        main.binding.rvMessage.getChildAt(row).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void job27_messagesListedWithUnreadCount_detailReadsIt_linkOpensLoadUrlActivity() throws Exception {
+        String url = s.baseUrl() + "files/offer.html";
+        long notice = MoreRoutes.seedMessage(s, More.MOBILE, 2, "Maintenance", "<p>tonight</p>", null);
+        MoreRoutes.message(s, notice).readStatus = true;
+        long id = MoreRoutes.seedMessage(s, More.MOBILE, 1, "Welcome", "<p>hello</p>", "{\"type\":\"1\",\"path\":\"" + url + "\"}");
+
+        MessageMainActivity main = Robolectric.buildActivity(MessageMainActivity.class).setup().get();
+        assertTrue(More.await(() -> main.adapter.getData().size() == 2));
+        assertEquals("Welcome", main.adapter.getData().get(0).getTitle());
+        assertTrue(More.await(() -> main.binding.vNewsRedPoint.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, main.binding.vNoticeRedPoint.getVisibility());
+
+        Intent detailIntent = clickRow(main, 0);
+        assertEquals(MessageDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, detailIntent).setup().get();
+        assertEquals("Welcome", detail.binding.tvTitle.getText().toString());
+        assertTrue(More.await(() -> MoreRoutes.message(s, id).readStatus));
+
+        assertEquals(View.VISIBLE, detail.binding.flDetail.getVisibility());
+        detail.binding.flDetail.performClick();
+        Intent page = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LoadUrlActivity.class.getName(), page.getComponent().getClassName());
+        LoadUrlActivity web = Robolectric.buildActivity(LoadUrlActivity.class, page).setup().get();
+        assertEquals(url, shadowOf(web.binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void messageTabs_listOneChannel_badLinkHidesRow_dotClearsWhenRead() throws Exception {
+        MoreRoutes.seedMessage(s, More.MOBILE, 1, "Welcome", "<p>hello</p>", null);
+        long notice = MoreRoutes.seedMessage(s, More.MOBILE, 2, "Maintenance", "<p>tonight</p>", "not json");
+
+        ActivityController<MessageMainActivity> controller = Robolectric.buildActivity(MessageMainActivity.class).setup();
+        MessageMainActivity main = controller.get();
+        assertTrue(More.await(() -> main.adapter.getData().size() == 2));
+        main.binding.llNotice.performClick();
+        assertTrue(More.await(() -> main.adapter.getData().size() == 1));
+        assertEquals("Maintenance", main.adapter.getData().get(0).getTitle());
+        assertTrue(More.await(() -> main.binding.vNoticeRedPoint.getVisibility() == View.VISIBLE));
+
+        Intent detailIntent = clickRow(main, 0);
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, detailIntent).setup().get();
+        assertTrue(More.await(() -> MoreRoutes.message(s, notice).readStatus));
+        assertEquals(View.GONE, detail.binding.flDetail.getVisibility());
+
+        controller.pause().resume();
+        assertTrue(More.await(() -> main.binding.vNoticeRedPoint.getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, main.binding.vNewsRedPoint.getVisibility());
+    }
+}

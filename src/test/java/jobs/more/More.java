@@ -1,0 +1,59 @@
+package jobs.more;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.smart.oem.client.Constant;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.auth.AppConfig;
+import standin.server.BackendStandIn;
+import standin.server.Store;
+
+/** What the tests of area "more" share: a signed-in user and waiting for the app's network results. */
+final class More {
+    static final String MOBILE = "13800000027";
+
+    private More() {
+    }
+
+    /**
+     * A fresh stand-in with one user whose session the app holds, as after an earlier sign-in
+     * (tokens saved by the app's own AppConfig.refreshAndSaveData).
+     */
+    static BackendStandIn signedIn() throws Exception {
+        BackendStandIn s = BackendStandIn.shared().reset();
+        s.seedUser(MOBILE, "secret1");
+        Store.Session session;
+        synchronized (s.store()) {
+            session = s.store().openSession(s.user(MOBILE));
+        }
+        AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
+        Constant.userNo = s.user(MOBILE).userNo;
+        return s;
+    }
+
+    /** The first activity the screen started of the given class (others it started are passed over). */
+    static Intent started(Activity from, Class<?> cls) {
+        for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+            if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** Idles the main looper until cond holds (about 5 s at most); returns whether it did. */
+    static boolean await(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return cond.getAsBoolean();
+    }
+}

@@ -1,0 +1,46 @@
+package jobs.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.smart.oem.client.common.LoadUrlActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.auth.AppConfig;
+import app.webbridge.WebBridge;
+import standin.server.BackendStandIn;
+
+/** Job 31: a web page opens with the app's bridge: it reads the session, copies a link, closes itself. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+    @Test
+    public void job31_webPageGetsTheBridge_readsSession_copiesLink_closesPage() throws Exception {
+        BackendStandIn s = More.signedIn();
+        Context app = ApplicationProvider.getApplicationContext();
+        String url = s.seedFile("invite.html", "<html><body>invite</body></html>".getBytes());
+        Intent intent = new Intent(app, LoadUrlActivity.class).putExtra(LoadUrlActivity.PARAM_URL, url);
+        LoadUrlActivity page = Robolectric.buildActivity(LoadUrlActivity.class, intent).setup().get();
+        assertEquals(url, shadowOf(page.binding.webView).getLastLoadedUrl());
+
+        WebBridge bridge = (WebBridge) shadowOf(page.binding.webView).getJavascriptInterface(LoadUrlActivity.JS_BRIDGE);
+        assertTrue(bridge.getClientConfig().contains("\"accessToken\":\"" + AppConfig.accessToken + "\""));
+
+        bridge.saveLink("https://example.com/invite?code=7");
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://example.com/invite?code=7", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        bridge.finishPage();
+        assertTrue(page.isFinishing());
+    }
+}

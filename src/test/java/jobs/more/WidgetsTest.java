@@ -1,0 +1,107 @@
+package jobs.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.smart.oem.client.appwidget.AttentionWidgetProvider;
+import com.smart.oem.client.appwidget.StatisticWidgetProvider;
+import com.smart.oem.client.appwidget.WidgetManageActivity;
+import com.smart.oem.client.bean.InstancePhoneRes;
+import com.xixiang.cc.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import app.widget.WidgetState;
+import standin.server.BackendStandIn;
+import standin.server.MoreRoutes;
+
+/** Job 30: home-screen widgets added from the widget screen and filled from the stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    private BackendStandIn s;
+    private final Context app = ApplicationProvider.getApplicationContext();
+    private AppWidgetManager manager;
+    private ShadowAppWidgetManager host;
+
+    @Before
+    public void setUp() throws Exception {
+        s = More.signedIn();
+        manager = AppWidgetManager.getInstance(app);
+        host = shadowOf(manager);
+        host.setRequestPinAppWidgetSupported(true);
+        WidgetState.widgetUpdateMille = 0;
+    }
+
+    private int[] ids(Class<?> provider) {
+        return manager.getAppWidgetIds(new ComponentName(app, provider));
+    }
+
+    private String text(int widgetId, int viewId) {
+        View v = host.getViewFor(widgetId);
+        return v == null ? null : ((TextView) v.findViewById(viewId)).getText().toString();
+    }
+
+    @Test
+    public void job30_statisticWidgetAdded_showsOnlineErrorAndExpiredCounts() throws Exception {
+        s.phone(s.seedPhone(More.MOBILE, "Online")).onlineStatus = 0;
+        s.phone(s.seedPhone(More.MOBILE, "Offline")).onlineStatus = 1;
+        s.seedPhone(More.MOBILE, "Old", 0, System.currentTimeMillis() - 60_000, 0);
+
+        WidgetManageActivity screen = Robolectric.buildActivity(WidgetManageActivity.class).setup().get();
+        screen.binding.tvAddWidgetStatistic.performClick();
+        assertEquals(1, ids(StatisticWidgetProvider.class).length);
+        int id = ids(StatisticWidgetProvider.class)[0];
+        assertTrue(More.await(() -> "1".equals(text(id, R.id.tv_widget_online_count))));
+        assertEquals("1", text(id, R.id.tv_widget_error_count));
+        assertEquals("1", text(id, R.id.tv_widget_expire_count));
+        assertEquals(View.VISIBLE, host.getViewFor(id).findViewById(R.id.widget_plane_statistic).getVisibility());
+        assertEquals(app.getString(R.string.widget_added), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void attentionWidget_needsAFollowedPhone_showsItsApp_refreshButtonFetchesAgain() throws Exception {
+        long phoneId = s.seedPhone(More.MOBILE, "Phone A");
+        s.phone(phoneId).onlineStatus = 0;
+        MoreRoutes.seedRunning(s, phoneId, "com.game.x", "Game X");
+        WidgetManageActivity screen = Robolectric.buildActivity(WidgetManageActivity.class).setup().get();
+
+        screen.binding.tvAddWidgetAttention.performClick();
+        assertEquals(app.getString(R.string.widget_attention_empty_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ids(AttentionWidgetProvider.class).length);
+
+        InstancePhoneRes.InstancePhone phone = new InstancePhoneRes.InstancePhone();
+        phone.setUserPhoneId(phoneId);
+        phone.setPhoneName("Phone A");
+        ArrayList<InstancePhoneRes.InstancePhone> chosen = new ArrayList<>();
+        chosen.add(phone);
+        screen.onDeviceChooseListener(chosen);
+        screen.binding.tvAddWidgetAttention.performClick();
+        assertEquals(1, ids(AttentionWidgetProvider.class).length);
+        int id = ids(AttentionWidgetProvider.class)[0];
+        String working = app.getString(R.string.widget_attention_device_working1);
+        assertTrue(More.await(() -> (working + "com.game.x").equals(text(id, R.id.tv_running1))));
+        assertEquals("Phone A", text(id, R.id.tv_name1));
+
+        MoreRoutes.seedRunning(s, phoneId, "com.android.launcher3", "");
+        host.getViewFor(id).findViewById(R.id.tv_widget_attention_refresh).performClick();
+        String home = app.getString(R.string.widget_attention_device_working2);
+        assertTrue(More.await(() -> home.equals(text(id, R.id.tv_running1))));
+    }
+}
