@@ -16,14 +16,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import app.common.ImHelper;
 import standin.server.BackendStandIn;
 import standin.server.MoreRoutes;
 
 /** Job 28: customer service opened from the mine tab's entry, on the channel the server names. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class CustomerServiceTest {
     private BackendStandIn s;
 

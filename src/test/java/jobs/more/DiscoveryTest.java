@@ -13,12 +13,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import standin.server.BackendStandIn;
 
 /** Job 29: the discovery tab, shown when the client's "discovery" function names a page, loads it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class DiscoveryTest {
     private BackendStandIn s;
 

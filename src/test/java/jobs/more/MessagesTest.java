@@ -15,14 +15,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.server.BackendStandIn;
 import standin.server.MoreRoutes;
 
 /** Job 27: messages listed by type with their unread dots, read in the detail, their links opened. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class MessagesTest {
     private BackendStandIn s;
 

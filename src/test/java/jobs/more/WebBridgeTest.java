@@ -8,26 +8,25 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.smart.oem.client.common.LoadUrlActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import app.auth.AppConfig;
 import app.webbridge.WebBridge;
 import standin.server.BackendStandIn;
 
 /** Job 31: a web page opens with the app's bridge: it reads the session, copies a link, closes itself. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class WebBridgeTest {
     @Test
     public void job31_webPageGetsTheBridge_readsSession_copiesLink_closesPage() throws Exception {
         BackendStandIn s = More.signedIn();
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         String url = s.seedFile("invite.html", "<html><body>invite</body></html>".getBytes());
         Intent intent = new Intent(app, LoadUrlActivity.class).putExtra(LoadUrlActivity.PARAM_URL, url);
         LoadUrlActivity page = Robolectric.buildActivity(LoadUrlActivity.class, intent).setup().get();

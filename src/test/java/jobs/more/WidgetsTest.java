@@ -10,7 +10,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.smart.oem.client.appwidget.AttentionWidgetProvider;
 import com.smart.oem.client.appwidget.StatisticWidgetProvider;
@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,10 +32,10 @@ import standin.server.BackendStandIn;
 import standin.server.MoreRoutes;
 
 /** Job 30: home-screen widgets added from the widget screen and filled from the stand-in's data. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class WidgetsTest {
     private BackendStandIn s;
-    private final Context app = ApplicationProvider.getApplicationContext();
+    private final Context app = RuntimeEnvironment.getApplication();
     private AppWidgetManager manager;
     private ShadowAppWidgetManager host;
 

@@ -35,11 +35,9 @@ public class AiChatWidgetProvider extends AppWidgetProvider {
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         // The pin request's callback from WidgetManageActivity (no action, the new widget's id):
-        // the widget was placed; the screen reads the stamp, the new widget gets its data now.
+        // the widget was placed; the screen reads this stamp and then has the widgets refreshed.
         if (intent.getAction() == null && intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_ID)) {
             WidgetState.aiWidgetTs = System.currentTimeMillis();
-            WidgetState.widgetUpdateMille = 0;
-            WidgetWorker.commitOneTime(context);
         }
     }
 

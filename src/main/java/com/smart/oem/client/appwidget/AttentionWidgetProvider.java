@@ -33,14 +33,13 @@ public class AttentionWidgetProvider extends AppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        // The refresh button: fetch the followed phones again now. The pin request's callback from
-        // WidgetManageActivity (no action, the new widget's id): the widget was placed; the screen
-        // reads the stamp, the new widget gets its data now.
-        boolean placed = intent.getAction() == null && intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_ID);
-        if (placed) {
+        // The pin request's callback from WidgetManageActivity (no action, the new widget's id):
+        // the widget was placed; the screen reads this stamp and then has the widgets refreshed.
+        if (intent.getAction() == null && intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_ID)) {
             WidgetState.aiWidgetTs = System.currentTimeMillis();
         }
-        if (placed || ACTION.equals(intent.getAction())) {
+        // The refresh button: fetch the followed phones again now.
+        if (ACTION.equals(intent.getAction())) {
             WidgetState.widgetUpdateMille = 0;
             WidgetWorker.commitOneTime(context);
         }

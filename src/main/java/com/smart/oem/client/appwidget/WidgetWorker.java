@@ -48,13 +48,13 @@ public class WidgetWorker {
             return;
         }
         WidgetState.widgetUpdateMille = now;
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
         Context appContext = context.getApplicationContext();
-        Schedulers.io().scheduleDirect(() -> doWork(appContext));
+        Schedulers.io().scheduleDirect(() -> doWork(appContext, manager));
     }
 
     /** Fetches on the calling (background) thread; the widgets are redrawn on the main thread. */
-    public static void doWork(Context context) {
-        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+    public static void doWork(Context context, AppWidgetManager manager) {
         AndroidSchedulers.mainThread().scheduleDirect(() -> {
             for (int id : manager.getAppWidgetIds(new ComponentName(context, AiChatWidgetProvider.class))) {
                 AiChatWidgetProvider.updateAiAgentWidget(context, manager, id);

@@ -1,0 +1,32 @@
+package jobs.more;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+import standin.server.BackendStandIn;
+
+/**
+ * Starts the stand-ins before Robolectric creates the app: the app's hosts (app.auth.AppConfig) are
+ * read once, when the application class loads, so cc.server must be set by then. The stand-ins'
+ * classes come from the test's own class loader, so the tests and the app's sandbox share one
+ * server and one phone peer.
+ */
+public class StandInRunner extends RobolectricTestRunner {
+    public StandInRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        try {
+            BackendStandIn.shared();
+        } catch (java.io.IOException e) {
+            throw new InitializationError(e);
+        }
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("standin.")
+                .build();
+    }
+}
