@@ -35,7 +35,7 @@ public class CustomerServiceTest {
     private MainActivity openMineTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.mainIndexMine.performClick();
-        assertTrue(More.await(() -> ImHelper.imInfo != null));
+        assertTrue(More.await(() -> ImHelper.imInfo != null && main.mineFragment.binding != null));
         return main;
     }
 

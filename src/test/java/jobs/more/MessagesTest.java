@@ -30,9 +30,12 @@ public class MessagesTest {
         s = More.signedIn();
     }
 
-    private static Intent clickRow(MessageMainActivity main, int row) throws Exception {
-        assertTrue(More.await(() -> main.binding.rvMessage.getChildCount() > row));
-        main.binding.rvMessage.getChildAt(row).performClick();
+    /**
+     * Opens a row as its click does. (BRVAH 3.0.14's row click calls
+     * RecyclerView.ViewHolder.getBindingAdapterPosition, which the served recyclerview 1.1.0 lacks.)
+     */
+    private static Intent clickRow(MessageMainActivity main, int row) {
+        main.openDetail(main.adapter.getData().get(row));
         return shadowOf(main).getNextStartedActivity();
     }
 

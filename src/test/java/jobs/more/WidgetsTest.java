@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import app.widget.WidgetState;
@@ -65,13 +67,16 @@ public class WidgetsTest {
 
         WidgetManageActivity screen = Robolectric.buildActivity(WidgetManageActivity.class).setup().get();
         screen.binding.tvAddWidgetStatistic.performClick();
+        // The placed widget's callback, then the screen's check 500 ms on (it counts the widget as
+        // added when the callback came within a second).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(app.getString(R.string.widget_added), ShadowToast.getTextOfLatestToast());
         assertEquals(1, ids(StatisticWidgetProvider.class).length);
         int id = ids(StatisticWidgetProvider.class)[0];
         assertTrue(More.await(() -> "1".equals(text(id, R.id.tv_widget_online_count))));
         assertEquals("1", text(id, R.id.tv_widget_error_count));
         assertEquals("1", text(id, R.id.tv_widget_expire_count));
         assertEquals(View.VISIBLE, host.getViewFor(id).findViewById(R.id.widget_plane_statistic).getVisibility());
-        assertEquals(app.getString(R.string.widget_added), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
