@@ -42,7 +42,8 @@ public class BackendStandIn {
             DeviceManageRoutes::new,
             OrderRoutes::new,
             SdkRoutes::new,
-            FileRoutes::new);
+            FileRoutes::new,
+            MoreRoutes::new);
 
     private static BackendStandIn shared;
 
@@ -138,6 +139,7 @@ public class BackendStandIn {
             store.uploads.clear();
             store.identities.clear();
             store.orders = new OrderRoutes.State();
+            store.more.clear();
         }
         SdkRoutes.reset();
         FileRoutes.reset();

@@ -53,6 +53,8 @@ public class Store {
     public final Map<Long, SavedFile> savedFiles = new LinkedHashMap<>();
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
     public final Map<String, String> identities = new LinkedHashMap<>();
+    /** Messages, customer service, tutorials and running apps (area "more"). */
+    public final MoreRoutes.State more = new MoreRoutes.State();
 
     /** The app's client record: getClientNoSecureData returns it for its clientNo. */
     public static class Client {
