@@ -1,5 +1,6 @@
 package jobs.account;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,14 +18,13 @@ import com.xixiang.cc.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import account.ui.AccountManageAdapter;
 import app.auth.AppConfig;
 import standin.server.BackendStandIn;
 
 /** Job 5: two accounts kept on the device (Room), switch from one to the other, remove one. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class AccountsTest {
     private static final String OTHER = "13800000041";
     private static final String OTHER_PASSWORD = "bcd234";

@@ -1,5 +1,6 @@
 package jobs.account;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,13 +11,12 @@ import com.xixiang.cc.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import standin.server.BackendStandIn;
 import standin.server.Store;
 
 /** Job 7: complaint and feedback sent with its text. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class FeedbackTest {
     @Test
     public void job7_feedbackSentWithText_blankRefused() throws Exception {

@@ -1,5 +1,6 @@
 package jobs.account;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,14 +16,13 @@ import com.smart.oem.client.mine.ModifyPwdActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import standin.server.AccountRoutes;
 import standin.server.BackendStandIn;
 import standin.server.Store;
 
 /** Job 4: forgotten password reset, change of password and change of phone, each with the stand-in's codes. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class PasswordAndPhoneTest {
     private static final String NEW_MOBILE = "13900000032";
 

@@ -1,5 +1,6 @@
 package jobs.account;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +31,6 @@ import com.xixiang.cc.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -40,7 +40,7 @@ import standin.server.AccountRoutes;
 import standin.server.BackendStandIn;
 
 /** Job 6: personal page, privacy settings, real-name check, cancellation, about with agreements and upgrade. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class PersonalPagesTest {
     /** A valid ID number (check character right) of the register the stand-in holds. */
     private static final String ID = "11010519491231002X";

@@ -1,5 +1,6 @@
 package jobs.account;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import app.auth.AppConfig;
 import app.cloud.MineFragment;
@@ -25,7 +25,7 @@ import standin.server.AccountRoutes;
 import standin.server.BackendStandIn;
 
 /** Job 3: sign in by SMS code and by password on the sign-in screen; wrong input refused. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class SignInTest {
     private BackendStandIn s;
     private LoginActivity login;

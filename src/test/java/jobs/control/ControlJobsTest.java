@@ -1,5 +1,6 @@
 package jobs.control;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

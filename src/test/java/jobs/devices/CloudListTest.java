@@ -1,5 +1,6 @@
 package jobs.devices;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +12,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import app.cloud.CloudFragment;
 import standin.server.BackendStandIn;
 
 /** Job 8: the cloud tab lists the signed-in user's phones from the stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class CloudListTest {
     private BackendStandIn s;
 

@@ -1,5 +1,6 @@
 package jobs.devices;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.device.DeviceGroupStore;
@@ -23,7 +23,7 @@ import standin.server.BackendStandIn;
 import standin.server.Store;
 
 /** Job 10: groups are created on the group management page and listed from the stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class GroupsTest {
     private BackendStandIn s;
 

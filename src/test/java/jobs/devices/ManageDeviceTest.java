@@ -1,5 +1,6 @@
 package jobs.devices;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,13 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.BackendStandIn;
 
 /** Job 9: a phone's manage page, opened from the cloud tab's list, renames the phone. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class ManageDeviceTest {
     private BackendStandIn s;
     private long id;

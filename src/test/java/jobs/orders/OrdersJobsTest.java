@@ -1,5 +1,6 @@
 package jobs.orders;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,7 +57,7 @@ import standin.server.Store;
  * Jobs 18 to 23: buy, pay, renew, order records and games, coupons, activation codes, each from
  * the app's own entry (InnerJumper, the mine tab's intents) against {@link BackendStandIn}.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class OrdersJobsTest {
     private static final String MOBILE = "13800000018";
 

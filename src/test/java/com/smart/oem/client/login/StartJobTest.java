@@ -1,5 +1,6 @@
 package com.smart.oem.client.login;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
@@ -29,7 +29,7 @@ import standin.server.BackendStandIn;
 import standin.server.Store;
 
 /** Job 1 and 2: the launcher start, to the main shell when signed in, else to the guest shell and sign-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class StartJobTest {
     private BackendStandIn server;
     private Application app;

@@ -1,5 +1,6 @@
 package com.smart.oem.client.login;
 
+import jobs.StandInRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -30,7 +30,7 @@ import standin.server.Store;
  * the back end's stand-in holding one signed-in user and two phones, and shows the screen it reaches:
  * its visible texts on standard output and a picture in target/start-screen.png.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartShowcase {
     @Test

@@ -1,4 +1,4 @@
-package jobs.control;
+package jobs;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
