@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.smart.oem.client.MainActivity;
 import com.xixiang.cc.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class CloudListTest {
     @Before
     public void setUp() throws Exception {
         s = Devices.signedIn();
+    }
+
+    @After
+    public void tearDown() {
+        Devices.signOut();
     }
 
     @Test

@@ -36,6 +36,11 @@ final class Devices {
         return s;
     }
 
+    /** Ends the session the app holds, so later tests in this JVM start signed out. */
+    static void signOut() {
+        AppConfig.clearTokenData();
+    }
+
     /** Idles the main looper until cond holds (about 5 s at most); returns whether it did. */
     static boolean await(BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {

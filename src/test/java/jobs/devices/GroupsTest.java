@@ -11,6 +11,7 @@ import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.group.GroupManagementActivity;
 import com.xixiang.cc.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class GroupsTest {
         synchronized (s.store()) {
             return s.store().groups.values().stream().filter((Store.Group g) -> g.groupName.equals(name)).count();
         }
+    }
+
+    @After
+    public void tearDown() {
+        Devices.signOut();
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.index.ManagerDeviceActivity;
 import com.xixiang.cc.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class ManageDeviceTest {
         ((EditText) d.findViewById(R.id.dialog_alert_two_message)).setText(name);
         d.findViewById(R.id.dialog_alert_two_confirm).performClick();
         return d;
+    }
+
+    @After
+    public void tearDown() {
+        Devices.signOut();
     }
 
     @Test
