@@ -1,0 +1,188 @@
+package jobs.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import com.smart.oem.client.Constant;
+import com.smart.oem.client.bean.InstancePhoneRes;
+import com.smart.oem.client.contral.SdkPlusActivity;
+import com.smart.oem.client.index.CloudViewModule;
+import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
+import com.xixiang.cc.R;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import dao.ClipboardDao;
+import dao.CommonPhraseDao;
+import sdk.client.SdkPlusClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+import java.util.function.BooleanSupplier;
+
+import app.AppContext;
+import app.auth.ApiRepository;
+import app.auth.AppConfig;
+import standin.phone.PhonePeer;
+import standin.server.BackendStandIn;
+import standin.server.Store;
+
+/**
+ * Jobs 24 to 26: steer a cloud phone, upload to it, clipboard. The phone is the stand-in peer
+ * ({@link PhonePeer}); the back end is {@link BackendStandIn}.
+ */
+@RunWith(StandInRunner.class)
+public class ControlJobsTest {
+    private static final String MOBILE = "13800000024";
+
+    private BackendStandIn server;
+    private PhonePeer peer;
+    private Store.Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        server = BackendStandIn.shared().reset();
+        peer = PhonePeer.shared();
+        peer.reset();
+        String userNo = server.seedUser(MOBILE, "secret24");
+        phone = server.phone(server.seedPhone(MOBILE, "Phone 24"));
+        Store.Session session;
+        synchronized (server.store()) {
+            session = server.store().openSession(server.user(MOBILE));
+        }
+        AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
+        Constant.userNo = userNo;
+        Constant.AccessKey = "";
+        Constant.AccessSecretKey = "";
+        // The device's hardware H.264 decoder, as Robolectric's MediaCodec: it takes Annex B key
+        // frames (an IDR slice) and puts out one grey YUV picture each.
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20,
+                PhonePeer.WIDTH * PhonePeer.HEIGHT * 3 / 2, (in, out) -> {
+            boolean idr = false;
+            for (int i = in.position(); i + 3 < in.limit(); i++) {
+                if (in.get(i) == 0 && in.get(i + 1) == 0 && in.get(i + 2) == 1 && (in.get(i + 3) & 0x1f) == 5) {
+                    idr = true;
+                }
+            }
+            assertTrue("the phone sends H.264 key frames", idr);
+            in.position(in.limit());
+            while (out.hasRemaining()) {
+                out.put((byte) 0x80);
+            }
+        }));
+    }
+
+    static void waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    /** Opens the phone as the cloud list does: keys from the back end, then SdkPlusActivity. */
+    private ActivityController<SdkPlusActivity> openPhone() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CloudViewModule vm = new CloudViewModule((AppContext) RuntimeEnvironment.getApplication(),
+                ApiRepository.getRepository());
+        InstancePhoneRes.InstancePhone p = new InstancePhoneRes.InstancePhone();
+        p.setInstanceNo(phone.instanceNo);
+        p.setUserPhoneId(phone.userPhoneId);
+        p.setPhoneId(phone.phoneId);
+        p.setExpireTime(phone.expireTime);
+        vm.getSecurityToken(host, phone.userPhoneId, p, 720, 1280, -1);
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertNotNull("the phone list starts the control screen", intent);
+        ActivityController<SdkPlusActivity> c = Robolectric.buildActivity(SdkPlusActivity.class, intent).setup();
+        waitFor(() -> c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility() == View.GONE);
+        return c;
+    }
+
+    @Test
+    public void job24_openPhoneStreamsAndTouchReachesPhone() throws Exception {
+        ActivityController<SdkPlusActivity> c = openPhone();
+        assertTrue("the phone streams to the app", peer.streaming().contains(phone.instanceNo));
+        assertEquals(View.GONE, c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility());
+
+        View screen = c.get().binding.sdkPlusView.getSdkView().getTcpView();
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 200, 0));
+        PhonePeer.Command touch = peer.await(1003, 5000);
+        assertNotNull("the touch reaches the phone", touch);
+        assertEquals(phone.instanceNo, touch.instanceNo);
+    }
+
+    /** Opens the float ball's menu and picks one entry by its view id. */
+    private void fromFloatBallMenu(SdkPlusActivity a, int entryId) throws Exception {
+        waitFor(() -> SdkPlusClient.me().getFloatBall() != null && SdkPlusClient.me().getFloatBall().getParent() != null);
+        SdkPlusClient.me().getFloatBall().performClick();
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("flotBallMenu") != null);
+        Fragment menu = a.getSupportFragmentManager().findFragmentByTag("flotBallMenu");
+        assertNotNull("the float ball opens its menu", menu);
+        menu.requireView().findViewById(entryId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list's first row, once the adapter has one (the sheet is laid out as on a 1080x1920 screen). */
+    private static View firstRow(RecyclerView list) throws Exception {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
+    }
+
+    @Test
+    public void job26_clipboardTextSavedAndSentToPhone() throws Exception {
+        SdkPlusActivity a = openPhone().get();
+        fromFloatBallMenu(a, R.id.clipboard_tv);
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("clipboardDialog") != null);
+        View sheet = a.getSupportFragmentManager().findFragmentByTag("clipboardDialog").requireView();
+        RecyclerView list = sheet.findViewById(R.id.rv_clipboard);
+
+        // an empty list opens with one blank entry to type into
+        View row = firstRow(list);
+        ((EditText) row.findViewById(R.id.et_content)).setText("hello phone");
+        ClipboardDao dao = SdkDataBase.getInstance(a).clipboardDao();
+        waitFor(() -> dao.getClipboards().blockingGet().stream().anyMatch(i -> "hello phone".equals(i.getContent())));
+        assertEquals("the text is kept in the clipboard list", 1, dao.getClipboards().blockingGet().size());
+        assertEquals("hello phone", dao.getClipboards().blockingGet().get(0).getContent());
+
+        row.findViewById(R.id.tv_copy).performClick();
+        PhonePeer.Command copy = peer.await(1005, 5000);
+        assertNotNull("the text is sent to the phone", copy);
+        assertEquals("hello phone", peer.clipboard());
+
+        // a common phrase, on the other tab, goes the same way
+        fromFloatBallMenu(a, R.id.clipboard_tv);
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("clipboardDialog") != null);
+        View sheet2 = a.getSupportFragmentManager().findFragmentByTag("clipboardDialog").requireView();
+        RecyclerView list2 = sheet2.findViewById(R.id.rv_clipboard);
+        sheet2.findViewById(R.id.tv_common_phrases).performClick();
+        View phraseRow = firstRow(list2);
+        ((EditText) phraseRow.findViewById(R.id.et_content)).setText("see you");
+        CommonPhraseDao phrases = SdkDataBase.getInstance(a).commonPhraseDao();
+        waitFor(() -> phrases.getCommonPhrase().blockingGet().stream().anyMatch(i -> "see you".equals(i.getContent())));
+        phraseRow.findViewById(R.id.tv_copy).performClick();
+        waitFor(() -> "see you".equals(peer.clipboard()));
+        assertEquals("see you", peer.clipboard());
+    }
+}
