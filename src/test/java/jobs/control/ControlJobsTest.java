@@ -57,7 +57,6 @@ public class ControlJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = BackendStandIn.shared().reset();
         peer = PhonePeer.shared();
         peer.reset();
