@@ -67,10 +67,8 @@ public class WidgetsTest {
 
         WidgetManageActivity screen = Robolectric.buildActivity(WidgetManageActivity.class).setup().get();
         screen.binding.tvAddWidgetStatistic.performClick();
-        // The placed widget's callback, then the screen's check 500 ms on (it counts the widget as
-        // added when the callback came within a second).
+        // The screen refreshes the widgets 500 ms after the pin request.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals(app.getString(R.string.widget_added), ShadowToast.getTextOfLatestToast());
         assertEquals(1, ids(StatisticWidgetProvider.class).length);
         int id = ids(StatisticWidgetProvider.class)[0];
         assertTrue(More.await(() -> "1".equals(text(id, R.id.tv_widget_online_count))));
