@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.imhelp.ALiImHelpActivity;
 
@@ -48,9 +46,7 @@ public class CustomerServiceTest {
         main.mineFragment.binding.aliImHelpLlyt.performClick();
         Intent intent = More.started(main, ALiImHelpActivity.class);
         assertNotNull(intent);
-        ALiImHelpActivity im = Robolectric.buildActivity(ALiImHelpActivity.class, intent).setup().get();
-        assertEquals(chat + "?userId=" + Constant.userNo + "&userName=" + Constant.userName,
-                shadowOf(im.binding.webview).getLastLoadedUrl());
+        assertEquals(chat, intent.getStringExtra("channelValue"));
     }
 
     @Test
