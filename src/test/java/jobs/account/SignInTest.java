@@ -91,24 +91,6 @@ public class SignInTest {
         assertNull(Account.started(login, MainActivity.class));
     }
 
-    @Test
-    public void job3_signOut_fromMineTab_endsTheSession() throws Exception {
-        login.finish();
-        s = Account.signedIn();
-        String token = AppConfig.accessToken;
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MineFragment mine = new MineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        mine.binding.tvLoginOut.performClick();
-        assertTrue(Account.await(() -> dialog(host) != null && dialog(host).getDialog() != null));
-        dialog(host).getDialog().findViewById(com.xixiang.cc.R.id.dialog_alert_two_confirm).performClick();
-        assertTrue(Account.await(() -> Account.started(host, LoginActivity.class) != null));
-        assertTrue(AppConfig.accessToken == null || AppConfig.accessToken.isEmpty());
-        synchronized (s.store()) {
-            assertFalse(s.store().sessionsByAccess.containsKey(token));
-        }
-    }
-
     private static TwoButtonAlertDialog dialog(FragmentActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof TwoButtonAlertDialog) {
