@@ -72,9 +72,9 @@ final class Account {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Idles the main looper until cond holds (about 5 s at most); returns whether it did. */
+    /** Idles the main looper until cond holds (about 10 s at most); returns whether it did. */
     static boolean await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

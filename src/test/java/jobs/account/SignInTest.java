@@ -102,8 +102,10 @@ public class SignInTest {
         mine.binding.tvLoginOut.performClick();
         assertTrue(Account.await(() -> dialog(host) != null && dialog(host).getDialog() != null));
         dialog(host).getDialog().findViewById(com.xixiang.cc.R.id.dialog_alert_two_confirm).performClick();
-        assertTrue(Account.await(() -> Account.started(host, LoginActivity.class) != null));
-        assertTrue(AppConfig.accessToken == null || AppConfig.accessToken.isEmpty());
+        assertTrue(Account.await(() -> "true".equals(mine.viewModel.logoutData.getValue())
+                && (AppConfig.accessToken == null || AppConfig.accessToken.isEmpty())));
+        assertEquals(LoginActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         synchronized (s.store()) {
             assertFalse(s.store().sessionsByAccess.containsKey(token));
         }
