@@ -35,6 +35,7 @@ public class Store {
     public final Map<String, Captcha> captchas = new LinkedHashMap<>();
     public final Map<Long, Phone> phones = new LinkedHashMap<>();
     public final Map<Long, Group> groups = new LinkedHashMap<>();
+    public final DeviceManageRoutes.State deviceState = new DeviceManageRoutes.State();
     public final Map<String, String> configs = new LinkedHashMap<>();
     /** Files served at /files/<name> (pictures that ads, avatars or screenshots point at). */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
@@ -42,6 +43,8 @@ public class Store {
     public final List<Agreement> agreements = new ArrayList<>();
     public final List<Ad> ads = new ArrayList<>();
     public Release release;
+    /** Goods, orders, coupons and activation codes (the orders area). */
+    public OrderRoutes.State orders = new OrderRoutes.State();
     /** Whether sign-in offers the invite-code field (an invite activity is running). */
     public boolean inviteCodeInput;
     // account: feedback sent, files saved through the upload steps, uploads under way, and the
@@ -50,6 +53,8 @@ public class Store {
     public final Map<Long, SavedFile> savedFiles = new LinkedHashMap<>();
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
     public final Map<String, String> identities = new LinkedHashMap<>();
+    /** Messages, customer service, tutorials and running apps (area "more"). */
+    public final MoreRoutes.State more = new MoreRoutes.State();
 
     /** The app's client record: getClientNoSecureData returns it for its clientNo. */
     public static class Client {

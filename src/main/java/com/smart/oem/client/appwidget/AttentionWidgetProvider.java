@@ -31,6 +31,21 @@ public class AttentionWidgetProvider extends AppWidgetProvider {
     }
 
     @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        // The pin request's callback from WidgetManageActivity (no action, the new widget's id):
+        // the widget was placed; the screen reads this stamp and then has the widgets refreshed.
+        if (intent.getAction() == null && intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_ID)) {
+            WidgetState.aiWidgetTs = System.currentTimeMillis();
+        }
+        // The refresh button: fetch the followed phones again now.
+        if (ACTION.equals(intent.getAction())) {
+            WidgetState.widgetUpdateMille = 0;
+            WidgetWorker.commitOneTime(context);
+        }
+    }
+
+    @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         LogUtils.e("Widget_" + "AttentionWidgetProvider", "AttentionWidgetProvider onUpdate");
