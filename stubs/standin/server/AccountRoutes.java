@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * SMS codes, the block-puzzle image check, password and SMS sign-in, token refresh, sign-out,
  * password reset and change, change of mobile, real-name check, cancellation, profile (nickname,
- * avatar upload), the single-login switch, feedback, and the user's data. Sign-in answers LoginRes (accessToken, refreshToken,
+ * avatar), the single-login switch, feedback, and the user's data. Sign-in answers LoginRes (accessToken, refreshToken,
  * expiresTime, openid); refresh answers TokenRes and ends the old pair.
  */
 public class AccountRoutes implements Router.Routes {
@@ -46,9 +46,6 @@ public class AccountRoutes implements Router.Routes {
         router.put("/api/merchant/user/update", true, this::updateUser);
         router.put("/api/merchant/user/update-android-single-login", true, this::updateSingleLogin);
         router.post("/api/merchant/user/feedback/create", true, this::feedbackCreate);
-        router.post("/api/infra/file/get-upload-mode", true, this::uploadMode);
-        router.put("/upload/*", false, this::uploadPut);
-        router.post("/api/infra/file/save", true, this::fileSave);
     }
 
     private String mobile(Call call) {
@@ -350,7 +347,7 @@ public class AccountRoutes implements Router.Routes {
         return true;
     }
 
-    /** Nickname and/or avatar (the id of a file the user saved); only the fields sent change. */
+    /** Nickname and/or avatar (the id of a file saved through FileRoutes); only the fields sent change. */
     private Object updateUser(Call call) {
         Store.User u = call.user;
         String nickname = call.param("nickname");
@@ -360,8 +357,8 @@ public class AccountRoutes implements Router.Routes {
         }
         String url = null;
         if (avatar != null) {
-            Store.SavedFile f = store.savedFiles.get(call.requireLong("avatar"));
-            if (f == null || !f.userNo.equals(u.userNo)) {
+            FileRoutes.StoredFile f = FileRoutes.STORED.get(call.requireLong("avatar"));
+            if (f == null) {
                 throw new Refusal(Codes.FILE_NOT_EXISTS, "文件不存在");
             }
             url = f.url;
@@ -404,82 +401,5 @@ public class AccountRoutes implements Router.Routes {
         f.picUrls.addAll(call.list("picUrls"));
         store.feedbacks.add(f);
         return f.id;
-    }
-
-    private static String baseUrl(Call call) {
-        return "http://" + call.header("Host") + "/";
-    }
-
-    /**
-     * FileUploadRes: HIT with the saved file when the user already saved one with that MD5, else
-     * CLOUD with a one-time slot on this server (url, putToken, path).
-     */
-    private Object uploadMode(Call call) {
-        String md5 = call.require("fileMd5");
-        long size = call.requireLong("fileSize");
-        String suffix = call.require("fileSuffix");
-        JsonObject o = new JsonObject();
-        for (Store.SavedFile f : store.savedFiles.values()) {
-            if (f.userNo.equals(call.user.userNo) && md5.equalsIgnoreCase(f.md5) && f.size == size) {
-                JsonObject file = new JsonObject();
-                file.addProperty("id", f.id);
-                file.addProperty("url", f.url);
-                o.addProperty("mode", "HIT");
-                o.add("file", file);
-                return o;
-            }
-        }
-        Store.Upload up = new Store.Upload();
-        up.path = "upload-" + store.randomHex(8) + "." + suffix.replaceAll("[^A-Za-z0-9]", "");
-        up.putToken = store.randomHex(16);
-        up.userNo = call.user.userNo;
-        up.size = size;
-        up.md5 = md5;
-        store.uploads.put(up.path, up);
-        JsonObject cloud = new JsonObject();
-        cloud.addProperty("url", baseUrl(call) + "upload/" + up.path);
-        cloud.addProperty("putToken", up.putToken);
-        cloud.addProperty("path", up.path);
-        cloud.addProperty("finishToken", "");
-        cloud.addProperty("isPart", false);
-        o.addProperty("mode", "CLOUD");
-        o.add("cloudConfig", cloud);
-        return o;
-    }
-
-    /** The bytes of an upload slot; the Authorization header carries the slot's putToken. */
-    private Object uploadPut(Call call) {
-        Store.Upload up = store.uploads.get(call.path.substring("/upload/".length()));
-        if (up == null || !up.putToken.equals(call.header("Authorization"))) {
-            throw new Refusal(Codes.UNAUTHORIZED, "上传凭证无效");
-        }
-        byte[] bytes = call.rawBytes;
-        if (bytes.length != up.size || !Store.md5(bytes).equalsIgnoreCase(up.md5)) {
-            throw new Refusal(Codes.BAD_REQUEST, "文件大小或校验值不符");
-        }
-        store.files.put(up.path, bytes);
-        return new Router.Raw("text/plain", "");
-    }
-
-    /** Records an uploaded file for the user; answers {id}. */
-    private Object fileSave(Call call) {
-        String path = call.require("filePath");
-        Store.Upload up = store.uploads.get(path);
-        if (up == null || !up.userNo.equals(call.user.userNo) || !store.files.containsKey(path)) {
-            throw new Refusal(Codes.FILE_NOT_EXISTS, "文件不存在");
-        }
-        store.uploads.remove(path);
-        Store.SavedFile f = new Store.SavedFile();
-        f.id = store.nextId();
-        f.userNo = up.userNo;
-        f.name = call.param("fileName");
-        f.path = path;
-        f.url = baseUrl(call) + "files/" + path;
-        f.size = up.size;
-        f.md5 = up.md5;
-        store.savedFiles.put(f.id, f);
-        JsonObject o = new JsonObject();
-        o.addProperty("id", f.id);
-        return o;
     }
 }

@@ -135,8 +135,6 @@ public class BackendStandIn {
             store.release = null;
             store.inviteCodeInput = false;
             store.feedbacks.clear();
-            store.savedFiles.clear();
-            store.uploads.clear();
             store.identities.clear();
             store.orders = new OrderRoutes.State();
             store.more.clear();

@@ -47,11 +47,8 @@ public class Store {
     public OrderRoutes.State orders = new OrderRoutes.State();
     /** Whether sign-in offers the invite-code field (an invite activity is running). */
     public boolean inviteCodeInput;
-    // account: feedback sent, files saved through the upload steps, uploads under way, and the
-    // identity register that real-name checks read (ID number -> name)
+    // account: feedback sent, and the identity register that real-name checks read (ID number -> name)
     public final List<Feedback> feedbacks = new ArrayList<>();
-    public final Map<Long, SavedFile> savedFiles = new LinkedHashMap<>();
-    public final Map<String, Upload> uploads = new LinkedHashMap<>();
     public final Map<String, String> identities = new LinkedHashMap<>();
     /** Messages, customer service, tutorials and running apps (area "more"). */
     public final MoreRoutes.State more = new MoreRoutes.State();
@@ -93,26 +90,6 @@ public class Store {
         public String osVersion;
         public String deviceModel;
         public List<String> picUrls = new ArrayList<>();
-    }
-
-    /** A file the app uploaded and saved (infra/file/save); avatars point at one by id. */
-    public static class SavedFile {
-        public long id;
-        public String userNo;
-        public String name;
-        public String path;
-        public String url;
-        public long size;
-        public String md5;
-    }
-
-    /** An upload slot handed out by get-upload-mode: the app PUTs the bytes to path with putToken. */
-    public static class Upload {
-        public String path;
-        public String putToken;
-        public String userNo;
-        public long size;
-        public String md5;
     }
 
     public static class Session {
