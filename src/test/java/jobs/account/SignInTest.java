@@ -91,6 +91,26 @@ public class SignInTest {
         assertNull(Account.started(login, MainActivity.class));
     }
 
+    @Test
+    public void job3_signOut_fromMineTab_endsTheSession() throws Exception {
+        login.finish();
+        s = Account.signedIn();
+        String token = AppConfig.accessToken;
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        mine.binding.tvLoginOut.performClick();
+        assertTrue(Account.await(() -> dialog(host) != null && dialog(host).getDialog() != null));
+        dialog(host).getDialog().findViewById(com.xixiang.cc.R.id.dialog_alert_two_confirm).performClick();
+        assertTrue(Account.await(() -> "true".equals(mine.viewModel.logoutData.getValue())
+                && (AppConfig.accessToken == null || AppConfig.accessToken.isEmpty())));
+        assertEquals(LoginActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        synchronized (s.store()) {
+            assertFalse(s.store().sessionsByAccess.containsKey(token));
+        }
+    }
+
     private static TwoButtonAlertDialog dialog(FragmentActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof TwoButtonAlertDialog) {
