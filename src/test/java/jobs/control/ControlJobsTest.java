@@ -1,5 +1,6 @@
 package jobs.control;
 
+import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +58,6 @@ public class ControlJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = BackendStandIn.shared().reset();
         peer = PhonePeer.shared();
         peer.reset();
