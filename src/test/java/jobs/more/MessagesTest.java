@@ -49,8 +49,8 @@ public class MessagesTest {
         MessageMainActivity main = Robolectric.buildActivity(MessageMainActivity.class).setup().get();
         assertTrue(More.await(() -> main.adapter.getData().size() == 2));
         assertEquals("Welcome", main.adapter.getData().get(0).getTitle());
-        assertTrue(More.await(() -> main.binding.vNewsRedPoint.getVisibility() == View.VISIBLE));
-        assertEquals(View.GONE, main.binding.vNoticeRedPoint.getVisibility());
+        assertTrue(More.await(() -> main.binding.vNewsRedPoint.getVisibility() == View.VISIBLE
+                && main.binding.vNoticeRedPoint.getVisibility() == View.GONE));
 
         Intent detailIntent = clickRow(main, 0);
         assertEquals(MessageDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
