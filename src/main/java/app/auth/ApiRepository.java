@@ -17,7 +17,7 @@ import okhttp3.sse.EventSource;
 import okhttp3.sse.EventSourceListener;
 import okhttp3.sse.EventSources;
 
-import app.drawables.StringResources;
+import app.res.StringResources;
 import app.util.LogUtils;
 
 import schedulers.RxSchedulers;

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util.AppUtils;
 
-import app.drawables.StringResources;
+import app.res.StringResources;
 
 /**
  * Dialog with one text field plus confirm and cancel buttons. It is built only through the static

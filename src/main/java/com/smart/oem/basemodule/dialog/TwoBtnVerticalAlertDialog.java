@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawables.StringResources;
+import app.res.StringResources;
 
 /**
  * Two-button dialog with a vertical layout. Both buttons always dismiss after running their

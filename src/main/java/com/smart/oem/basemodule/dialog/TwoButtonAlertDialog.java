@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawables.StringResources;
+import app.res.StringResources;
 
 /**
  * Two-button alert whose message may be a CharSequence with spans. Link spans stay clickable

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.smart.oem.basemodule.base.BaseViewModel;
 import com.smart.oem.client.bean.AuthorCodeBean;
 import com.smart.oem.client.bean.AuthorCodesBean;
-import com.smart.oem.client.bean.GrantInfo;
+import com.smart.oem.sdk.plus.ui.bean.GrantInfo;
 import com.smart.oem.client.bean.StatementNameRes;
 import com.smart.oem.client.net.BaseNetCallback;
 import com.smart.oem.client.net.ClientApi;

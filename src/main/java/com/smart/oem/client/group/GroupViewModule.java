@@ -17,7 +17,7 @@ import com.smart.oem.client.Constant;
 import com.smart.oem.client.bean.GroupListBean;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.bean.RenameVO;
-import com.smart.oem.client.bean.SecurityTokenBean;
+import com.smart.oem.sdk.plus.ui.oembean.SecurityTokenBean;
 import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.net.BaseNetCallback;
 import com.smart.oem.client.net.ClientApi;

@@ -34,7 +34,7 @@ import com.smart.oem.client.bean.DeviceShareBean;
 import com.smart.oem.client.bean.GradePhone;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.bean.PhoneStatusBean;
-import com.smart.oem.client.bean.SecurityTokenBean;
+import com.smart.oem.sdk.plus.ui.oembean.SecurityTokenBean;
 import com.smart.oem.client.bean.SpuDetailBean;
 import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.manager.DeviceManager;
