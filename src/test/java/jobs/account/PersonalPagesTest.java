@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import standin.server.AccountRoutes;
 import standin.server.BackendStandIn;
 
-/** Job 6: personal page, privacy settings, real-name check, cancellation, about with agreements and upgrade. */
+/** Job 6: personal page (avatar included), privacy settings, real-name check, cancellation, about with agreements and upgrade. */
 @RunWith(StandInRunner.class)
 public class PersonalPagesTest {
     /** A valid ID number (check character right) of the register the stand-in holds. */
@@ -98,6 +98,29 @@ public class PersonalPagesTest {
         synchronized (s.store()) {
             assertFalse(s.store().usersByMobile.containsKey(Account.MOBILE));
         }
+    }
+
+    @Test
+    public void job6_avatarPickedUploadedAndShown() throws Exception {
+        BackendStandIn s = Account.signedIn();
+        PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        personal.binding.mineHeadIv.performClick();
+        Intent pickIntent = shadowOf(personal).getNextStartedActivityForResult().intent;
+        imagepicker.ImagePickActivity picker = Robolectric.buildActivity(imagepicker.ImagePickActivity.class, pickIntent).setup().get();
+        File chosen = new File(personal.getCacheDir(), "gallery.png");
+        byte[] png = "avatar picture 1".getBytes("UTF-8");
+        Files.write(chosen.toPath(), png);
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(chosen)));
+        assertTrue(picker.isFinishing());
+        shadowOf(personal).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        assertTrue(Account.await(() -> !s.user(Account.MOBILE).avatar.isEmpty() && s.user(Account.MOBILE).avatar.equals(Constant.headUrl)));
+        String key = s.user(Account.MOBILE).avatar.substring(s.user(Account.MOBILE).avatar.lastIndexOf('/') + 1);
+        synchronized (s.store()) {
+            assertArrayEquals(png, s.store().files.get(key));
+        }
+        assertEquals(202, shadowOf(personal).getResultCode());
     }
 
     @Test
