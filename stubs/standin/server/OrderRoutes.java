@@ -35,6 +35,10 @@ public class OrderRoutes implements Router.Routes {
     public static final int SKU_NOT_EXISTS = 1008006000;
     public static final int REDEEM_CODE_INVALID = 1013007000;
     public static final int ACTIVATION_CODE_NOT_EXISTS = 1008009000;
+    /** Refusal that makes the activation screen show the image check and send again with its proof. */
+    public static final int CAPTCHA_REQUIRED = 1008009014;
+    /** After this many unknown activation codes, a user's next use of codes needs a passed image check. */
+    public static final int WRONG_CODES_BEFORE_CAPTCHA = 3;
 
     // activateStatus of one activation code, as ActivationCodeResultDialog shows it
     public static final int CODE_OK = 0;
@@ -55,6 +59,8 @@ public class OrderRoutes implements Router.Routes {
         public final Map<Long, Coupon> coupons = new LinkedHashMap<>();
         public final Map<Long, Order> orders = new LinkedHashMap<>();
         public final Map<String, ActivationCode> codes = new LinkedHashMap<>();
+        /** Unknown activation codes each user sent since the last passed image check. */
+        public final Map<String, Integer> wrongCodes = new LinkedHashMap<>();
         public final Map<String, RedeemCode> redeemCodes = new LinkedHashMap<>();
         public final List<String> payChannels = new ArrayList<>(List.of("wx_app", "alipay_app"));
     }
@@ -1051,6 +1057,23 @@ public class OrderRoutes implements Router.Routes {
         return codes;
     }
 
+    /** After too many unknown codes only a request with a passed image check's proof goes on. */
+    private void captchaGate(Call call) {
+        if (st().wrongCodes.getOrDefault(call.user.userNo, 0) < WRONG_CODES_BEFORE_CAPTCHA) {
+            return;
+        }
+        if (!store.useCaptchaVerification(call.param("captchaVerification"))) {
+            throw new Refusal(CAPTCHA_REQUIRED, "操作过于频繁，请完成图形验证");
+        }
+        st().wrongCodes.remove(call.user.userNo);
+    }
+
+    private void countWrong(Call call, int state) {
+        if (state == CODE_NOT_EXISTS) {
+            st().wrongCodes.merge(call.user.userNo, 1, Integer::sum);
+        }
+    }
+
     /** How many of the codes can open new phones; no system to choose (each code names its SKU). */
     private Object codeBuyCheck(Call call) {
         int cnt = 0;
@@ -1076,10 +1099,12 @@ public class OrderRoutes implements Router.Routes {
 
     /** Each usable code opens a new phone of its SKU; the others say why not. */
     private Object codeBuy(Call call) {
+        captchaGate(call);
         JsonArray out = new JsonArray();
         for (String code : codesOf(call)) {
             ActivationCode c = st().codes.get(code);
             int state = codeState(c, 1);
+            countWrong(call, state);
             if (state == CODE_OK) {
                 Sku sku = st().skus.get(c.skuId);
                 if (sku.stock == 0) {
@@ -1105,6 +1130,7 @@ public class OrderRoutes implements Router.Routes {
         if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
             throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: renewList 不能为空");
         }
+        captchaGate(call);
         JsonArray out = new JsonArray();
         for (JsonElement e : list.getAsJsonArray()) {
             JsonObject r = e.getAsJsonObject();
@@ -1113,6 +1139,7 @@ public class OrderRoutes implements Router.Routes {
             Store.Phone p = ownPhone(call, userPhoneId);
             ActivationCode c = st().codes.get(code);
             int state = codeState(c, 2);
+            countWrong(call, state);
             if (state == CODE_OK) {
                 Sku sku = st().skus.get(c.skuId);
                 if (st().spus.get(sku.spuId).phoneGradeId != p.phoneGradeId) {

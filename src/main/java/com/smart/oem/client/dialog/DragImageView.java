@@ -11,8 +11,8 @@ import android.widget.SeekBar;
 
 /**
  * Slide captcha: the background picture with a gap, the piece that fills it, and a slider under
- * them. Moving the slider moves the piece; letting go reports where the piece stands as a fraction
- * of the picture's width (0 at the left edge).
+ * them. Moving the slider moves the piece; letting go reports where the piece's left edge stands
+ * in the picture's own pixels (0 at the left edge), the x the captcha check sends.
  */
 public class DragImageView extends LinearLayout {
 
@@ -61,8 +61,8 @@ public class DragImageView extends LinearLayout {
 
             @Override
             public void onStopTrackingTouch(SeekBar bar) {
-                if (dragListenner != null && baseImage.getWidth() > 0) {
-                    dragListenner.onDrag(slideLeft() / baseImage.getWidth());
+                if (dragListenner != null && baseImage.getWidth() > 0 && baseBitmap != null) {
+                    dragListenner.onDrag(slideLeft() * baseBitmap.getWidth() / baseImage.getWidth());
                 }
             }
         });
