@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.imhelp.ALiImHelpActivity;
 
@@ -48,6 +50,9 @@ public class CustomerServiceTest {
         Intent intent = More.started(main, ALiImHelpActivity.class);
         assertNotNull(intent);
         assertEquals(chat, intent.getStringExtra("channelValue"));
+        // The chat page opens for the signed-in user (its keyboard listener once re-laid the page on every pass).
+        ALiImHelpActivity help = Robolectric.buildActivity(ALiImHelpActivity.class, intent).setup().get();
+        assertTrue(shadowOf(help.binding.webview).getLastLoadedUrl().startsWith(chat + "?userId=" + Constant.userNo + "&"));
     }
 
     @Test

@@ -150,7 +150,6 @@ public class ALiImHelpActivity extends BaseActivity<AliimHelpBinding, MineViewMo
                     layoutParams.bottomMargin = 0;
                     binding.webview.requestLayout();
                 }
-                binding.webview.requestLayout();
             }
         });
     }
