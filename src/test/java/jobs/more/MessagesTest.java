@@ -31,12 +31,10 @@ public class MessagesTest {
         s = More.signedIn();
     }
 
-    /**
-     * Opens a row as its click does. (BRVAH 3.0.14's row click calls
-     * RecyclerView.ViewHolder.getBindingAdapterPosition, which the served recyclerview 1.1.0 lacks.)
-     */
-    private static Intent clickRow(MessageMainActivity main, int row) {
-        main.openDetail(main.adapter.getData().get(row));
+    /** Clicks the list's row, as the user taps it; returns the screen it starts. */
+    private static Intent clickRow(MessageMainActivity main, int row) throws Exception {
+        assertTrue(More.await(() -> main.binding.rvMessage.findViewHolderForAdapterPosition(row) != null));
+        main.binding.rvMessage.findViewHolderForAdapterPosition(row).itemView.performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
