@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.common.LoadUrlActivity;
 import com.smart.oem.client.message.MessageDetailActivity;
 import com.smart.oem.client.message.MessageMainActivity;
@@ -21,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.server.BackendStandIn;
 import standin.server.MoreRoutes;
 
-/** Job 27: messages listed by type with their unread dots, read in the detail, their links opened. */
+/** Job 27 (from the mine tab's message entry): messages listed by type with their unread dots, read in the detail, their links opened. */
 @RunWith(StandInRunner.class)
 public class MessagesTest {
     private BackendStandIn s;
@@ -45,7 +46,13 @@ public class MessagesTest {
         MoreRoutes.message(s, notice).readStatus = true;
         long id = MoreRoutes.seedMessage(s, More.MOBILE, 1, "Welcome", "<p>hello</p>", "{\"type\":\"1\",\"path\":\"" + url + "\"}");
 
-        MessageMainActivity main = Robolectric.buildActivity(MessageMainActivity.class).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.binding.mainIndexMine.performClick();
+        assertTrue(More.await(() -> home.mineFragment.binding != null
+                && home.mineFragment.binding.vMsgRedPoint.getVisibility() == View.VISIBLE));
+        home.mineFragment.binding.flMessage.performClick();
+        Intent list = More.started(home, MessageMainActivity.class);
+        MessageMainActivity main = Robolectric.buildActivity(MessageMainActivity.class, list).setup().get();
         assertTrue(More.await(() -> main.adapter.getData().size() == 2));
         assertEquals("Welcome", main.adapter.getData().get(0).getTitle());
         assertTrue(More.await(() -> main.binding.vNewsRedPoint.getVisibility() == View.VISIBLE
