@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.common.LoadUrlActivity;
 import com.smart.oem.client.message.MessageDetailActivity;
 import com.smart.oem.client.message.MessageMainActivity;
@@ -21,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.server.BackendStandIn;
 import standin.server.MoreRoutes;
 
-/** Job 27: messages listed by type with their unread dots, read in the detail, their links opened. */
+/** Job 27 (from the mine tab's message entry): messages listed by type with their unread dots, read in the detail, their links opened. */
 @RunWith(StandInRunner.class)
 public class MessagesTest {
     private BackendStandIn s;
@@ -31,12 +32,10 @@ public class MessagesTest {
         s = More.signedIn();
     }
 
-    /**
-     * Opens a row as its click does. (BRVAH 3.0.14's row click calls
-     * RecyclerView.ViewHolder.getBindingAdapterPosition, which the served recyclerview 1.1.0 lacks.)
-     */
-    private static Intent clickRow(MessageMainActivity main, int row) {
-        main.openDetail(main.adapter.getData().get(row));
+    /** Clicks the list's row, as the user taps it; returns the screen it starts. */
+    private static Intent clickRow(MessageMainActivity main, int row) throws Exception {
+        assertTrue(More.await(() -> main.binding.rvMessage.findViewHolderForAdapterPosition(row) != null));
+        main.binding.rvMessage.findViewHolderForAdapterPosition(row).itemView.performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -47,7 +46,13 @@ public class MessagesTest {
         MoreRoutes.message(s, notice).readStatus = true;
         long id = MoreRoutes.seedMessage(s, More.MOBILE, 1, "Welcome", "<p>hello</p>", "{\"type\":\"1\",\"path\":\"" + url + "\"}");
 
-        MessageMainActivity main = Robolectric.buildActivity(MessageMainActivity.class).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.binding.mainIndexMine.performClick();
+        assertTrue(More.await(() -> home.mineFragment.binding != null
+                && home.mineFragment.binding.vMsgRedPoint.getVisibility() == View.VISIBLE));
+        home.mineFragment.binding.flMessage.performClick();
+        Intent list = More.started(home, MessageMainActivity.class);
+        MessageMainActivity main = Robolectric.buildActivity(MessageMainActivity.class, list).setup().get();
         assertTrue(More.await(() -> main.adapter.getData().size() == 2));
         assertEquals("Welcome", main.adapter.getData().get(0).getTitle());
         assertTrue(More.await(() -> main.binding.vNewsRedPoint.getVisibility() == View.VISIBLE
