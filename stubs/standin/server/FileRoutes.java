@@ -5,7 +5,6 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,7 +42,7 @@ public class FileRoutes implements Router.Routes {
     public static class PushTask {
         public long taskId;
         public long userFileId;
-        public long userPhoneId;
+        public long phoneId;
         public boolean install;
         public String state = "PUSHING";
     }
@@ -112,7 +111,7 @@ public class FileRoutes implements Router.Routes {
 
     private Object put(Call call) {
         String key = call.path.substring("/upload/".length());
-        store.files.put(key, call.rawBody.getBytes(StandardCharsets.UTF_8));
+        store.files.put(key, call.rawBytes);
         return true;
     }
 
@@ -168,20 +167,25 @@ public class FileRoutes implements Router.Routes {
         }
         List<Long> phones = call.longList("phoneIds");
         JsonArray out = new JsonArray();
-        for (long userPhoneId : phones) {
-            Store.Phone p = store.phones.get(userPhoneId);
+        for (long phoneId : phones) {
+            Store.Phone p = null;
+            for (Store.Phone q : store.phones.values()) {
+                if (q.phoneId == phoneId) {
+                    p = q;
+                }
+            }
             if (p == null || !p.ownerUserNo.equals(call.user.userNo)) {
                 throw new Refusal(Codes.PHONE_NOT_EXISTS, "云手机不存在");
             }
             PushTask t = new PushTask();
             t.taskId = store.nextId();
             t.userFileId = u.id;
-            t.userPhoneId = userPhoneId;
+            t.phoneId = phoneId;
             t.install = call.optInt("needInstall", 0) == 1;
             TASKS.put(t.taskId, t);
             JsonObject o = new JsonObject();
             o.addProperty("taskId", t.taskId);
-            o.addProperty("phoneId", userPhoneId);
+            o.addProperty("phoneId", phoneId);
             o.addProperty("userFileId", u.id);
             out.add(o);
         }
@@ -205,11 +209,11 @@ public class FileRoutes implements Router.Routes {
         return out;
     }
 
-    /** The tasks that pushed files to a phone. */
-    public static List<PushTask> tasksOf(long userPhoneId) {
+    /** The tasks that pushed files to a phone (by the phone's id, as the app sends it). */
+    public static List<PushTask> tasksOf(long phoneId) {
         List<PushTask> out = new ArrayList<>();
         for (PushTask t : TASKS.values()) {
-            if (t.userPhoneId == userPhoneId) {
+            if (t.phoneId == phoneId) {
                 out.add(t);
             }
         }

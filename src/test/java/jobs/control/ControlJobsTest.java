@@ -1,6 +1,26 @@
 package jobs.control;
 
 import jobs.StandInRunner;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.os.Environment;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.TextView;
+import app.upload.UploadFileFragment;
+import com.smart.oem.sdk.plus.ui.bean.FileUploadData;
+import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
+import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import standin.server.Codes;
+import standin.server.FileRoutes;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +91,9 @@ public class ControlJobsTest {
         Constant.userNo = userNo;
         Constant.AccessKey = "";
         Constant.AccessSecretKey = "";
+        app.util.ClickUtils.lastClickTime = 0L; // the clock starts again with each test, this static does not
+        // the app's own database is a static singleton, kept across tests
+        SdkDataBase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
         // The device's hardware H.264 decoder, as Robolectric's MediaCodec: it takes Annex B key
         // frames (an IDR slice) and puts out one grey YUV picture each.
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20,
@@ -143,7 +166,9 @@ public class ControlJobsTest {
 
     /** The list's first row, once the adapter has one (the sheet is laid out as on a 1080x1920 screen). */
     private static View firstRow(RecyclerView list) throws Exception {
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        // a quick adapter's empty view counts as an item: its data is what is listed
+        waitFor(() -> list.getAdapter() != null && (list.getAdapter() instanceof BaseQuickAdapter
+                ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() : list.getAdapter().getItemCount()) == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -184,5 +209,107 @@ public class ControlJobsTest {
         phraseRow.findViewById(R.id.tv_copy).performClick();
         waitFor(() -> "see you".equals(peer.clipboard()));
         assertEquals("see you", peer.clipboard());
+    }
+
+    /** A 60 KB PDF in the device's shared storage, as the file tab's document walk finds it. */
+    private static File pdf() throws Exception {
+        File doc = new File(Environment.getExternalStorageDirectory(), "Download/report.pdf");
+        doc.getParentFile().mkdirs();
+        byte[] bytes = new byte[60 * 1024];
+        System.arraycopy("%PDF-1.4".getBytes(), 0, bytes, 0, 8);
+        Files.write(doc.toPath(), bytes);
+        return doc;
+    }
+
+    /**
+     * Opens the upload screen from the float ball's menu and its file tab's documents. The device
+     * has shared storage but no all-files access yet: the tab asks for it with its dialog, the
+     * user grants it in the system settings the dialog opens, and comes back.
+     */
+    private UploadFileFragment documents(SdkPlusActivity a) throws Exception {
+        ShadowEnvironment.addExternalDir("emulated/0");
+        ShadowAppOpsManager ops = shadowOf(a.getSystemService(AppOpsManager.class));
+        ops.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), a.getPackageName(), AppOpsManager.MODE_ERRORED);
+        fromFloatBallMenu(a, R.id.upload_apk);
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertNotNull("the menu opens the upload screen", intent);
+        SdkUploadMainActivity u = Robolectric.buildActivity(SdkUploadMainActivity.class, intent).setup().get();
+        u.binding.tvFile.performClick();
+        UploadFileFragment files = (UploadFileFragment) u.fragments.get(1);
+        files.tvDocument.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment ask = u.getSupportFragmentManager().findFragmentByTag("AllFilePermissionDialog");
+        assertNotNull("the document tab asks for all-files access", ask);
+        ask.requireView().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(u).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        ops.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), a.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(u).receiveResult(settings, Activity.RESULT_OK, null);
+        while (shadowOf(u).getNextStartedActivity() != null) {
+            // the phone screen's first-run guide: not this job's
+        }
+        return files;
+    }
+
+    /** Picks the listed document, confirms, and opens the history screen the upload goes to. */
+    private SdkUploadHistoryActivity upload(UploadFileFragment files) throws Exception {
+        firstRow(files.rvFile).findViewById(R.id.ll_parent).performClick();
+        files.tvConfirm.performClick();
+        Intent history = shadowOf(files.requireActivity()).getNextStartedActivity();
+        assertNotNull("confirming opens the upload history", history);
+        return Robolectric.buildActivity(SdkUploadHistoryActivity.class, history).setup().get();
+    }
+
+    private static FileUploadData record(SdkPlusActivity a, String state) {
+        for (FileUploadData d : SdkDataBase.getInstance(a).fileUploadDataDao().getAllFileUploadData()) {
+            if (state.equals(d.getState())) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job25_documentUploadedToPhoneAndKeptInHistory() throws Exception {
+        File doc = pdf();
+        SdkPlusActivity a = openPhone().get();
+        SdkUploadHistoryActivity h = upload(documents(a));
+
+        waitFor(() -> record(a, "DOWNLOAD_SUCCESS") != null);
+        FileUploadData d = record(a, "DOWNLOAD_SUCCESS");
+        assertNotNull("the phone has fetched the file", d);
+        assertEquals("the upload ran to 100%", 100, d.getProgress());
+        assertEquals(1, FileRoutes.tasksOf(phone.phoneId).size());
+        assertArrayEquals(Files.readAllBytes(doc.toPath()), server.store().files.get(d.getFileServerPath()));
+
+        h.binding.flComplete.performClick();
+        View row = firstRow(h.binding.rvHistory);
+        assertEquals("report.pdf", ((TextView) row.findViewById(R.id.tv_file_name)).getText().toString());
+        assertEquals(h.getString(R.string.pushComplete), ((TextView) row.findViewById(R.id.tv_complete_state)).getText().toString());
+    }
+
+    @Test
+    public void job25_emptyPickAndPushRefusedForPhoneNoLongerOwned() throws Exception {
+        pdf();
+        SdkPlusActivity a = openPhone().get();
+        UploadFileFragment files = documents(a);
+
+        files.tvConfirm.performClick();
+        assertEquals(a.getString(R.string.selectUploadApp), ShadowToast.getTextOfLatestToast());
+        assertNull("nothing picked, nothing uploaded", shadowOf(files.requireActivity()).getNextStartedActivity());
+
+        // the phone leaves the account while the screen is open: the back end refuses the push
+        synchronized (server.store()) {
+            server.store().phones.remove(phone.userPhoneId);
+        }
+        SdkUploadHistoryActivity h = upload(files);
+        waitFor(() -> record(a, "FILE_PUSH_SERVER_FAIL") != null);
+        assertEquals(String.valueOf(Codes.PHONE_NOT_EXISTS), record(a, "FILE_PUSH_SERVER_FAIL").getErrorCode());
+        assertTrue(FileRoutes.tasksOf(phone.phoneId).isEmpty());
+        View row = firstRow(h.binding.rvHistory);
+        assertTrue(((TextView) row.findViewById(R.id.tv_upload_status)).getText().toString()
+                .startsWith(h.getString(R.string.pushFail) + " " + Codes.PHONE_NOT_EXISTS));
+        assertEquals("a refused push can be retried", View.VISIBLE, row.findViewById(R.id.tv_retry).getVisibility());
     }
 }
