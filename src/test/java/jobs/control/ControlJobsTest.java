@@ -1,68 +1,71 @@
 package jobs.control;
 
-import jobs.StandInRunner;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.os.Environment;
-import android.os.Process;
-import android.provider.Settings;
-import android.widget.TextView;
-import app.upload.UploadFileFragment;
-import com.smart.oem.sdk.plus.ui.bean.FileUploadData;
-import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
-import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
-import java.io.File;
-import java.nio.file.Files;
-import org.robolectric.shadows.ShadowAppOpsManager;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
-import standin.server.Codes;
-import standin.server.FileRoutes;
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.index.CloudViewModule;
+import com.smart.oem.sdk.plus.ui.bean.FileUploadData;
 import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
+import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
+import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
 import com.xixiang.cc.R;
-import android.widget.EditText;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import dao.ClipboardDao;
-import dao.CommonPhraseDao;
-import sdk.client.SdkPlusClient;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import app.AppContext;
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
+import app.upload.AppUploadFragment2;
+import app.upload.UploadFileFragment;
+import dao.ClipboardDao;
+import dao.CommonPhraseDao;
+import jobs.StandInRunner;
+import sdk.client.SdkPlusClient;
 import standin.phone.PhonePeer;
 import standin.server.BackendStandIn;
+import standin.server.Codes;
+import standin.server.FileRoutes;
 import standin.server.Store;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 24 to 26: steer a cloud phone, upload to it, clipboard. The phone is the stand-in peer
@@ -221,6 +224,15 @@ public class ControlJobsTest {
         return doc;
     }
 
+    private SdkUploadMainActivity uploadScreen(SdkPlusActivity a) throws Exception {
+        fromFloatBallMenu(a, R.id.upload_apk);
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertNotNull("the menu opens the upload screen", intent);
+        SdkUploadMainActivity u = Robolectric.buildActivity(SdkUploadMainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return u;
+    }
+
     /**
      * Opens the upload screen from the float ball's menu and its file tab's documents. The device
      * has shared storage but no all-files access yet: the tab asks for it with its dialog, the
@@ -230,10 +242,7 @@ public class ControlJobsTest {
         ShadowEnvironment.addExternalDir("emulated/0");
         ShadowAppOpsManager ops = shadowOf(a.getSystemService(AppOpsManager.class));
         ops.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), a.getPackageName(), AppOpsManager.MODE_ERRORED);
-        fromFloatBallMenu(a, R.id.upload_apk);
-        Intent intent = shadowOf(a).getNextStartedActivity();
-        assertNotNull("the menu opens the upload screen", intent);
-        SdkUploadMainActivity u = Robolectric.buildActivity(SdkUploadMainActivity.class, intent).setup().get();
+        SdkUploadMainActivity u = uploadScreen(a);
         u.binding.tvFile.performClick();
         UploadFileFragment files = (UploadFileFragment) u.fragments.get(1);
         files.tvDocument.performClick();
@@ -311,5 +320,47 @@ public class ControlJobsTest {
         assertTrue(((TextView) row.findViewById(R.id.tv_upload_status)).getText().toString()
                 .startsWith(h.getString(R.string.pushFail) + " " + Codes.PHONE_NOT_EXISTS));
         assertEquals("a refused push can be retried", View.VISIBLE, row.findViewById(R.id.tv_retry).getVisibility());
+    }
+
+    @Test
+    public void job25_appUploadedWithItsIconAndInstalled() throws Exception {
+        SdkPlusActivity a = openPhone().get();
+        SdkUploadMainActivity u = uploadScreen(a);
+        // the app tab opens first; with only this app visible it asks for the app list
+        Fragment ask = u.getSupportFragmentManager().findFragmentByTag("AppListPermissionDialog");
+        assertNotNull("the app tab asks for the app list", ask);
+        ask.requireView().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(u).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+
+        // granted in the settings: an installed app, its APK on the device, is now listed
+        File apk = new File(a.getFilesDir(), "base.apk");
+        byte[] bytes = new byte[80 * 1024];
+        System.arraycopy(new byte[] {'P', 'K', 3, 4}, 0, bytes, 0, 4);
+        Files.write(apk.toPath(), bytes);
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.versionName = "1.7";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.sourceDir = apk.getAbsolutePath();
+        notes.applicationInfo.publicSourceDir = apk.getAbsolutePath();
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(a.getPackageManager()).installPackage(notes);
+        shadowOf(u).receiveResult(settings, Activity.RESULT_CANCELED, null);
+
+        AppUploadFragment2 apps = (AppUploadFragment2) u.fragments.get(0);
+        firstRow(apps.binding.rvApp).findViewById(R.id.ll_parent).performClick();
+        apps.binding.tvConfirm.performClick();
+        assertEquals("confirming opens the upload history", SdkUploadHistoryActivity.class.getName(),
+                shadowOf(u).getNextStartedActivity().getComponent().getClassName());
+
+        waitFor(() -> record(a, "INSTALL_SUCCESS") != null);
+        FileUploadData d = record(a, "INSTALL_SUCCESS");
+        assertNotNull("the phone has installed the app", d);
+        assertEquals("com.example.notes", d.getAppPackage());
+        assertTrue("its icon went up first", server.store().files.containsKey(d.getIconServerPath().replaceAll(".*/files/", "")));
+        assertTrue(FileRoutes.tasksOf(phone.phoneId).get(0).install);
     }
 }
