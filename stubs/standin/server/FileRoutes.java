@@ -44,7 +44,7 @@ public class FileRoutes implements Router.Routes {
         public long userFileId;
         public long phoneId;
         public boolean install;
-        public String state = "PUSHING";
+        public String state = "PUSH_ING";
     }
 
     public static final Map<Long, StoredFile> STORED = new LinkedHashMap<>();
