@@ -347,8 +347,19 @@ public class OrderRoutes implements Router.Routes {
             o.add("properties", new JsonArray());
         }
         o.addProperty("allowUpgrade", true);
-        o.addProperty("isUpgrade", 0);
+        o.addProperty("isUpgrade", upgradable(p) ? 1 : 0);
         return o;
+    }
+
+    /** A phone can be upgraded while an SPU of a higher sort than its own is on sale. */
+    private boolean upgradable(Store.Phone p) {
+        Spu own = spuOfGrade(p.phoneGradeId);
+        for (Spu spu : st().spus.values()) {
+            if (spu.sort > (own == null ? 0 : own.sort) && !spu.skuIds.isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private List<Store.Phone> phonesOfGrades(Call call, List<Long> grades) {

@@ -32,6 +32,8 @@ import com.smart.oem.client.order.QualaVikActivity;
 import com.smart.oem.client.order.RecordListActivity;
 import com.smart.oem.client.order.RenewDeviceActivity;
 import com.smart.oem.client.order.SelectDeviceActivity;
+import com.smart.oem.client.order.UpgradeChooseDeviceActivity;
+import com.smart.oem.client.order.UpgradeDeviceActivity;
 import com.smart.oem.client.order.buy.BuyDeviceActivity;
 import com.xixiang.cc.R;
 
@@ -300,6 +302,46 @@ public class OrdersJobsTest {
         server.markPaid(order.no);
         assertEquals(expire + 30 * OrderRoutes.DAY, server.phone(p1).expireTime);
         assertEquals(expire + 30 * OrderRoutes.DAY, server.phone(p2).expireTime);
+    }
+
+    @Test
+    public void job20_upgradePhone_priceOfHigherPackage_orderToPayRaisesGrade() throws Exception {
+        long svip = server.seedSpu("SVIP", 4, 2);
+        server.seedSku(svip, "30天", 30, 2999);
+        long phone = server.seedPhone(MOBILE, "Phone U", 3, System.currentTimeMillis() + OrderRoutes.DAY, 0);
+        FragmentActivity host = host();
+        InnerJumper.jump(host, "upgradePage");
+        UpgradeChooseDeviceActivity choose = next(host, UpgradeChooseDeviceActivity.class);
+        waitFor(() -> choose.phoneList.size() == 1);
+        clickItem(choose.binding.deviceListRv, 0, R.id.device_detail_plane);
+        choose.binding.confirmBtn.performClick();
+
+        UpgradeDeviceActivity upgrade = next(choose, UpgradeDeviceActivity.class);
+        waitFor(() -> upgrade.upgradePrice != null);
+        assertEquals("SVIP", upgrade.selectGrade.getName());
+        assertEquals("¥29.99", upgrade.binding.totalPriceTv.getText().toString());
+        upgrade.binding.confirmBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialogView(upgrade, R.id.wtv_right).performClick();
+        PaymentActivity pay = next(upgrade, PaymentActivity.class);
+        OrderRoutes.Order order = server.lastOrder(MOBILE);
+        assertEquals(2, order.bizType);
+        assertEquals(2999, order.payPrice);
+        assertEquals(order.payOrderId, pay.payOrderId);
+
+        server.markPaid(order.no);
+        assertEquals(4, server.phone(phone).phoneGradeId);
+    }
+
+    /** A view of the dialog fragment on screen. */
+    static View dialogView(FragmentActivity a, int id) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                    && ((DialogFragment) f).getDialog().findViewById(id) != null) {
+                return ((DialogFragment) f).getDialog().findViewById(id);
+            }
+        }
+        throw new AssertionError("no dialog with view " + id);
     }
 
     // ----- job 21: order records, games -----
