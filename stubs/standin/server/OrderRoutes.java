@@ -353,13 +353,7 @@ public class OrderRoutes implements Router.Routes {
 
     /** A phone can be upgraded while an SPU of a higher sort than its own is on sale. */
     private boolean upgradable(Store.Phone p) {
-        Spu own = spuOfGrade(p.phoneGradeId);
-        for (Spu spu : st().spus.values()) {
-            if (spu.sort > (own == null ? 0 : own.sort) && !spu.skuIds.isEmpty()) {
-                return true;
-            }
-        }
-        return false;
+        return upgradeTargets(sortOf(p)).size() > 0;
     }
 
     private List<Store.Phone> phonesOfGrades(Call call, List<Long> grades) {
@@ -380,9 +374,12 @@ public class OrderRoutes implements Router.Routes {
         return out;
     }
 
-    /** What a phone can be renewed with: the SPU of its grade. */
+    /** What a phone can be renewed with: the SPU of its grade (bizType 2: what it can be upgraded to). */
     private Object spusByPhone(Call call) {
         Store.Phone p = ownPhone(call, call.requireLong("userPhoneId"));
+        if (call.optInt("bizType", 1) == 2) {
+            return upgradeTargets(sortOf(p));
+        }
         JsonArray out = new JsonArray();
         Spu spu = spuOfGrade(p.phoneGradeId);
         if (spu != null && !spu.skuIds.isEmpty()) {
@@ -395,12 +392,20 @@ public class OrderRoutes implements Router.Routes {
     private Object spusByUpgrade(Call call) {
         int from = Integer.MAX_VALUE;
         for (Long id : call.longList("userPhoneIds")) {
-            Spu own = spuOfGrade(ownPhone(call, id).phoneGradeId);
-            from = Math.min(from, own == null ? 0 : own.sort);
+            from = Math.min(from, sortOf(ownPhone(call, id)));
         }
+        return upgradeTargets(from == Integer.MAX_VALUE ? 0 : from);
+    }
+
+    private int sortOf(Store.Phone p) {
+        Spu own = spuOfGrade(p.phoneGradeId);
+        return own == null ? 0 : own.sort;
+    }
+
+    private JsonArray upgradeTargets(int fromSort) {
         JsonArray out = new JsonArray();
         for (Spu spu : st().spus.values()) {
-            if (spu.sort > (from == Integer.MAX_VALUE ? 0 : from) && !spu.skuIds.isEmpty()) {
+            if (spu.sort > fromSort && !spu.skuIds.isEmpty()) {
                 out.add(spuJson(spu));
             }
         }
