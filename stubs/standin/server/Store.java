@@ -134,7 +134,7 @@ public class Store {
         public long phoneGradeId;
         public String phoneGradeBadge = "";
         public long expireTime;
-        public int ownership = 1;
+        public int ownership;
         public long groupId;
         public int mode;
         public String[] marks = new String[0];

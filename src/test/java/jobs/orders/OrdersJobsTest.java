@@ -24,7 +24,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.coupon.MyCouponActivity;
 import com.smart.oem.client.mine.ActivateCodeHistoryActivity;
+import com.smart.oem.client.mine.ActivationCodeChooseDeviceActivity;
 import com.smart.oem.client.mine.ActiveCodeActivity;
+import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.order.GameSearchActivity;
 import com.smart.oem.client.order.OrderViewModule;
 import com.smart.oem.client.order.PaymentActivity;
@@ -49,6 +51,7 @@ import java.util.function.BooleanSupplier;
 import app.AppContext;
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
+import app.device.DeviceGroupStore;
 import app.device2.DeviceStatusUtil;
 import app.navigation.InnerJumper;
 import standin.server.BackendStandIn;
@@ -441,32 +444,45 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void job23_renewPhoneWithCode_usedOrOtherGradeCodesRefused() throws Exception {
-        long other = server.seedSpu("SVIP", 4, 2);
-        long otherSku = server.seedSku(other, "7天", 7, 999);
+    public void job23_renewChosenPhonesWithCodes_otherGradeAndUsedCodesRefused() throws Exception {
+        long otherSku = server.seedSku(server.seedSpu("SVIP", 4, 2), "7天", 7, 999);
         long expire = System.currentTimeMillis() + OrderRoutes.DAY;
-        long phone = server.seedPhone(MOBILE, "Phone R", 3, expire, 0);
+        long p1 = server.seedPhone(MOBILE, "Phone R", 3, expire, 0);
+        long p2 = server.seedPhone(MOBILE, "Phone S", 3, expire, 0);
         server.seedActivationCode("RENEW-1", sku, 2);
         server.seedActivationCode("RENEW-2", otherSku, 2);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> DeviceGroupStore.getInstance().getGroupAllDevice() != null
+                && DeviceGroupStore.getInstance().getGroupAllDevice().size() == 2);
+        FragmentActivity host = host();
+        host.startActivity(new Intent(host, ActiveCodeActivity.class));
+        ActiveCodeActivity codes = next(host, ActiveCodeActivity.class);
+        codes.binding.renewDeviceBtn.performClick();
+        ActivationCodeChooseDeviceActivity choose = next(codes, ActivationCodeChooseDeviceActivity.class,
+                () -> codes.binding.llChooseDevices.performClick());
+        RecyclerView.Adapter<?> groups = choose.binding.rvGroupDevice.getAdapter();
+        RecyclerView.ViewHolder row = groups.createViewHolder(choose.binding.rvGroupDevice, groups.getItemViewType(0));
+        ((RecyclerView.Adapter) groups).bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.img_check).performClick();
+        choose.binding.tvConfirm.performClick();
+        shadowOf(codes).receiveResult(new Intent(codes, ActivationCodeChooseDeviceActivity.class),
+                shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        assertEquals(2, codes.selectedDevices.size());
 
-        com.smart.oem.client.vm.ActiveCodeModule vm = new com.smart.oem.client.vm.ActiveCodeModule(
-                (AppContext) RuntimeEnvironment.getApplication(), ApiRepository.getRepository());
-        com.smart.oem.client.bean.ActivationCodeRenewRequestBean r1 = new com.smart.oem.client.bean.ActivationCodeRenewRequestBean();
-        r1.setUserPhoneId(phone);
-        r1.setActivationCode("RENEW-1");
-        com.smart.oem.client.bean.ActivationCodeRenewRequestBean r2 = new com.smart.oem.client.bean.ActivationCodeRenewRequestBean();
-        r2.setUserPhoneId(phone);
-        r2.setActivationCode("RENEW-2");
-        vm.activationCodeRenew(java.util.Arrays.asList(r1, r2), "");
-        waitFor(() -> vm.activationCodeRenewResultLiveData.getValue() != null);
-        assertEquals(OrderRoutes.CODE_OK, vm.activationCodeRenewResultLiveData.getValue().get(0).getActivateStatus());
-        assertEquals(OrderRoutes.CODE_NOT_MATCH, vm.activationCodeRenewResultLiveData.getValue().get(1).getActivateStatus());
-        assertEquals(expire + 30 * OrderRoutes.DAY, server.phone(phone).expireTime);
+        codes.binding.activieCodeEdt.setText("RENEW-1,RENEW-2");
+        codes.binding.confirmBtn.performClick();
+        waitFor(() -> dialogText(codes).contains(codes.getString(R.string.activateCodeStateNotMatch)));
+        String shown = dialogText(codes);
+        assertTrue(shown, shown.contains(codes.getString(R.string.successWithPlaceHolder, 1)));
+        assertTrue(shown, shown.contains(codes.getString(R.string.activateCodeStateNotMatch)));
+        assertEquals("one phone got the code's 30 days", 2 * expire + 30 * OrderRoutes.DAY,
+                server.phone(p1).expireTime + server.phone(p2).expireTime);
 
-        vm.activationCodeRenewResultLiveData.setValue(null);
-        vm.activationCodeRenew(java.util.Arrays.asList(r1), "");
-        waitFor(() -> vm.activationCodeRenewResultLiveData.getValue() != null);
-        assertEquals("a used code is refused", OrderRoutes.CODE_USED,
-                vm.activationCodeRenewResultLiveData.getValue().get(0).getActivateStatus());
+        ((DialogFragment) codes.getSupportFragmentManager().findFragmentByTag("ActivationCodeResultDialog")).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        codes.binding.activieCodeEdt.setText("RENEW-1,RENEW-2");
+        codes.binding.confirmBtn.performClick();
+        waitFor(() -> dialogText(codes).contains(codes.getString(R.string.activationCodeUsed)));
+        assertTrue("a used code is refused", dialogText(codes).contains(codes.getString(R.string.activationCodeUsed)));
     }
 }
