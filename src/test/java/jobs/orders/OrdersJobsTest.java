@@ -418,7 +418,7 @@ public class OrdersJobsTest {
     // ----- job 23: activation codes -----
 
     @Test
-    public void job23_activationCode_newPhone_wrongAndUsedCodesRefused_history() throws Exception {
+    public void job23_activationCode_newPhone_wrongCodeRefused_history() throws Exception {
         server.seedActivationCode("NEW-1", sku, 1);
         FragmentActivity host = host();
         host.startActivity(new Intent(host, ActiveCodeActivity.class));
