@@ -24,7 +24,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.coupon.MyCouponActivity;
 import com.smart.oem.client.mine.ActivateCodeHistoryActivity;
+import com.smart.oem.client.mine.ActivationCodeChooseDeviceActivity;
 import com.smart.oem.client.mine.ActiveCodeActivity;
+import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.order.GameSearchActivity;
 import com.smart.oem.client.order.OrderViewModule;
 import com.smart.oem.client.order.PaymentActivity;
@@ -32,6 +34,8 @@ import com.smart.oem.client.order.QualaVikActivity;
 import com.smart.oem.client.order.RecordListActivity;
 import com.smart.oem.client.order.RenewDeviceActivity;
 import com.smart.oem.client.order.SelectDeviceActivity;
+import com.smart.oem.client.order.UpgradeChooseDeviceActivity;
+import com.smart.oem.client.order.UpgradeDeviceActivity;
 import com.smart.oem.client.order.buy.BuyDeviceActivity;
 import com.xixiang.cc.R;
 
@@ -47,6 +51,7 @@ import java.util.function.BooleanSupplier;
 import app.AppContext;
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
+import app.device.DeviceGroupStore;
 import app.device2.DeviceStatusUtil;
 import app.navigation.InnerJumper;
 import standin.server.BackendStandIn;
@@ -302,6 +307,46 @@ public class OrdersJobsTest {
         assertEquals(expire + 30 * OrderRoutes.DAY, server.phone(p2).expireTime);
     }
 
+    @Test
+    public void job20_upgradePhone_priceOfHigherPackage_orderToPayRaisesGrade() throws Exception {
+        long svip = server.seedSpu("SVIP", 4, 2);
+        server.seedSku(svip, "30天", 30, 2999);
+        long phone = server.seedPhone(MOBILE, "Phone U", 3, System.currentTimeMillis() + OrderRoutes.DAY, 0);
+        FragmentActivity host = host();
+        InnerJumper.jump(host, "upgradePage");
+        UpgradeChooseDeviceActivity choose = next(host, UpgradeChooseDeviceActivity.class);
+        waitFor(() -> choose.phoneList.size() == 1);
+        clickItem(choose.binding.deviceListRv, 0, R.id.device_detail_plane);
+        choose.binding.confirmBtn.performClick();
+
+        UpgradeDeviceActivity upgrade = next(choose, UpgradeDeviceActivity.class);
+        waitFor(() -> upgrade.upgradePrice != null);
+        assertEquals("SVIP", upgrade.selectGrade.getName());
+        assertEquals("¥29.99", upgrade.binding.totalPriceTv.getText().toString());
+        upgrade.binding.confirmBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialogView(upgrade, R.id.wtv_right).performClick();
+        PaymentActivity pay = next(upgrade, PaymentActivity.class);
+        OrderRoutes.Order order = server.lastOrder(MOBILE);
+        assertEquals(2, order.bizType);
+        assertEquals(2999, order.payPrice);
+        assertEquals(order.payOrderId, pay.payOrderId);
+
+        server.markPaid(order.no);
+        assertEquals(4, server.phone(phone).phoneGradeId);
+    }
+
+    /** A view of the dialog fragment on screen. */
+    static View dialogView(FragmentActivity a, int id) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                    && ((DialogFragment) f).getDialog().findViewById(id) != null) {
+                return ((DialogFragment) f).getDialog().findViewById(id);
+            }
+        }
+        throw new AssertionError("no dialog with view " + id);
+    }
+
     // ----- job 21: order records, games -----
 
     @Test
@@ -373,7 +418,7 @@ public class OrdersJobsTest {
     // ----- job 23: activation codes -----
 
     @Test
-    public void job23_activationCode_newPhone_wrongAndUsedCodesRefused_history() throws Exception {
+    public void job23_activationCode_newPhone_wrongCodeRefused_history() throws Exception {
         server.seedActivationCode("NEW-1", sku, 1);
         FragmentActivity host = host();
         host.startActivity(new Intent(host, ActiveCodeActivity.class));
@@ -399,32 +444,45 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void job23_renewPhoneWithCode_usedOrOtherGradeCodesRefused() throws Exception {
-        long other = server.seedSpu("SVIP", 4, 2);
-        long otherSku = server.seedSku(other, "7天", 7, 999);
+    public void job23_renewChosenPhonesWithCodes_otherGradeAndUsedCodesRefused() throws Exception {
+        long otherSku = server.seedSku(server.seedSpu("SVIP", 4, 2), "7天", 7, 999);
         long expire = System.currentTimeMillis() + OrderRoutes.DAY;
-        long phone = server.seedPhone(MOBILE, "Phone R", 3, expire, 0);
+        long p1 = server.seedPhone(MOBILE, "Phone R", 3, expire, 0);
+        long p2 = server.seedPhone(MOBILE, "Phone S", 3, expire, 0);
         server.seedActivationCode("RENEW-1", sku, 2);
         server.seedActivationCode("RENEW-2", otherSku, 2);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> DeviceGroupStore.getInstance().getGroupAllDevice() != null
+                && DeviceGroupStore.getInstance().getGroupAllDevice().size() == 2);
+        FragmentActivity host = host();
+        host.startActivity(new Intent(host, ActiveCodeActivity.class));
+        ActiveCodeActivity codes = next(host, ActiveCodeActivity.class);
+        codes.binding.renewDeviceBtn.performClick();
+        ActivationCodeChooseDeviceActivity choose = next(codes, ActivationCodeChooseDeviceActivity.class,
+                () -> codes.binding.llChooseDevices.performClick());
+        RecyclerView.Adapter<?> groups = choose.binding.rvGroupDevice.getAdapter();
+        RecyclerView.ViewHolder row = groups.createViewHolder(choose.binding.rvGroupDevice, groups.getItemViewType(0));
+        ((RecyclerView.Adapter) groups).bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.img_check).performClick();
+        choose.binding.tvConfirm.performClick();
+        shadowOf(codes).receiveResult(new Intent(codes, ActivationCodeChooseDeviceActivity.class),
+                shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        assertEquals(2, codes.selectedDevices.size());
 
-        com.smart.oem.client.vm.ActiveCodeModule vm = new com.smart.oem.client.vm.ActiveCodeModule(
-                (AppContext) RuntimeEnvironment.getApplication(), ApiRepository.getRepository());
-        com.smart.oem.client.bean.ActivationCodeRenewRequestBean r1 = new com.smart.oem.client.bean.ActivationCodeRenewRequestBean();
-        r1.setUserPhoneId(phone);
-        r1.setActivationCode("RENEW-1");
-        com.smart.oem.client.bean.ActivationCodeRenewRequestBean r2 = new com.smart.oem.client.bean.ActivationCodeRenewRequestBean();
-        r2.setUserPhoneId(phone);
-        r2.setActivationCode("RENEW-2");
-        vm.activationCodeRenew(java.util.Arrays.asList(r1, r2), "");
-        waitFor(() -> vm.activationCodeRenewResultLiveData.getValue() != null);
-        assertEquals(OrderRoutes.CODE_OK, vm.activationCodeRenewResultLiveData.getValue().get(0).getActivateStatus());
-        assertEquals(OrderRoutes.CODE_NOT_MATCH, vm.activationCodeRenewResultLiveData.getValue().get(1).getActivateStatus());
-        assertEquals(expire + 30 * OrderRoutes.DAY, server.phone(phone).expireTime);
+        codes.binding.activieCodeEdt.setText("RENEW-1,RENEW-2");
+        codes.binding.confirmBtn.performClick();
+        waitFor(() -> dialogText(codes).contains(codes.getString(R.string.activateCodeStateNotMatch)));
+        String shown = dialogText(codes);
+        assertTrue(shown, shown.contains(codes.getString(R.string.successWithPlaceHolder, 1)));
+        assertTrue(shown, shown.contains(codes.getString(R.string.activateCodeStateNotMatch)));
+        assertEquals("one phone got the code's 30 days", 2 * expire + 30 * OrderRoutes.DAY,
+                server.phone(p1).expireTime + server.phone(p2).expireTime);
 
-        vm.activationCodeRenewResultLiveData.setValue(null);
-        vm.activationCodeRenew(java.util.Arrays.asList(r1), "");
-        waitFor(() -> vm.activationCodeRenewResultLiveData.getValue() != null);
-        assertEquals("a used code is refused", OrderRoutes.CODE_USED,
-                vm.activationCodeRenewResultLiveData.getValue().get(0).getActivateStatus());
+        ((DialogFragment) codes.getSupportFragmentManager().findFragmentByTag("ActivationCodeResultDialog")).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        codes.binding.activieCodeEdt.setText("RENEW-1,RENEW-2");
+        codes.binding.confirmBtn.performClick();
+        waitFor(() -> dialogText(codes).contains(codes.getString(R.string.activationCodeUsed)));
+        assertTrue("a used code is refused", dialogText(codes).contains(codes.getString(R.string.activationCodeUsed)));
     }
 }
