@@ -40,6 +40,7 @@ public class BackendStandIn {
             AccountRoutes::new,
             DeviceRoutes::new,
             DeviceManageRoutes::new,
+            DeviceCheckRoutes::new,
             OrderRoutes::new,
             SdkRoutes::new,
             FileRoutes::new,

@@ -18,7 +18,7 @@ import com.smart.oem.client.bean.IMHelpBean;
 import com.smart.oem.client.bean.MessageUnreadCountBean;
 import com.smart.oem.client.bean.UserDataRes;
 import com.smart.oem.client.coupon.MyCouponActivity;
-import com.smart.oem.client.device.DeviceNetWorkCheckChooseActivity;
+import com.smart.oem.client.device.DeviceNetWorkCheckActivity;
 import com.smart.oem.client.index.MineViewModule;
 import com.smart.oem.client.login.AboutUsActivity;
 import com.smart.oem.client.login.AgreementActivity;
@@ -65,7 +65,7 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, MineView
         binding.llytBugRecord.setOnClickListener(v -> startActivity(new Intent(requireActivity(), RecordListActivity.class)));
         binding.llytAuthorizationCode.setOnClickListener(v -> startActivity(new Intent(requireActivity(), AuthorManageActivity.class)));
         binding.llytCoupon.setOnClickListener(v -> startActivity(new Intent(requireActivity(), MyCouponActivity.class)));
-        binding.llytNetCheck.setOnClickListener(v -> startActivity(new Intent(requireActivity(), DeviceNetWorkCheckChooseActivity.class)));
+        binding.llytNetCheck.setOnClickListener(v -> startActivity(new Intent(requireActivity(), DeviceNetWorkCheckActivity.class)));
         binding.llytCache.setOnClickListener(this::clearCache);
         binding.llytAboutUs.setOnClickListener(v -> startActivity(new Intent(requireActivity(), AboutUsActivity.class)));
         binding.tvLoginOut.setOnClickListener(v -> TwoButtonAlertDialog.showDialog(requireActivity(), getString(R.string.tip),

@@ -65,4 +65,38 @@ final class Devices {
         }
         return false;
     }
+
+    /** Idles the main looper until cond holds (about `seconds` s at most); returns whether it did. */
+    static boolean await(BooleanSupplier cond, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 20 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return cond.getAsBoolean();
+    }
+
+    /** The first view under v that shows this text, walked up to its nearest ancestor with this id. */
+    static View rowOf(View v, String text, int id) {
+        View found = find(v, text);
+        while (found != null && found.getId() != id) {
+            found = found.getParent() instanceof View ? (View) found.getParent() : null;
+        }
+        return found;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
 }
