@@ -47,6 +47,16 @@ public class DeviceCheckRoutes implements Router.Routes {
         router.put("/api/device/phone-snapshot/reload", true, call -> template(call, true));
     }
 
+    /** An app taken with a template (what the template's phone held). */
+    public static void seedTemplateApp(BackendStandIn s, long templateId, String appName, String iconUrl) {
+        synchronized (s.store()) {
+            JsonObject app = new JsonObject();
+            app.addProperty("appName", appName);
+            app.addProperty("iconUrl", iconUrl);
+            s.store().deviceState.templates.get(templateId).applications.add(app);
+        }
+    }
+
     private Object securityToken(Call call) {
         String ak = "AK" + store.nextId();
         String secret = "S" + Long.toHexString(Double.doubleToLongBits(Math.random()));

@@ -82,6 +82,8 @@ public class DeviceManageRoutes implements Router.Routes {
         public int status = 4;
         public long createTime;
         public long expireTime;
+        /** The apps taken with it: {"appName", "iconUrl"}. */
+        public final JsonArray applications = new JsonArray();
     }
 
     private Store store;
@@ -568,7 +570,7 @@ public class DeviceManageRoutes implements Router.Routes {
         o.addProperty("createTime", String.valueOf(t.createTime));
         o.addProperty("expireTime", String.valueOf(t.expireTime));
         o.addProperty("fileSize", 0);
-        o.add("applications", new JsonArray());
+        o.add("applications", t.applications);
         return o;
     }
 
@@ -634,7 +636,7 @@ public class DeviceManageRoutes implements Router.Routes {
         for (Store.Phone p : list) {
             JsonObject i = new JsonObject();
             i.addProperty("phoneNo", p.phoneNo);
-            i.addProperty("status", expired(p) ? 4 : 3);
+            i.addProperty("status", expired(p) ? 2 : 3);
             infos.add(i);
         }
         r.add("cloneInfos", infos);

@@ -41,6 +41,9 @@ public class NetworkCheckTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Devices.await(() -> main.cloudFragment.binding != null
                 && Devices.shows(main.cloudFragment.binding.getRoot(), "Phone N")));
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the main screen opened on its own (the guide)
+        }
     }
 
     @After
