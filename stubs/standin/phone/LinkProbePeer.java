@@ -88,6 +88,7 @@ public class LinkProbePeer {
             }
         };
         ws.setReuseAddr(true);
+        ws.setDaemon(true);
         ws.start();
         for (int i = 0; i < 100 && ws.getPort() == 0; i++) {
             try {
