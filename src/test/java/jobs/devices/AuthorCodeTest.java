@@ -12,14 +12,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import jobs.StandInRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.BackendStandIn;
 import standin.server.DeviceManageRoutes;
 
 /** Job 17: entering another account's authorisation code grants its phone to the signed-in user. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 public class AuthorCodeTest {
     private BackendStandIn s;
     private DeviceManageRoutes.Grant grant;
