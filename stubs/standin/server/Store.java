@@ -139,7 +139,7 @@ public class Store {
         public int mode;
         public String[] marks = new String[0];
         public String[] actionLimit = new String[0];
-        public int onlineStatus = 1;
+        public int onlineStatus; // 0 online, 1 offline, as the app reads it
         public int rootStatus;
         public int maintainStatus;
         public String createTime;

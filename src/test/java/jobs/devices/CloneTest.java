@@ -45,8 +45,6 @@ public class CloneTest {
     public void setUp() throws Exception {
         s = Devices.signedIn();
         id = s.seedPhone(Devices.MOBILE, "Phone C");
-        s.phone(id).onlineStatus = 0; // online, and my own (ownership 1 without marks reads as granted to me)
-        s.phone(id).ownership = 0;
         s.seedAgreement("PHONE_CLONE_RULE", "克隆规则", "<p>rule</p>");
         s.seedAgreement("PHONE_TEMPLATE_RULE", "模板规则", "<p>rule</p>");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
