@@ -32,8 +32,11 @@ public class DeviceManageRoutes implements Router.Routes {
         public final Map<Long, Grant> grants = new LinkedHashMap<>();
         public final Map<Long, Template> templates = new LinkedHashMap<>();
         public final List<JsonObject> reductions = new ArrayList<>();
+        /** userPhoneId to the mock model it passes for (0: one the stand-in picked). */
+        public final Map<Long, Long> mocked = new LinkedHashMap<>();
 
         public void clear() {
+            mocked.clear();
             tasks.clear();
             gives.clear();
             shares.clear();
@@ -97,6 +100,14 @@ public class DeviceManageRoutes implements Router.Routes {
         router.post("/api/device/user/phone/get-progress", true, this::progress);
         router.post("/api/device/user/phone/replace-preview", true, call -> replace(call, false));
         router.post("/api/device/user/phone/replace-submit", true, call -> replace(call, true));
+        router.get("/api/device/grade/get-config", true, call -> options(OS_IMAGES, "os", "osName"));
+        router.get("/api/device/zone/simple-list-by-stock", true, call -> options(ZONES, "id", "zoneName"));
+        router.get("/api/system/dict-data/type", true, call -> "displace_reason".equals(call.param("type"))
+                ? options(REPLACE_REASONS, "value", "label") : new JsonArray());
+        router.get("/api/device/phone-mock-model/list-manufacturer", true, call -> mockModels(call, true));
+        router.get("/api/device/phone-mock-model/list", true, call -> mockModels(call, false));
+        router.post("/api/device/phone-mock-model/mock", true, this::mock);
+        router.post("/api/device/phone-mock-model/batch-mock", true, this::mock);
         router.put("/api/device/user/phone/give-check", true, this::giveCheck);
         router.put("/api/device/user/phone/give", true, this::give);
         router.get("/api/device/phone-give-record/list", true, this::giveRecords);
@@ -106,6 +117,18 @@ public class DeviceManageRoutes implements Router.Routes {
         router.get("/api/device/phone-screen-share/page-for-join-by-share-id", true, this::shareJoined);
         router.put("/api/device/phone-screen-share/terminate", true, this::shareTerminate);
         router.put("/api/device/phone-screen-share/update-mode", true, this::shareMode);
+        router.put("/api/device/phone-screen-share/update-mode-for-join", true, call -> {
+            joined(call).addProperty("shareMode", call.requireLong("shareMode"));
+            return true;
+        });
+        router.put("/api/device/phone-screen-share/shield", true, call -> {
+            joined(call).addProperty("status", 1);
+            return true;
+        });
+        router.put("/api/device/phone-screen-share/unblock", true, call -> {
+            joined(call).addProperty("status", 0);
+            return true;
+        });
         router.get("/api/device/user/phone/grant-get", true, this::grantGet);
         router.get("/api/device/user/phone/grant-list", true, call -> grantList(call, false));
         router.get("/api/device/user/phone/be-grant-list", true, call -> grantList(call, true));
@@ -197,6 +220,11 @@ public class DeviceManageRoutes implements Router.Routes {
      * user record, name, grade and expiry. An expired phone fails (status 0) with a remark.
      */
     private Object replace(Call call, boolean submit) {
+        String os = call.param("os");
+        String zone = call.param("zoneId");
+        if ((os != null && !isOption(OS_IMAGES, os)) || (zone != null && !"0".equals(zone) && !isOption(ZONES, zone))) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 系统或机房不存在");
+        }
         JsonArray out = new JsonArray();
         for (Store.Phone p : ownList(call)) {
             JsonObject o = new JsonObject();
@@ -219,6 +247,73 @@ public class DeviceManageRoutes implements Router.Routes {
             out.add(o);
         }
         return out;
+    }
+
+    /** The system images a replaced phone may get, the machine rooms with stock, the reasons offered. */
+    static final String[][] OS_IMAGES = {{"android10", "Android 10"}, {"android12", "Android 12"}};
+    static final String[][] ZONES = {{"1", "华东一区"}, {"2", "华南一区"}};
+    static final String[][] REPLACE_REASONS = {{"1", "卡顿"}, {"2", "无法连接"}, {"3", "其他"}};
+    /** Mock models: id, manufacturer, model, with Google services (1) or not (0). */
+    static final String[][] MOCK_MODELS = {{"1", "HUAWEI", "Mate 40", "0"}, {"2", "Xiaomi", "Mi 11", "0"},
+            {"3", "Xiaomi", "Mi 11 GMS", "1"}, {"4", "Samsung", "Galaxy S21", "1"}};
+
+    private static JsonArray options(String[][] rows, String key, String label) {
+        JsonArray out = new JsonArray();
+        for (String[] r : rows) {
+            JsonObject o = new JsonObject();
+            o.addProperty(key, r[0]);
+            o.addProperty(label, r[1]);
+            out.add(o);
+        }
+        return out;
+    }
+
+    private static boolean isOption(String[][] rows, String value) {
+        for (String[] r : rows) {
+            if (r[0].equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Manufacturers (ids by first model), or the models of one; by gms flag and a search word. */
+    private Object mockModels(Call call, boolean manufacturers) {
+        String gms = call.param("gms") == null ? "0" : call.param("gms");
+        String maker = call.param("manufacturer");
+        String word = manufacturers ? maker : call.param("model");
+        JsonArray out = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (String[] m : MOCK_MODELS) {
+            String name = manufacturers ? m[1] : m[2];
+            if (!m[3].equals(gms) || seen.contains(name) || (!manufacturers && maker != null && !maker.equals(m[1]))
+                    || (word != null && !word.isEmpty() && !name.toLowerCase().contains(word.toLowerCase()))) {
+                continue;
+            }
+            seen.add(name);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Long.parseLong(m[0]));
+            o.addProperty("name", name);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Each phone passes for the asked model (an id of the table), or one the stand-in picks. */
+    private Object mock(Call call) {
+        String id = call.param("mockModelId");
+        if (id != null && !isOption(MOCK_MODELS, id)) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: 机型不存在");
+        }
+        for (Store.Phone p : ownList(call)) {
+            if (expired(p)) {
+                throw new Refusal(PHONE_EXPIRED, "云手机已过期: " + p.phoneName);
+            }
+        }
+        for (Store.Phone p : ownList(call)) {
+            state.mocked.put(p.userPhoneId, id == null ? 0L : Long.parseLong(id));
+        }
+        return true;
     }
 
     /** A phone with a live share or grant cannot be given away. */
@@ -275,7 +370,7 @@ public class DeviceManageRoutes implements Router.Routes {
             item.addProperty("os", "");
             item.addProperty("osType", "");
             item.addProperty("ram", "");
-            item.addProperty("status", 1);
+            item.addProperty("status", 3);
             items.add(item);
             p.ownerUserNo = recipient.userNo;
             p.groupId = 0;
@@ -328,10 +423,10 @@ public class DeviceManageRoutes implements Router.Routes {
         return null;
     }
 
-    /** True when the phone may be shared now (it has no live share). */
+    /** True when the phone has a live share (the app then asks before making a new one). */
     private Object shareCheck(Call call) {
         Store.Phone p = own(call, call.requireLong("userPhoneId"));
-        return liveShare(p.userPhoneId) == null;
+        return liveShare(p.userPhoneId) != null;
     }
 
     private JsonObject shareJson(Share s) {
@@ -351,14 +446,15 @@ public class DeviceManageRoutes implements Router.Routes {
         return o;
     }
 
-    /** duration in minutes (0: until ended); a phone shares once at a time, and not when expired. */
+    /** duration in seconds (0: until ended); a new share ends the phone's live one; not when expired. */
     private Object shareCreate(Call call) {
         Store.Phone p = own(call, call.requireLong("userPhoneId"));
         if (expired(p)) {
             throw new Refusal(PHONE_EXPIRED, "云手机已过期");
         }
-        if (liveShare(p.userPhoneId) != null) {
-            throw new Refusal(Codes.BAD_REQUEST, "云手机正在分享中");
+        Share live = liveShare(p.userPhoneId);
+        if (live != null) {
+            live.status = 1;
         }
         Share s = new Share();
         s.id = store.nextId();
@@ -367,7 +463,7 @@ public class DeviceManageRoutes implements Router.Routes {
         s.shareMode = call.optInt("shareMode", 0);
         s.duration = call.optInt("duration", 0);
         s.createTime = System.currentTimeMillis();
-        s.expireTime = s.duration > 0 ? s.createTime + s.duration * 60_000L : 0;
+        s.expireTime = s.duration > 0 ? s.createTime + s.duration * 1000L : 0;
         s.shareCode = String.valueOf(100000 + store.random.nextInt(900000));
         state.shares.put(s.id, s);
         return shareJson(s);
@@ -395,11 +491,24 @@ public class DeviceManageRoutes implements Router.Routes {
     }
 
     private Object shareJoined(Call call) {
-        Share s = state.shares.get(call.requireLong("id"));
+        Share s = state.shares.get(call.requireLong("shareId"));
         if (s == null || !s.ownerUserNo.equals(call.user.userNo)) {
             throw new Refusal(SHARE_NOT_EXISTS, "分享不存在");
         }
         return page(call, s.joined);
+    }
+
+    /** One who joined one of my shares, by the join record's id (status 1: blocked). */
+    private JsonObject joined(Call call) {
+        long id = call.requireLong("id");
+        for (Share s : state.shares.values()) {
+            for (JsonObject j : s.joined) {
+                if (j.get("id").getAsLong() == id && s.ownerUserNo.equals(call.user.userNo)) {
+                    return j;
+                }
+            }
+        }
+        throw new Refusal(SHARE_NOT_EXISTS, "分享用户不存在");
     }
 
     private Object shareTerminate(Call call) {

@@ -2,17 +2,25 @@ package jobs.devices;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.smart.oem.client.Constant;
+import com.smart.oem.client.MainActivity;
+import com.smart.oem.client.index.ManagerDeviceActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.auth.AppConfig;
+import org.robolectric.Robolectric;
 import standin.server.BackendStandIn;
 import standin.server.Store;
 
@@ -64,5 +72,88 @@ final class Devices {
             }
         }
         return false;
+    }
+
+    /** A phone of the signed-in user that is online and their own (not granted to them). */
+    static long ownPhone(BackendStandIn s, String name) {
+        long id = s.seedPhone(MOBILE, name);
+        s.phone(id).onlineStatus = 0;
+        s.phone(id).ownership = 0;
+        return id;
+    }
+
+    /** The cloud tab lists the phone; its manage page opens as the list's popup starts it. */
+    static ManagerDeviceActivity managePage(long userPhoneId, String name) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (!await(() -> main.cloudFragment.binding != null && shows(main.cloudFragment.binding.getRoot(), name))) {
+            throw new AssertionError("the cloud tab does not list " + name);
+        }
+        Intent intent = new Intent(main, ManagerDeviceActivity.class).putExtra("userPhoneId", userPhoneId).putExtra("groupId", -1L);
+        return Robolectric.buildActivity(ManagerDeviceActivity.class, intent).setup().get();
+    }
+
+    /** Taps the manage page's function with this name, turning the function panel's pages to it. */
+    static void clickFunction(ManagerDeviceActivity page, String name) throws Exception {
+        androidx.viewpager2.widget.ViewPager2 pager = page.binding.controlVp.viewPager;
+        for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
+            pager.setCurrentItem(i, false);
+            await(() -> false);
+            View v = find(pager, name);
+            if (v != null) {
+                ((View) v.getParent()).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no function " + name);
+    }
+
+    /** The shown TextView under v with exactly this text, or null. */
+    static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The fragment (dialog) of this class that the activity shows, once it is there. */
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) throws Exception {
+        await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(cls::isInstance));
+        return a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).map(cls::cast)
+                .findFirst().orElseThrow(() -> new AssertionError("no " + cls.getSimpleName()));
+    }
+
+    /** Whether a dialog fragment the activity shows has a TextView with exactly this text. */
+    static boolean dialogShows(FragmentActivity a, String text) {
+        return a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment
+                && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                && find(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text) != null);
+    }
+
+    /** The activity that from started last, built and shown. */
+    static <T extends Activity> T started(Activity from, Class<T> cls) {
+        Intent next = startedIntent(from, cls);
+        if (next == null) {
+            throw new AssertionError(cls.getSimpleName() + " not started");
+        }
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** The intent that started an activity of this class since the last look, or null. */
+    static Intent startedIntent(Activity from, Class<? extends Activity> cls) {
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
     }
 }

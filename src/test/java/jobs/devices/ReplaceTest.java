@@ -1,0 +1,76 @@
+package jobs.devices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
+import com.smart.oem.basemodule.dialog.WholeFunctionDialog;
+import com.smart.oem.client.index.ChangeCloudPhoneActivity;
+import com.smart.oem.client.index.ManagerDeviceActivity;
+import com.smart.oem.client.newdevice.SetNewDeviceActivity;
+import com.xixiang.cc.R;
+
+import jobs.StandInRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.BackendStandIn;
+
+/** Job 11: from a phone's manage page, replace the phone (a new machine) or give it a new identity. */
+@RunWith(StandInRunner.class)
+public class ReplaceTest {
+    private BackendStandIn s;
+    private long id;
+
+    @Before
+    public void setUp() throws Exception {
+        s = Devices.signedIn();
+        id = Devices.ownPhone(s, "Phone A");
+    }
+
+    @After
+    public void tearDown() {
+        Devices.signOut();
+    }
+
+    @Test
+    public void job11_replacePhone_previewThenSubmit_phoneGetsNewMachine() throws Exception {
+        long oldMachine = s.phone(id).phoneId;
+        ManagerDeviceActivity page = Devices.managePage(id, "Phone A");
+        Devices.clickFunction(page, page.getString(R.string.deviceControlExchange));
+        ChangeCloudPhoneActivity change = Devices.started(page, ChangeCloudPhoneActivity.class);
+        assertTrue(Devices.await(() -> "已选1台云手机".equals(change.binding.tvPreviewResult.getText().toString())));
+        change.binding.tvSubmit.performClick();
+        Devices.fragment(change, WholeFunctionDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
+        assertTrue(Devices.await(() -> s.phone(id).phoneId != oldMachine));
+        String summary = change.getString(R.string.replaceDeviceLoadingWithColon) + 1 + "，" + change.getString(R.string.failWithColon) + 0;
+        assertTrue(Devices.await(() -> Devices.dialogShows(change, summary)));
+    }
+
+    @Test
+    public void job11_newMachine_phonePassesForAnotherDevice() throws Exception {
+        ManagerDeviceActivity page = Devices.managePage(id, "Phone A");
+        Devices.clickFunction(page, page.getString(R.string.newMachine));
+        SetNewDeviceActivity newDevice = Devices.started(page, SetNewDeviceActivity.class);
+        newDevice.binding.confirmBtn.performClick();
+        Devices.fragment(newDevice, TwoButtonAlertDialog.class).getDialog().findViewById(R.id.dialog_alert_two_confirm).performClick();
+        assertTrue(Devices.await(() -> s.store().deviceState.mocked.containsKey(id)));
+        assertTrue(Devices.await(() -> newDevice.getString(R.string.agentMockphoneSuc).equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void replaceLimitedPhone_offersRenewalInstead() throws Exception {
+        s.phone(id).actionLimit = new String[]{"displace"};
+        long machine = s.phone(id).phoneId;
+        ManagerDeviceActivity page = Devices.managePage(id, "Phone A");
+        Devices.clickFunction(page, page.getString(R.string.deviceControlExchange));
+        Devices.await(() -> false);
+        assertNull(Devices.startedIntent(page, ChangeCloudPhoneActivity.class));
+        assertEquals(machine, s.phone(id).phoneId);
+    }
+}
