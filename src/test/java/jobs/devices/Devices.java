@@ -138,13 +138,13 @@ final class Devices {
                 && find(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text) != null);
     }
 
-    /** The activity that from started last, built and shown. */
-    static <T extends Activity> T started(Activity from, Class<T> cls) {
-        Intent next = startedIntent(from, cls);
-        if (next == null) {
+    /** The activity of this class that from starts (waiting for it), built and shown. */
+    static <T extends Activity> T started(Activity from, Class<T> cls) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        if (!await(() -> next[0] != null || (next[0] = startedIntent(from, cls)) != null)) {
             throw new AssertionError(cls.getSimpleName() + " not started");
         }
-        return Robolectric.buildActivity(cls, next).setup().get();
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
     }
 
     /** The intent that started an activity of this class since the last look, or null. */

@@ -1,0 +1,91 @@
+package jobs.devices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.smart.oem.client.device.DeviceTransferActivity;
+import com.smart.oem.client.device.DeviceTransferHistoryActivity;
+import com.smart.oem.client.device.dialog.DeviceTransferNoticeDialog;
+import com.smart.oem.client.device.dialog.DeviceTransferSuccessDialog;
+import com.smart.oem.client.index.ManagerDeviceActivity;
+import com.xixiang.cc.R;
+
+import jobs.StandInRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.BackendStandIn;
+import standin.server.DeviceManageRoutes;
+
+/** Job 12: from a phone's manage page, give the phone to another account with an SMS code, then see the record. */
+@RunWith(StandInRunner.class)
+public class TransferTest {
+    private static final String OTHER = "13800000012";
+    private BackendStandIn s;
+    private long id;
+
+    @Before
+    public void setUp() throws Exception {
+        s = Devices.signedIn();
+        s.seedUser(OTHER, "secret2");
+        id = Devices.ownPhone(s, "Phone T");
+    }
+
+    @After
+    public void tearDown() {
+        Devices.signOut();
+    }
+
+    private DeviceTransferActivity transferPage() throws Exception {
+        ManagerDeviceActivity page = Devices.managePage(id, "Phone T");
+        Devices.clickFunction(page, page.getString(R.string.moveDevice));
+        return Devices.started(page, DeviceTransferActivity.class);
+    }
+
+    private void transferTo(DeviceTransferActivity page, String receiver) throws Exception {
+        page.binding.etReceiveNo.setText(receiver);
+        page.binding.tvGetVerifyCode.performClick();
+        assertTrue(Devices.await(() -> s.smsCode(Devices.MOBILE, 13) != null));
+        page.binding.etVerifyCode.setText(s.smsCode(Devices.MOBILE, 13));
+        page.binding.tvConfirmTransfer.performClick();
+        Devices.fragment(page, DeviceTransferNoticeDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
+    }
+
+    @Test
+    public void job12_transferPhone_otherAccountOwnsIt_recordListed() throws Exception {
+        DeviceTransferActivity page = transferPage();
+        transferTo(page, s.user(OTHER).userNo);
+        assertTrue(Devices.await(() -> s.user(OTHER).userNo.equals(s.phone(id).ownerUserNo)));
+        String giveNo = ((java.util.List<?>) s.store().deviceState.gives).get(0).toString().replaceAll(".*\"giveNo\":\"(G\\d+)\".*", "$1");
+        assertTrue(Devices.await(() -> Devices.dialogShows(page, giveNo)));
+        Devices.fragment(page, DeviceTransferSuccessDialog.class).getDialog().findViewById(R.id.tv_to_history).performClick();
+        DeviceTransferHistoryActivity history = Devices.started(page, DeviceTransferHistoryActivity.class);
+        assertTrue(Devices.await(() -> Devices.shows(history.binding.rvData, history.getString(R.string.orderIdWithColon, giveNo))));
+    }
+
+    @Test
+    public void transferToUnknownAccount_refusedAndPhoneStaysMine() throws Exception {
+        DeviceTransferActivity page = transferPage();
+        transferTo(page, "U999999");
+        assertTrue(Devices.await(() -> "接收账号不存在".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(s.user(Devices.MOBILE).userNo, s.phone(id).ownerUserNo);
+    }
+
+    @Test
+    public void sharedPhone_giveCheckRefused_noTransferPage() throws Exception {
+        DeviceManageRoutes.Share share = new DeviceManageRoutes.Share();
+        share.id = 1;
+        share.userPhoneId = id;
+        share.ownerUserNo = s.user(Devices.MOBILE).userNo;
+        s.store().deviceState.shares.put(share.id, share);
+        ManagerDeviceActivity page = Devices.managePage(id, "Phone T");
+        Devices.clickFunction(page, page.getString(R.string.moveDevice));
+        assertTrue(Devices.await(() -> "云手机正在分享中,不能转让: Phone T".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(Devices.startedIntent(page, DeviceTransferActivity.class));
+    }
+}
