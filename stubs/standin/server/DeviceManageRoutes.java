@@ -58,6 +58,19 @@ public class DeviceManageRoutes implements Router.Routes {
         /** 0 sharing, 1 ended. */
         public int status;
         public final List<JsonObject> joined = new ArrayList<>();
+
+        /** Someone who joined through the share's link (done on the web page, outside the app): watch only. */
+        public void join(long id, String userNo, String userName) {
+            JsonObject j = new JsonObject();
+            j.addProperty("id", id);
+            j.addProperty("userNo", userNo);
+            j.addProperty("userName", userName);
+            j.addProperty("avatar", "");
+            j.addProperty("recordUserType", 0);
+            j.addProperty("shareMode", 1);
+            j.addProperty("status", 0);
+            joined.add(j);
+        }
     }
 
     public static class Grant {
