@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
 import com.smart.oem.basemodule.dialog.WholeFunctionDialog;
 import com.smart.oem.client.index.ChangeCloudPhoneActivity;
 import com.smart.oem.client.index.ManagerDeviceActivity;
 import com.smart.oem.client.newdevice.SetNewDeviceActivity;
+import com.smart.oem.client.replace.FailedRecordDialog;
+import com.smart.oem.client.view.ChooseDeviceTypeWindow;
 import com.xixiang.cc.R;
 
 import jobs.StandInRunner;
@@ -45,6 +49,10 @@ public class ReplaceTest {
         Devices.clickFunction(page, page.getString(R.string.deviceControlExchange));
         ChangeCloudPhoneActivity change = Devices.started(page, ChangeCloudPhoneActivity.class);
         assertTrue(Devices.await(() -> "已选1台云手机".equals(change.binding.tvPreviewResult.getText().toString())));
+        change.binding.llytPreview.performClick();
+        FailedRecordDialog records = Devices.fragment(change, FailedRecordDialog.class);
+        assertTrue(Devices.await(() -> Devices.shows(records.getView(), "Phone A")));
+        records.getView().findViewById(R.id.tv_back).performClick();
         change.binding.tvSubmit.performClick();
         Devices.fragment(change, WholeFunctionDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
         assertTrue(Devices.await(() -> s.phone(id).phoneId != oldMachine));
@@ -57,9 +65,17 @@ public class ReplaceTest {
         ManagerDeviceActivity page = Devices.managePage(id, "Phone A");
         Devices.clickFunction(page, page.getString(R.string.newMachine));
         SetNewDeviceActivity newDevice = Devices.started(page, SetNewDeviceActivity.class);
+        newDevice.binding.chooseLlyt.performClick();
+        ChooseDeviceTypeWindow picker = Devices.fragment(newDevice, ChooseDeviceTypeWindow.class);
+        assertTrue(Devices.await(() -> Devices.find(picker.getView(), "HUAWEI") != null));
+        ((View) Devices.find(picker.getView(), "HUAWEI").getParent()).performClick();
+        assertTrue(Devices.await(() -> Devices.find(picker.getView(), "Mate 40") != null));
+        ((View) Devices.find(picker.getView(), "Mate 40").getParent()).performClick();
+        picker.getView().findViewById(R.id.pop_confirm_tv).performClick();
+        assertEquals("HUAWEI Mate 40", newDevice.binding.chooseTv.getText().toString());
         newDevice.binding.confirmBtn.performClick();
         Devices.fragment(newDevice, TwoButtonAlertDialog.class).getDialog().findViewById(R.id.dialog_alert_two_confirm).performClick();
-        assertTrue(Devices.await(() -> s.store().deviceState.mocked.containsKey(id)));
+        assertTrue(Devices.await(() -> Long.valueOf(1).equals(s.store().deviceState.mocked.get(id))));
         assertTrue(Devices.await(() -> newDevice.getString(R.string.agentMockphoneSuc).equals(ShadowToast.getTextOfLatestToast())));
     }
 
