@@ -11,9 +11,10 @@ import java.util.Map;
 
 /**
  * What the cloud phone management screens call, beyond the list and groups of {@link DeviceRoutes}:
- * rename, reboot and reset (with their task progress), replace, transfer to another account (with
- * its records), screen sharing (my shares, who joined), authorisation codes (grants) and templates
- * with the clones made from them. All of it is records in {@link State}; the phones are not
+ * rename, reboot and reset (with their task progress), replace (with the system images, machine
+ * rooms and reasons it offers), new-machine identities (mock models), transfer to another account
+ * (with its records), screen sharing (my shares, who joined, blocking them), authorisation codes
+ * (grants) and templates with the clones made from them. All of it is records in {@link State}; the phones are not
  * machines here, so a task or a template is done as soon as it is asked for.
  */
 public class DeviceManageRoutes implements Router.Routes {
@@ -230,7 +231,8 @@ public class DeviceManageRoutes implements Router.Routes {
 
     /**
      * Replace (change) phones: each gets a new machine (a new phoneId and phoneNo), keeping its
-     * user record, name, grade and expiry. An expired phone fails (status 0) with a remark.
+     * user record, name, grade and expiry. An expired phone fails (status 0) with a remark; an os
+     * or zoneId ("0": the same room) must be one offered.
      */
     private Object replace(Call call, boolean submit) {
         String os = call.param("os");

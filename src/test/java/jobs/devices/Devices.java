@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.index.ManagerDeviceActivity;
+import com.smart.oem.client.manager.DeviceManager;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -88,6 +89,10 @@ final class Devices {
         if (!await(() -> main.cloudFragment.binding != null && shows(main.cloudFragment.binding.getRoot(), name))) {
             throw new AssertionError("the cloud tab does not list " + name);
         }
+        // The app keeps phone states by userPhoneId across tests (the stand-in's ids start again): wait for this one's.
+        int online = BackendStandIn.shared().phone(userPhoneId).onlineStatus;
+        await(() -> DeviceManager.getInstance().getDeviceState(userPhoneId) != null
+                && DeviceManager.getInstance().getDeviceState(userPhoneId).getOnlineStatus() == online);
         Intent intent = new Intent(main, ManagerDeviceActivity.class).putExtra("userPhoneId", userPhoneId).putExtra("groupId", -1L);
         return Robolectric.buildActivity(ManagerDeviceActivity.class, intent).setup().get();
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.smart.oem.client.device.DeviceTransferActivity;
+import com.smart.oem.client.device.DeviceTransferChooseActivity;
 import com.smart.oem.client.device.DeviceTransferHistoryActivity;
 import com.smart.oem.client.device.dialog.DeviceTransferNoticeDialog;
 import com.smart.oem.client.device.dialog.DeviceTransferSuccessDialog;
@@ -87,5 +88,20 @@ public class TransferTest {
         Devices.clickFunction(page, page.getString(R.string.moveDevice));
         assertTrue(Devices.await(() -> "云手机正在分享中,不能转让: Phone T".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(Devices.startedIntent(page, DeviceTransferActivity.class));
+    }
+
+    @Test
+    public void choosingMoreThanFivePhones_refusedBeforeAnyCheck() throws Exception {
+        for (int i = 2; i <= 6; i++) {
+            Devices.ownPhone(s, "Phone T" + i);
+        }
+        DeviceTransferActivity page = transferPage();
+        page.binding.llChooseDevices.performClick();
+        DeviceTransferChooseActivity choose = Devices.started(page, DeviceTransferChooseActivity.class);
+        assertTrue(Devices.await(() -> choose.binding.rvGroupDevice.getChildCount() > 0));
+        choose.binding.rvGroupDevice.getChildAt(0).findViewById(R.id.img_check).performClick();
+        choose.binding.tvConfirm.performClick();
+        assertEquals(choose.getString(R.string.moveDayMaxDeviceCountTips, 5), ShadowToast.getTextOfLatestToast());
+        assertTrue(Devices.await(() -> !choose.isFinishing()));
     }
 }
