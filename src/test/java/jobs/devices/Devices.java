@@ -103,7 +103,7 @@ final class Devices {
         for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
             pager.setCurrentItem(i, false);
             await(() -> false);
-            View v = find(pager, name);
+            View v = findShown(pager, name);
             if (v != null) {
                 ((View) v.getParent()).performClick();
                 return;
@@ -113,14 +113,14 @@ final class Devices {
     }
 
     /** The shown TextView under v with exactly this text, or null. */
-    static View find(View v, String text) {
+    static View findShown(View v, String text) {
         if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
+                View found = findShown(g.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -140,7 +140,7 @@ final class Devices {
     static boolean dialogShows(FragmentActivity a, String text) {
         return a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment
                 && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
-                && find(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text) != null);
+                && findShown(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text) != null);
     }
 
     /** The activity of this class that from starts (waiting for it), built and shown. */

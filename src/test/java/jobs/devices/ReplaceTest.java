@@ -67,10 +67,10 @@ public class ReplaceTest {
         SetNewDeviceActivity newDevice = Devices.started(page, SetNewDeviceActivity.class);
         newDevice.binding.chooseLlyt.performClick();
         ChooseDeviceTypeWindow picker = Devices.fragment(newDevice, ChooseDeviceTypeWindow.class);
-        assertTrue(Devices.await(() -> Devices.find(picker.getView(), "HUAWEI") != null));
-        ((View) Devices.find(picker.getView(), "HUAWEI").getParent()).performClick();
-        assertTrue(Devices.await(() -> Devices.find(picker.getView(), "Mate 40") != null));
-        ((View) Devices.find(picker.getView(), "Mate 40").getParent()).performClick();
+        assertTrue(Devices.await(() -> Devices.findShown(picker.getView(), "HUAWEI") != null));
+        ((View) Devices.findShown(picker.getView(), "HUAWEI").getParent()).performClick();
+        assertTrue(Devices.await(() -> Devices.findShown(picker.getView(), "Mate 40") != null));
+        ((View) Devices.findShown(picker.getView(), "Mate 40").getParent()).performClick();
         picker.getView().findViewById(R.id.pop_confirm_tv).performClick();
         assertEquals("HUAWEI Mate 40", newDevice.binding.chooseTv.getText().toString());
         newDevice.binding.confirmBtn.performClick();
