@@ -8,14 +8,8 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
-import java.security.MessageDigest;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 import standin.phone.LinkProbePeer;
 
@@ -24,7 +18,7 @@ import standin.phone.LinkProbePeer;
  * hands out an access key and a secret wrapped in 3 + 5 filler characters, which the app strips;
  * {@code /stat/message/get-link-check-info}, signed with them (Platform-Access-Key,
  * Platform-Request-DateTime, Platform-Request-Signature = hmacSha256Hex(date + "#" +
- * sha256Hex(body), secret)), names for each known instance a session of the {@link LinkProbePeer}
+ * sha256(body), secret)), names for each known instance a session of the {@link LinkProbePeer}
  * node and the node's UDP and WebSocket addresses; unknown instances are left out (the app then
  * reports the check failed). Templates (phone-snapshot) beyond those of {@link DeviceManageRoutes}:
  * renew (30 more days), retry and reload (taken again from the phone, ready at once).
@@ -71,7 +65,7 @@ public class DeviceCheckRoutes implements Router.Routes {
         String secret = keys.get(String.valueOf(call.header("Platform-Access-Key")));
         String date = call.header("Platform-Request-DateTime");
         if (secret == null || date == null
-                || !hmacHex(date + "#" + sha256Hex(call.rawBody), secret).equals(call.header("Platform-Request-Signature"))) {
+                || !SdkRoutes.hmac(date + "#" + SdkRoutes.sha256(call.rawBody), secret).equals(call.header("Platform-Request-Signature"))) {
             throw new Refusal(Codes.UNAUTHORIZED, "签名不正确");
         }
         if (!call.body.has("instanceNos") || !call.body.get("instanceNos").isJsonArray()) {
@@ -135,31 +129,5 @@ public class DeviceCheckRoutes implements Router.Routes {
             t.expireTime += TEMPLATE_DAYS_MS;
         }
         return true;
-    }
-
-    static String sha256Hex(String s) {
-        try {
-            return hex(MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8)));
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static String hmacHex(String s, String key) {
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-            return hex(mac.doFinal(s.getBytes(StandardCharsets.UTF_8)));
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String hex(byte[] b) {
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) {
-            sb.append(String.format("%02x", x));
-        }
-        return sb.toString();
     }
 }
