@@ -125,7 +125,12 @@ final class Devices {
 
     /** Taps the manage page's function with this name, turning the function panel's pages to it. */
     static void clickFunction(ManagerDeviceActivity page, String name) throws Exception {
-        androidx.viewpager2.widget.ViewPager2 pager = page.binding.controlVp.viewPager;
+        clickFunction(page.binding.controlVp, name);
+    }
+
+    /** Taps the function with this name in a function panel (the manage page's or the batch screen's). */
+    static void clickFunction(com.smart.oem.client.view.CustomViewPager2 panel, String name) throws Exception {
+        androidx.viewpager2.widget.ViewPager2 pager = panel.viewPager;
         for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
             pager.setCurrentItem(i, false);
             await(() -> false);

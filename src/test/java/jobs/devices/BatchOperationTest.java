@@ -1,0 +1,83 @@
+package jobs.devices;
+
+import jobs.StandInRunner;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
+import com.smart.oem.client.MainActivity;
+import com.smart.oem.client.group.GroupOperationActivity;
+import com.xixiang.cc.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.BackendStandIn;
+
+/** Job 9, batch: the cloud tab's "batch operation" screen restarts the phones ticked in it. */
+@RunWith(StandInRunner.class)
+public class BatchOperationTest {
+    private BackendStandIn s;
+    private long a;
+    private long b;
+
+    @Before
+    public void setUp() throws Exception {
+        s = Devices.signedIn();
+        a = s.seedPhone(Devices.MOBILE, "Phone A");
+        b = s.seedPhone(Devices.MOBILE, "Phone B");
+    }
+
+    @After
+    public void tearDown() {
+        Devices.signOut();
+    }
+
+    /** The batch screen, opened from the cloud tab's "more" menu once the tab lists both phones. */
+    private GroupOperationActivity batchScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Devices.await(() -> main.cloudFragment.binding != null
+                && Devices.shows(main.cloudFragment.binding.getRoot(), "Phone B")));
+        main.cloudFragment.binding.indexMore.performClick();
+        View menu = org.robolectric.Shadows.shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) Devices.findShown(menu, main.getString(R.string.batchOperation))).performClick();
+        GroupOperationActivity page = Devices.started(main, GroupOperationActivity.class);
+        Devices.await(() -> false);
+        return page;
+    }
+
+    private static void tick(GroupOperationActivity page, String name) throws Exception {
+        View row = (View) Devices.rowOf(page.binding.groupDataRv, name, R.id.adapter_device_name_tv).getParent();
+        row.findViewById(R.id.adapter_select_cb).performClick();
+        Devices.await(() -> false);
+    }
+
+    @Test
+    public void job9_restartTwoPhonesChosenInTheBatchScreen() throws Exception {
+        GroupOperationActivity page = batchScreen();
+        tick(page, "Phone A");
+        tick(page, "Phone B");
+        Devices.clickFunction(page.binding.cvp, page.getString(R.string.reloadDevice));
+        TwoButtonAlertDialog confirm = Devices.fragment(page, TwoButtonAlertDialog.class);
+        confirm.getDialog().findViewById(R.id.dialog_alert_two_confirm).performClick();
+        assertTrue(Devices.await(() -> s.store().deviceState.tasks.size() == 2));
+        assertEquals("REBOOT", s.store().deviceState.tasks.get(a));
+        assertEquals("REBOOT", s.store().deviceState.tasks.get(b));
+        assertTrue(Devices.await(() -> page.getString(R.string.restartSuccessPlaceHolder).equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void resetWithNoPhoneChosenAsksForOne() throws Exception {
+        GroupOperationActivity page = batchScreen();
+        Devices.clickFunction(page.binding.cvp, page.getString(R.string.resetDevice));
+        assertEquals(page.getString(R.string.pleaseSelectDevice), ShadowToast.getTextOfLatestToast());
+        Devices.await(() -> false);
+        assertTrue(s.store().deviceState.tasks.isEmpty());
+    }
+}
