@@ -154,6 +154,21 @@ public class ControlJobsTest {
         PhonePeer.Command touch = peer.await(1003, 5000);
         assertNotNull("the touch reaches the phone", touch);
         assertEquals(phone.instanceNo, touch.instanceNo);
+
+        // the back key of the screen's own key bar reaches the phone
+        assertEquals(View.VISIBLE, c.get().binding.sdkPlusView.getBottomBar().getVisibility());
+        c.get().binding.sdkPlusView.getBottomBar().getButton(3).performClick();
+        PhonePeer.Command key = peer.await(1002, 5000);
+        assertNotNull("the back key reaches the phone", key);
+        assertEquals(phone.instanceNo, key.instanceNo);
+        assertEquals("the back key's code as the SDK sends it", 158, key.json.get("keyCode").getAsInt());
+
+        // a quality picked in the menu reaches the phone as its video profile
+        fromFloatBallMenu(c.get(), R.id.clarity_high);
+        PhonePeer.Command quality = peer.await(1007, 5000);
+        assertNotNull("the quality reaches the phone", quality);
+        assertEquals("high definition's bit rate", 4096, quality.json.get("bitrate").getAsInt());
+        assertEquals(60, quality.json.get("fps").getAsInt());
     }
 
     /** Opens the float ball's menu and picks one entry by its view id. */
