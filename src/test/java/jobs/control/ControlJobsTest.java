@@ -124,6 +124,12 @@ public class ControlJobsTest {
 
     /** Opens the phone as the cloud list does: keys from the back end, then SdkPlusActivity. */
     private ActivityController<SdkPlusActivity> openPhone() throws Exception {
+        ActivityController<SdkPlusActivity> c = startPhone();
+        waitFor(() -> c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility() == View.GONE);
+        return c;
+    }
+
+    private ActivityController<SdkPlusActivity> startPhone() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CloudViewModule vm = new CloudViewModule((AppContext) RuntimeEnvironment.getApplication(),
                 ApiRepository.getRepository());
@@ -136,9 +142,7 @@ public class ControlJobsTest {
         waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertNotNull("the phone list starts the control screen", intent);
-        ActivityController<SdkPlusActivity> c = Robolectric.buildActivity(SdkPlusActivity.class, intent).setup();
-        waitFor(() -> c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility() == View.GONE);
-        return c;
+        return Robolectric.buildActivity(SdkPlusActivity.class, intent).setup();
     }
 
     @Test
@@ -161,14 +165,30 @@ public class ControlJobsTest {
         PhonePeer.Command key = peer.await(1002, 5000);
         assertNotNull("the back key reaches the phone", key);
         assertEquals(phone.instanceNo, key.instanceNo);
-        assertEquals("the back key's code as the SDK sends it", 158, key.json.get("keyCode").getAsInt());
+        // (the peer's json is read through its text: gson sits in another class loader here)
+        assertTrue("the back key's code as the SDK sends it", key.toString().contains("\"keyCode\":158"));
 
         // a quality picked in the menu reaches the phone as its video profile
         fromFloatBallMenu(c.get(), R.id.clarity_high);
         PhonePeer.Command quality = peer.await(1007, 5000);
         assertNotNull("the quality reaches the phone", quality);
-        assertEquals("high definition's bit rate", 4096, quality.json.get("bitrate").getAsInt());
-        assertEquals(60, quality.json.get("fps").getAsInt());
+        assertTrue("high definition's rates", quality.toString().contains("\"bitrate\":4096") && quality.toString().contains("\"fps\":60"));
+    }
+
+    @Test
+    public void job24_expiredPhoneRefusedAndScreenCloses() throws Exception {
+        // the phone's time has run out: the back end refuses to connect it, no stream starts
+        synchronized (server.store()) {
+            phone.expireTime = System.currentTimeMillis() - 1000;
+        }
+        SdkPlusActivity a = startPhone().get();
+        for (int i = 0; i < 90 && !a.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        assertTrue("the screen closes once its start-up wait is over", a.isFinishing());
+        assertEquals(a.getString(R.string.deviceExpire), ShadowToast.getTextOfLatestToast());
+        assertTrue("nothing reached the phone", peer.commands().isEmpty());
     }
 
     /** Opens the float ball's menu and picks one entry by its view id. */
