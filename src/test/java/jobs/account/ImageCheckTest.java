@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import standin.server.BackendStandIn;
+import standin.server.Captchas;
 
 /**
  * Job 3's image check. Only the activation-code screen opens ImageVerificationDialog: the service asks for it
@@ -38,7 +39,8 @@ public class ImageCheckTest {
         codes.binding.confirmBtn.performClick();
         assertTrue(Account.await(() -> codes.captchaDialog != null && codes.captchaDialog.binding != null));
         String first = codes.captchaDialog.getArguments().getString("token");
-        slideTo(codes.captchaDialog.binding.dragImgIv, s.captchaX(first) + 40); // a miss: a new puzzle in the same dialog
+        int x = s.captchaX(first);
+        slideTo(codes.captchaDialog.binding.dragImgIv, x < Captchas.WIDTH / 2 ? x + 40 : x - 40); // a miss: a new puzzle
         assertTrue(Account.await(() -> s.store().captchas.size() == 1 && !s.store().captchas.containsKey(first)));
         String second = s.store().captchas.keySet().iterator().next();
         slideTo(codes.captchaDialog.binding.dragImgIv, s.captchaX(second));
