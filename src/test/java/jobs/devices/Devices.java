@@ -133,7 +133,7 @@ final class Devices {
         androidx.viewpager2.widget.ViewPager2 pager = panel.viewPager;
         for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
             pager.setCurrentItem(i, false);
-            await(() -> false);
+            await(() -> false, 1);
             View v = findShown(pager, name);
             if (v != null) {
                 ((View) v.getParent()).performClick();

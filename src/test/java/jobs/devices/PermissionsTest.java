@@ -59,8 +59,9 @@ public class PermissionsTest {
         Intent asked = new Intent(main, PermissionManagerActivity.class).putExtra("permission", Manifest.permission.CAMERA);
         ActivityController<PermissionManagerActivity> page = Robolectric.buildActivity(PermissionManagerActivity.class, asked).setup();
         PermissionManagerActivity types = page.get();
-        // the screen stores the three types and reads them back at once, on two threads: coming back to it shows them all
-        assertTrue(Devices.await(() -> io(() -> AccountManager.getInstance().loadPermissionType(main, Constant.userNo)).size() == 3));
+        // the screen stores the three types and their phones and reads them back at once, on other threads: coming back to it shows them all
+        assertTrue(Devices.await(() -> io(() -> AccountManager.getInstance().loadPermissionType(main, Constant.userNo)).size() == 3
+                && !io(() -> AccountManager.getInstance().loadPermissionInstance(main, "camera", Constant.userNo)).isEmpty()));
         page.pause().resume();
         String camera = types.getString(R.string.permission_camera);
         assertTrue(Devices.await(() -> Devices.rowOf(types.binding.rvPermissionType, camera, R.id.tv_permission_name) != null));
