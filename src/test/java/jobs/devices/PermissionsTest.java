@@ -17,6 +17,7 @@ import com.smart.oem.client.bean.PermissionInstance;
 import com.smart.oem.client.bean.PermissionType;
 import com.smart.oem.client.instancePermission.PermissionInstanceManagerActivity;
 import com.smart.oem.client.instancePermission.PermissionManagerActivity;
+import com.smart.oem.client.manager.DeviceManager;
 import com.xixiang.cc.R;
 
 import java.util.concurrent.Callable;
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import account.AccountManager;
+import app.device.DeviceGroupStore;
 import standin.server.BackendStandIn;
 
 /** Job 16: the camera permission of each phone, set on the permission screens the control screen opens. */
@@ -47,6 +49,10 @@ public class PermissionsTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Devices.await(() -> main.cloudFragment.binding != null
                 && Devices.shows(main.cloudFragment.binding.getRoot(), "Phone P")));
+        // the phone stores, which the permission screens read, keep earlier tests' phones until this list arrives
+        assertTrue(Devices.await(() -> DeviceManager.getInstance().getListByGroup().stream().anyMatch(p -> instanceNo.equals(p.getInstanceNo()))
+                && DeviceGroupStore.getInstance().getGroupAllDevice() != null
+                && DeviceGroupStore.getInstance().getGroupAllDevice().stream().anyMatch(p -> "Phone P".equals(p.getPhoneName()))));
     }
 
     @After
@@ -60,9 +66,9 @@ public class PermissionsTest {
         ActivityController<PermissionManagerActivity> page = Robolectric.buildActivity(PermissionManagerActivity.class, asked).setup();
         PermissionManagerActivity types = page.get();
         // the screen stores the three types and their phones and reads them back at once, on other threads: coming back to it shows them all
-        assertTrue(Devices.await(() -> io(() -> AccountManager.getInstance().loadPermissionType(main, Constant.userNo)).size() == 3
-                && !io(() -> AccountManager.getInstance().loadPermissionInstance(main, "camera", Constant.userNo)).isEmpty()));
+        assertTrue(Devices.await(() -> io(() -> AccountManager.getInstance().loadPermissionType(main, Constant.userNo)).size() == 3));
         page.pause().resume();
+        assertTrue(Devices.await(() -> !io(() -> AccountManager.getInstance().loadPermissionInstance(main, "camera", Constant.userNo)).isEmpty()));
         String camera = types.getString(R.string.permission_camera);
         assertTrue(Devices.await(() -> Devices.rowOf(types.binding.rvPermissionType, camera, R.id.tv_permission_name) != null));
         Devices.rowOf(types.binding.rvPermissionType, camera, R.id.tv_permission_name).performClick();
