@@ -52,27 +52,12 @@ final class Devices {
 
     /** Idles the main looper until cond holds (about 5 s at most); returns whether it did. */
     static boolean await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        return cond.getAsBoolean();
+        return await(cond, 5);
     }
 
-    /** Whether a shown TextView under v has exactly this text. */
+    /** Whether a TextView under v has exactly this text. */
     static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (shows(g.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return find(v, text, false) != null;
     }
 
     /** Idles the main looper until cond holds (about `seconds` s at most); returns whether it did. */
@@ -86,21 +71,22 @@ final class Devices {
 
     /** The first view under v that shows this text, walked up to its nearest ancestor with this id. */
     static View rowOf(View v, String text, int id) {
-        View found = find(v, text);
+        View found = find(v, text, false);
         while (found != null && found.getId() != id) {
             found = found.getParent() instanceof View ? (View) found.getParent() : null;
         }
         return found;
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+    /** The first TextView under v with exactly this text (only a shown one if shownOnly), or null. */
+    private static View find(View v, String text, boolean shownOnly) {
+        if (v instanceof TextView && (!shownOnly || v.isShown()) && text.contentEquals(((TextView) v).getText())) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
+                View f = find(g.getChildAt(i), text, shownOnly);
                 if (f != null) {
                     return f;
                 }
@@ -145,19 +131,7 @@ final class Devices {
 
     /** The shown TextView under v with exactly this text, or null. */
     static View findShown(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findShown(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return find(v, text, true);
     }
 
     /** The fragment (dialog) of this class that the activity shows, once it is there. */
