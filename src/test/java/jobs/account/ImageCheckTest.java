@@ -40,8 +40,10 @@ public class ImageCheckTest {
         assertTrue(Account.await(() -> codes.captchaDialog != null && codes.captchaDialog.binding != null));
         String first = codes.captchaDialog.getArguments().getString("token");
         int x = s.captchaX(first);
+        Object firstPicture = codes.captchaDialog.binding.dragImgIv.baseBitmap;
         slideTo(codes.captchaDialog.binding.dragImgIv, x < Captchas.WIDTH / 2 ? x + 40 : x - 40); // a miss: a new puzzle
-        assertTrue(Account.await(() -> s.store().captchas.size() == 1 && !s.store().captchas.containsKey(first)));
+        assertTrue(Account.await(() -> s.store().captchas.size() == 1 && !s.store().captchas.containsKey(first)
+                && codes.captchaDialog.binding.dragImgIv.baseBitmap != firstPicture)); // the dialog holds the new one
         String second = s.store().captchas.keySet().iterator().next();
         slideTo(codes.captchaDialog.binding.dragImgIv, s.captchaX(second));
 
