@@ -177,9 +177,10 @@ public class ControlJobsTest {
 
     @Test
     public void job24_expiredPhoneRefusedAndScreenCloses() throws Exception {
-        // the phone's time has run out: the back end refuses to connect it, no stream starts
+        // the phone's time ran out 10 s ago (past the cloud list's own "just timed out" toast, shown
+        // within 4.5 s of expiry): the back end refuses to connect it, no stream starts
         synchronized (server.store()) {
-            phone.expireTime = System.currentTimeMillis() - 1000;
+            phone.expireTime = System.currentTimeMillis() - 10_000;
         }
         SdkPlusActivity a = startPhone().get();
         for (int i = 0; i < 90 && !a.isFinishing(); i++) {
