@@ -64,9 +64,9 @@ public class AuthorCodeTest {
     @Test
     public void unknownOrUsedCodeRefusedWithTheServersMessage() throws Exception {
         enter("ZZ999999");
-        assertTrue(Devices.await(() -> "授权码不存在".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast("授权码不存在")));
         grant.status = "1";
         enter("AB123456");
-        assertTrue(Devices.await(() -> "授权码已失效".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast("授权码已失效")));
     }
 }

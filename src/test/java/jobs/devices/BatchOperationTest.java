@@ -48,14 +48,23 @@ public class BatchOperationTest {
         View menu = org.robolectric.Shadows.shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
         ((View) Devices.findShown(menu, main.getString(R.string.batchOperation))).performClick();
         GroupOperationActivity page = Devices.started(main, GroupOperationActivity.class);
-        Devices.await(() -> false);
+        // which phones a function may run on depends on the states the app holds
+        Devices.awaitState(a);
+        Devices.awaitState(b);
         return page;
     }
 
     private static void tick(GroupOperationActivity page, String name) throws Exception {
+        assertTrue(Devices.await(() -> Devices.rowOf(page.binding.groupDataRv, name, R.id.adapter_device_name_tv) != null));
         View row = (View) Devices.rowOf(page.binding.groupDataRv, name, R.id.adapter_device_name_tv).getParent();
         row.findViewById(R.id.adapter_select_cb).performClick();
-        Devices.await(() -> false);
+        assertTrue(page.chosenDevices.values().stream().anyMatch(p -> name.equals(p.getPhoneName())));
+    }
+
+    private java.util.Map<Long, String> tasks() {
+        synchronized (s.store()) {
+            return new java.util.HashMap<>(s.store().deviceState.tasks);
+        }
     }
 
     @Test
@@ -66,10 +75,10 @@ public class BatchOperationTest {
         Devices.clickFunction(page.binding.cvp, page.getString(R.string.reloadDevice));
         TwoButtonAlertDialog confirm = Devices.fragment(page, TwoButtonAlertDialog.class);
         confirm.getDialog().findViewById(R.id.dialog_alert_two_confirm).performClick();
-        assertTrue(Devices.await(() -> s.store().deviceState.tasks.size() == 2));
-        assertEquals("REBOOT", s.store().deviceState.tasks.get(a));
-        assertEquals("REBOOT", s.store().deviceState.tasks.get(b));
-        assertTrue(Devices.await(() -> page.getString(R.string.restartSuccessPlaceHolder).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> tasks().size() == 2));
+        assertEquals("REBOOT", tasks().get(a));
+        assertEquals("REBOOT", tasks().get(b));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast(page.getString(R.string.restartSuccessPlaceHolder))));
     }
 
     @Test
@@ -77,7 +86,7 @@ public class BatchOperationTest {
         GroupOperationActivity page = batchScreen();
         Devices.clickFunction(page.binding.cvp, page.getString(R.string.resetDevice));
         assertEquals(page.getString(R.string.pleaseSelectDevice), ShadowToast.getTextOfLatestToast());
-        Devices.await(() -> false);
-        assertTrue(s.store().deviceState.tasks.isEmpty());
+        Devices.settle();
+        assertTrue(tasks().isEmpty());
     }
 }

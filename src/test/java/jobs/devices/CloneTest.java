@@ -62,7 +62,7 @@ public class CloneTest {
     }
 
     /** The clone page as the phone's manage page opens it (function 13). */
-    private DeviceCloneMainActivity clonePage() {
+    private DeviceCloneMainActivity clonePage() throws Exception {
         Intent intent = new Intent(main, ManagerDeviceActivity.class).putExtra("userPhoneId", id).putExtra("groupId", -1L);
         ManagerDeviceActivity page = Robolectric.buildActivity(ManagerDeviceActivity.class, intent).setup().get();
         for (FunctionBean f : page.binding.controlVp.functions) {
@@ -70,9 +70,7 @@ public class CloneTest {
                 f.getClickRunnable().run();
             }
         }
-        Intent opened = shadowOf(page).getNextStartedActivity();
-        assertEquals(DeviceCloneMainActivity.class.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(DeviceCloneMainActivity.class, opened).setup().get();
+        return Devices.started(page, DeviceCloneMainActivity.class);
     }
 
     private static <T extends Fragment> T shown(FragmentActivity a, Class<T> type) throws Exception {
@@ -117,7 +115,7 @@ public class CloneTest {
 
         clone.binding.tvCloneConfirm.performClick();
         shown(clone, WholeFunctionDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
-        assertTrue(Devices.await(() -> clone.getString(R.string.cloneSuccess).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast(clone.getString(R.string.cloneSuccess))));
         String record;
         synchronized (s.store()) {
             record = ((java.util.List<?>) s.store().deviceState.reductions).get(0).toString();
@@ -127,8 +125,7 @@ public class CloneTest {
 
         DeviceCloneMainActivity again = clonePage();
         again.binding.layoutTitle.tvRight.performClick();
-        DeviceCloneHistoryActivity history = Robolectric.buildActivity(DeviceCloneHistoryActivity.class,
-                shadowOf(again).getNextStartedActivity()).setup().get();
+        DeviceCloneHistoryActivity history = Devices.started(again, DeviceCloneHistoryActivity.class);
         String no = record.replaceFirst(".*\"reductionNo\":\"([^\"]+)\".*", "$1");
         assertTrue(Devices.await(() -> Devices.shows(history.binding.rvCloneHistory, history.getString(R.string.cloneReductionNo) + "：" + no)));
         assertTrue(Devices.shows(history.binding.rvCloneHistory, "1/0/1"));
@@ -143,8 +140,7 @@ public class CloneTest {
                 shadowOf(clone).getNextStartedActivityForResult().intent).setup().get();
         assertTrue(Devices.await(() -> Devices.rowOf(tpl.binding.rvTemplate, "Tpl A", R.id.ll_parent) != null));
         Devices.rowOf(tpl.binding.rvTemplate, "Tpl A", R.id.ll_parent).findViewById(R.id.ll_apps_clone).performClick();
-        TemplateAppsActivity apps = Robolectric.buildActivity(TemplateAppsActivity.class,
-                shadowOf(tpl).getNextStartedActivity()).setup().get();
+        TemplateAppsActivity apps = Devices.started(tpl, TemplateAppsActivity.class);
         assertTrue(Devices.await(() -> Devices.shows(apps.binding.rvData, "Game One")));
     }
 
@@ -162,7 +158,7 @@ public class CloneTest {
         t.expireTime = System.currentTimeMillis() - 1;
         clone.binding.tvCloneConfirm.performClick();
         shown(clone, WholeFunctionDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
-        assertTrue(Devices.await(() -> "模板不可用".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast("模板不可用")));
         synchronized (s.store()) {
             assertTrue(s.store().deviceState.reductions.isEmpty());
         }
@@ -180,8 +176,7 @@ public class CloneTest {
         shown(clone, WholeFunctionDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
         assertTrue(Devices.await(() -> ShadowToast.showedToast(clone.getString(R.string.cloneSuccess))));
         clone.binding.layoutTitle.tvRight.performClick();
-        DeviceCloneHistoryActivity history = Robolectric.buildActivity(DeviceCloneHistoryActivity.class,
-                shadowOf(clone).getNextStartedActivity()).setup().get();
+        DeviceCloneHistoryActivity history = Devices.started(clone, DeviceCloneHistoryActivity.class);
         assertTrue(Devices.await(() -> Devices.shows(history.binding.rvCloneHistory, "0/1/1")));
     }
 }

@@ -42,6 +42,7 @@ final class Devices {
         }
         AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
         Constant.userNo = s.user(MOBILE).userNo;
+        app.util.ClickUtils.lastClickTime = 0L; // the clock starts again with each test, this static does not
         return s;
     }
 
@@ -50,9 +51,14 @@ final class Devices {
         AppConfig.clearTokenData();
     }
 
-    /** Idles the main looper until cond holds (about 5 s at most); returns whether it did. */
+    /** Idles the main looper until cond holds (about 15 s at most, for a slow machine); returns whether it did. */
     static boolean await(BooleanSupplier cond) throws InterruptedException {
-        return await(cond, 5);
+        return await(cond, 15);
+    }
+
+    /** Idles the main looper for about a second: time for what must NOT happen to show. */
+    static void settle() throws InterruptedException {
+        await(() -> false, 1);
     }
 
     /** Whether a TextView under v has exactly this text. */
@@ -101,12 +107,19 @@ final class Devices {
         if (!await(() -> main.cloudFragment.binding != null && shows(main.cloudFragment.binding.getRoot(), name))) {
             throw new AssertionError("the cloud tab does not list " + name);
         }
-        // The app keeps phone states by userPhoneId across tests (the stand-in's ids start again): wait for this one's.
-        int online = BackendStandIn.shared().phone(userPhoneId).onlineStatus;
-        await(() -> DeviceManager.getInstance().getDeviceState(userPhoneId) != null
-                && DeviceManager.getInstance().getDeviceState(userPhoneId).getOnlineStatus() == online);
+        awaitState(userPhoneId);
         Intent intent = new Intent(main, ManagerDeviceActivity.class).putExtra("userPhoneId", userPhoneId).putExtra("groupId", -1L);
         return Robolectric.buildActivity(ManagerDeviceActivity.class, intent).setup().get();
+    }
+
+    /** Waits until the app holds the stand-in's online state of this phone (its functions depend on it). */
+    static void awaitState(long userPhoneId) throws Exception {
+        // The app keeps phone states by userPhoneId across tests (the stand-in's ids start again): wait for this one's.
+        int online = BackendStandIn.shared().phone(userPhoneId).onlineStatus;
+        if (!await(() -> DeviceManager.getInstance().getDeviceState(userPhoneId) != null
+                && DeviceManager.getInstance().getDeviceState(userPhoneId).getOnlineStatus() == online)) {
+            throw new AssertionError("no state of phone " + userPhoneId);
+        }
     }
 
     /** Taps the manage page's function with this name, turning the function panel's pages to it. */
@@ -117,16 +130,16 @@ final class Devices {
     /** Taps the function with this name in a function panel (the manage page's or the batch screen's). */
     static void clickFunction(com.smart.oem.client.view.CustomViewPager2 panel, String name) throws Exception {
         androidx.viewpager2.widget.ViewPager2 pager = panel.viewPager;
-        for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
-            pager.setCurrentItem(i, false);
-            await(() -> false, 1);
-            View v = findShown(pager, name);
-            if (v != null) {
-                ((View) v.getParent()).performClick();
-                return;
-            }
+        java.util.function.IntSupplier at = () -> panel.functions.stream().map(f -> f.getName())
+                .collect(java.util.stream.Collectors.toList()).indexOf(name);
+        if (!await(() -> at.getAsInt() >= 0)) {
+            throw new AssertionError("no function " + name);
         }
-        throw new AssertionError("no function " + name);
+        pager.setCurrentItem(at.getAsInt() / com.smart.oem.client.view.CustomViewPager2.PAGE_SIZE, false);
+        if (!await(() -> findShown(pager, name) != null)) {
+            throw new AssertionError("function " + name + " not shown");
+        }
+        ((View) findShown(pager, name).getParent()).performClick();
     }
 
     /** The shown TextView under v with exactly this text, or null. */

@@ -74,7 +74,7 @@ public class GroupsTest {
     @Test
     public void duplicateGroupNameRefusedByTheServer() throws Exception {
         addGroup("Home");
-        assertTrue(Devices.await(() -> "分组名称已存在".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast("分组名称已存在")));
         assertEquals(1, groupsNamed("Home"));
     }
 }

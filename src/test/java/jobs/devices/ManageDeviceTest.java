@@ -2,15 +2,14 @@ package jobs.devices;
 
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.smart.oem.basemodule.dialog.TwoBtnEdtAlertDialog;
-import com.smart.oem.client.MainActivity;
+import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
 import com.smart.oem.client.index.ManagerDeviceActivity;
 import com.xixiang.cc.R;
 
@@ -18,12 +17,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.BackendStandIn;
 
-/** Job 9: a phone's manage page, opened from the cloud tab's list, renames the phone. */
+/** Job 9: a phone's manage page, opened from the cloud tab's list, renames, restarts and resets the phone. */
 @RunWith(StandInRunner.class)
 public class ManageDeviceTest {
     private BackendStandIn s;
@@ -35,24 +33,26 @@ public class ManageDeviceTest {
         id = s.seedPhone(Devices.MOBILE, "Old name");
     }
 
-    private ManagerDeviceActivity openManagePage() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Devices.await(() -> main.cloudFragment.binding != null
-                && Devices.shows(main.cloudFragment.binding.getRoot(), "Old name")));
-        Intent intent = new Intent(main, ManagerDeviceActivity.class).putExtra("userPhoneId", id).putExtra("groupId", -1L);
-        return Robolectric.buildActivity(ManagerDeviceActivity.class, intent).setup().get();
-    }
-
     private Dialog renameDialog(ManagerDeviceActivity page, String name) throws Exception {
         page.binding.adapterModifyNameTv.performClick();
-        assertTrue(Devices.await(() -> page.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof TwoBtnEdtAlertDialog)));
-        TwoBtnEdtAlertDialog dialog = (TwoBtnEdtAlertDialog) page.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof TwoBtnEdtAlertDialog).findFirst().get();
-        Dialog d = dialog.getDialog();
+        Dialog d = Devices.fragment(page, TwoBtnEdtAlertDialog.class).getDialog();
         ((EditText) d.findViewById(R.id.dialog_alert_two_message)).setText(name);
         d.findViewById(R.id.dialog_alert_two_confirm).performClick();
         return d;
+    }
+
+    /** Taps the function, then confirms the dialog once it asks with this tip. */
+    private static void confirmed(ManagerDeviceActivity page, int function, int tip) throws Exception {
+        Devices.clickFunction(page, page.getString(function));
+        assertTrue(Devices.await(() -> Devices.dialogShows(page, page.getString(tip))));
+        ((TwoButtonAlertDialog) page.getSupportFragmentManager().findFragmentByTag("AlertDialog")).getDialog()
+                .findViewById(R.id.dialog_alert_two_confirm).performClick();
+    }
+
+    private String task() {
+        synchronized (s.store()) {
+            return s.store().deviceState.tasks.get(id);
+        }
     }
 
     @After
@@ -62,18 +62,29 @@ public class ManageDeviceTest {
 
     @Test
     public void job9_renamePhoneFromItsManagePage() throws Exception {
-        ManagerDeviceActivity page = openManagePage();
+        ManagerDeviceActivity page = Devices.managePage(id, "Old name");
         renameDialog(page, "New name");
         assertTrue(Devices.await(() -> "New name".equals(s.phone(id).phoneName)));
-        assertTrue(Devices.await(() -> page.getString(R.string.modifySuc).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast(page.getString(R.string.modifySuc))));
     }
 
     @Test
     public void blankNameIsRefusedBeforeAnyRequest() throws Exception {
-        ManagerDeviceActivity page = openManagePage();
+        ManagerDeviceActivity page = Devices.managePage(id, "Old name");
         renameDialog(page, "   ");
-        Devices.await(() -> false);
+        Devices.settle();
         assertEquals("Old name", s.phone(id).phoneName);
-        assertNotEquals(page.getString(R.string.modifySuc), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast(page.getString(R.string.modifySuc)));
+    }
+
+    @Test
+    public void job9_restartThenResetFromTheManagePage() throws Exception {
+        ManagerDeviceActivity page = Devices.managePage(id, "Old name");
+        confirmed(page, R.string.reloadDevice, R.string.deviceControlRebootTip);
+        assertTrue(Devices.await(() -> "REBOOT".equals(task())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast(page.getString(R.string.restartSuccessPlaceHolder))));
+        confirmed(page, R.string.resetDevice, R.string.deviceControlResetTip);
+        assertTrue(Devices.await(() -> "RESET".equals(task())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast(page.getString(R.string.operationSuccessTips))));
     }
 }

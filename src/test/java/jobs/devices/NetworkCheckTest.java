@@ -63,7 +63,7 @@ public class NetworkCheckTest {
     }
 
     /** The check page as the phone's manage page opens it (function 18). */
-    private DeviceNetWorkCheckActivity fromManagePage() {
+    private DeviceNetWorkCheckActivity fromManagePage() throws Exception {
         Intent intent = new Intent(main, ManagerDeviceActivity.class).putExtra("userPhoneId", id).putExtra("groupId", -1L);
         ManagerDeviceActivity page = Robolectric.buildActivity(ManagerDeviceActivity.class, intent).setup().get();
         for (FunctionBean f : page.binding.controlVp.functions) {
@@ -71,7 +71,7 @@ public class NetworkCheckTest {
                 f.getClickRunnable().run();
             }
         }
-        return Robolectric.buildActivity(DeviceNetWorkCheckActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        return Devices.started(page, DeviceNetWorkCheckActivity.class);
     }
 
     private static String log(DeviceNetWorkCheckActivity check) {
@@ -84,9 +84,7 @@ public class NetworkCheckTest {
         main.binding.mainIndexMine.performClick();
         assertTrue(Devices.await(() -> main.mineFragment.binding != null));
         main.mineFragment.binding.llytNetCheck.performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        assertEquals(DeviceNetWorkCheckActivity.class.getName(), opened.getComponent().getClassName());
-        DeviceNetWorkCheckActivity check = Robolectric.buildActivity(DeviceNetWorkCheckActivity.class, opened).setup().get();
+        DeviceNetWorkCheckActivity check = Devices.started(main, DeviceNetWorkCheckActivity.class);
 
         check.binding.llChooseDevices.performClick();
         Intent asked = shadowOf(check).getNextStartedActivityForResult().intent;
@@ -111,8 +109,7 @@ public class NetworkCheckTest {
         main.binding.mainIndexMine.performClick();
         assertTrue(Devices.await(() -> main.mineFragment.binding != null));
         main.mineFragment.binding.llytNetCheck.performClick();
-        DeviceNetWorkCheckActivity none = Robolectric.buildActivity(DeviceNetWorkCheckActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        DeviceNetWorkCheckActivity none = Devices.started(main, DeviceNetWorkCheckActivity.class);
         none.binding.tvConfirm.performClick();
         assertEquals(none.getString(R.string.device_network_check_sel_first), ShadowToast.getTextOfLatestToast());
 

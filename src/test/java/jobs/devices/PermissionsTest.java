@@ -72,8 +72,7 @@ public class PermissionsTest {
         String camera = types.getString(R.string.permission_camera);
         assertTrue(Devices.await(() -> Devices.rowOf(types.binding.rvPermissionType, camera, R.id.tv_permission_name) != null));
         Devices.rowOf(types.binding.rvPermissionType, camera, R.id.tv_permission_name).performClick();
-        PermissionInstanceManagerActivity phones = Robolectric.buildActivity(PermissionInstanceManagerActivity.class,
-                shadowOf(types).getNextStartedActivity()).setup().get();
+        PermissionInstanceManagerActivity phones = Devices.started(types, PermissionInstanceManagerActivity.class);
         assertTrue(Devices.await(() -> phones.currentPermission != null && Devices.shows(phones.binding.rvPermissionType, "Phone P")));
         return phones;
     }

@@ -76,7 +76,7 @@ public class ReplaceTest {
         newDevice.binding.confirmBtn.performClick();
         Devices.fragment(newDevice, TwoButtonAlertDialog.class).getDialog().findViewById(R.id.dialog_alert_two_confirm).performClick();
         assertTrue(Devices.await(() -> Long.valueOf(1).equals(s.store().deviceState.mocked.get(id))));
-        assertTrue(Devices.await(() -> newDevice.getString(R.string.agentMockphoneSuc).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast(newDevice.getString(R.string.agentMockphoneSuc))));
     }
 
     @Test
@@ -85,7 +85,7 @@ public class ReplaceTest {
         long machine = s.phone(id).phoneId;
         ManagerDeviceActivity page = Devices.managePage(id, "Phone A");
         Devices.clickFunction(page, page.getString(R.string.deviceControlExchange));
-        Devices.await(() -> false);
+        Devices.settle();
         assertNull(Devices.startedIntent(page, ChangeCloudPhoneActivity.class));
         assertEquals(machine, s.phone(id).phoneId);
     }

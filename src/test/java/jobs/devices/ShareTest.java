@@ -38,7 +38,6 @@ public class ShareTest {
     public void setUp() throws Exception {
         s = Devices.signedIn();
         id = s.seedPhone(Devices.MOBILE, "Phone S");
-        ClickUtils.lastClickTime = 0L;
     }
 
     @After
@@ -47,7 +46,9 @@ public class ShareTest {
     }
 
     private List<DeviceManageRoutes.Share> shares() {
-        return new ArrayList<>(s.store().deviceState.shares.values());
+        synchronized (s.store()) {
+            return new ArrayList<>(s.store().deviceState.shares.values());
+        }
     }
 
     private DeviceManageRoutes.Share liveShare() {

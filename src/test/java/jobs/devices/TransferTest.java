@@ -73,7 +73,7 @@ public class TransferTest {
     public void transferToUnknownAccount_refusedAndPhoneStaysMine() throws Exception {
         DeviceTransferActivity page = transferPage();
         transferTo(page, "U999999");
-        assertTrue(Devices.await(() -> "接收账号不存在".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast("接收账号不存在")));
         assertEquals(s.user(Devices.MOBILE).userNo, s.phone(id).ownerUserNo);
     }
 
@@ -86,7 +86,7 @@ public class TransferTest {
         s.store().deviceState.shares.put(share.id, share);
         ManagerDeviceActivity page = Devices.managePage(id, "Phone T");
         Devices.clickFunction(page, page.getString(R.string.moveDevice));
-        assertTrue(Devices.await(() -> "云手机正在分享中,不能转让: Phone T".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Devices.await(() -> ShadowToast.showedToast("云手机正在分享中,不能转让: Phone T")));
         assertNull(Devices.startedIntent(page, DeviceTransferActivity.class));
     }
 
