@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
+import app.auth.AppConfig;
 import app.util.PreferenceHelper;
 import standin.server.BackendStandIn;
 import standin.server.Store;
@@ -38,6 +39,7 @@ public class StartJobTest {
     public void setUp() throws Exception {
         server = BackendStandIn.shared().reset();
         app = RuntimeEnvironment.getApplication();
+        AppConfig.clearTokenData(); // the static session an earlier test class signed in would send the start to the main shell
     }
 
     /** Starts the launcher activity as the home screen would and returns the screen it hands over to. */
