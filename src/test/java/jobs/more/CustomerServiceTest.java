@@ -33,10 +33,12 @@ public class CustomerServiceTest {
         ImHelper.imInfo = null;
     }
 
-    private MainActivity openMineTab() throws Exception {
+    /** Opens the mine tab once the app holds the channel seeded (a late answer of an earlier test may hold another). */
+    private MainActivity openMineTab(String channel) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.mainIndexMine.performClick();
-        assertTrue(More.await(() -> ImHelper.imInfo != null && main.mineFragment.binding != null));
+        assertTrue(More.await(() -> ImHelper.imInfo != null && channel.equals(ImHelper.imInfo.getChannelCode())
+                && main.mineFragment.binding != null));
         return main;
     }
 
@@ -44,7 +46,7 @@ public class CustomerServiceTest {
     public void job28_customerServiceOpenedFromMineTab_aliChatPageForTheUser() throws Exception {
         String chat = s.seedFile("im.html", "<html><body>chat</body></html>".getBytes());
         MoreRoutes.seedCustomerService(s, "1", chat, null, null, null);
-        MainActivity main = openMineTab();
+        MainActivity main = openMineTab("1");
 
         main.mineFragment.binding.aliImHelpLlyt.performClick();
         Intent intent = More.started(main, ALiImHelpActivity.class);
@@ -59,14 +61,14 @@ public class CustomerServiceTest {
     public void weChatChannelWithoutCorpIdShowsQrCode_unknownChannelOpensNothing() throws Exception {
         String qr = s.seedFile("qr.png", new byte[]{1});
         MoreRoutes.seedCustomerService(s, "2", "https://work.weixin.qq.com/kfid/kf1", qr, "wx1", null);
-        MainActivity main = openMineTab();
+        MainActivity main = openMineTab("2");
         main.mineFragment.binding.aliImHelpLlyt.performClick();
         assertTrue(More.await(() -> main.getSupportFragmentManager().findFragmentByTag("WeChatCustomDialog") != null));
 
         ImHelper.imInfo = null;
         MoreRoutes.seedCustomerService(s, "9", "https://example.com/chat", null, null, null);
         main.mineFragment.viewModel.getCustomerService();
-        assertTrue(More.await(() -> ImHelper.imInfo != null));
+        assertTrue(More.await(() -> ImHelper.imInfo != null && "9".equals(ImHelper.imInfo.getChannelCode())));
         main.mineFragment.binding.aliImHelpLlyt.performClick();
         assertNull(More.started(main, ALiImHelpActivity.class));
     }

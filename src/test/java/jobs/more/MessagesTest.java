@@ -2,6 +2,7 @@ package jobs.more;
 
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,11 +33,11 @@ public class MessagesTest {
         s = More.signedIn();
     }
 
-    /** Clicks the list's row, as the user taps it; returns the screen it starts. */
+    /** Clicks the list's row, as the user taps it; returns the detail screen it starts (a live screen may start others). */
     private static Intent clickRow(MessageMainActivity main, int row) throws Exception {
         assertTrue(More.await(() -> main.binding.rvMessage.findViewHolderForAdapterPosition(row) != null));
         main.binding.rvMessage.findViewHolderForAdapterPosition(row).itemView.performClick();
-        return shadowOf(main).getNextStartedActivity();
+        return More.started(main, MessageDetailActivity.class);
     }
 
     @Test
@@ -59,15 +60,15 @@ public class MessagesTest {
                 && main.binding.vNoticeRedPoint.getVisibility() == View.GONE));
 
         Intent detailIntent = clickRow(main, 0);
-        assertEquals(MessageDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        assertNotNull(detailIntent);
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, detailIntent).setup().get();
         assertEquals("Welcome", detail.binding.tvTitle.getText().toString());
         assertTrue(More.await(() -> MoreRoutes.message(s, id).readStatus));
 
         assertEquals(View.VISIBLE, detail.binding.flDetail.getVisibility());
         detail.binding.flDetail.performClick();
-        Intent page = shadowOf(detail).getNextStartedActivity();
-        assertEquals(LoadUrlActivity.class.getName(), page.getComponent().getClassName());
+        Intent page = More.started(detail, LoadUrlActivity.class);
+        assertNotNull(page);
         LoadUrlActivity web = Robolectric.buildActivity(LoadUrlActivity.class, page).setup().get();
         assertEquals(url, shadowOf(web.binding.webView).getLastLoadedUrl());
     }

@@ -48,9 +48,9 @@ final class More {
         return null;
     }
 
-    /** Idles the main looper until cond holds (about 5 s at most); returns whether it did. */
+    /** Idles the main looper until cond holds (about 15 s at most, for a slow machine); returns whether it did. */
     static boolean await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 import app.widget.WidgetState;
@@ -68,10 +66,9 @@ public class WidgetsTest {
 
         WidgetManageActivity screen = Robolectric.buildActivity(WidgetManageActivity.class).setup().get();
         screen.binding.tvAddWidgetStatistic.performClick();
-        // The screen refreshes the widgets 500 ms after the pin request.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(1, ids(StatisticWidgetProvider.class).length);
         int id = ids(StatisticWidgetProvider.class)[0];
+        // The screen refreshes the widgets 500 ms after the pin request, from the stand-in.
         assertTrue(More.await(() -> "1".equals(text(id, R.id.tv_widget_online_count))));
         assertEquals("1", text(id, R.id.tv_widget_error_count));
         assertEquals("1", text(id, R.id.tv_widget_expire_count));
