@@ -52,6 +52,8 @@ public class BackendStandIn {
     private final Router router = new Router(store);
     private HttpServer server;
     private ExecutorService executor;
+    /** System.nanoTime() of the latest request (see awaitQuiet). */
+    private volatile long lastRequest;
 
     public BackendStandIn() {
         for (Supplier<Router.Routes> area : AREAS) {
@@ -73,7 +75,10 @@ public class BackendStandIn {
             throw new IllegalStateException("already started on port " + port());
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), port), 0);
-        server.createContext("/", router);
+        server.createContext("/", exchange -> {
+            lastRequest = System.nanoTime();
+            router.handle(exchange);
+        });
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
@@ -115,6 +120,18 @@ public class BackendStandIn {
             System.setProperty(PROPERTY, shared.baseUrl());
         }
         return shared;
+    }
+
+    /**
+     * Waits until no request has come for 200 ms (3 s at most): the calls a finished test's screens still had on
+     * their way are answered from its state, not refused after the next test's reset (a refused token starts the
+     * app's token refresh, which then ends the next test's session).
+     */
+    public void awaitQuiet() throws InterruptedException {
+        long end = System.nanoTime() + 3_000_000_000L;
+        while (System.nanoTime() - lastRequest < 200_000_000L && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
     }
 
     /** Forgets everything but the client record. */

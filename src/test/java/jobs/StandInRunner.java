@@ -23,6 +23,17 @@ public class StandInRunner extends RobolectricTestRunner {
         }
     }
 
+    /** Lets the stand-in answer the calls the test's screens still have on their way before the next test resets it. */
+    @Override
+    protected void afterTest(FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) {
+        try {
+            BackendStandIn.shared().awaitQuiet();
+        } catch (java.io.IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        super.afterTest(method, bootstrappedMethod);
+    }
+
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
