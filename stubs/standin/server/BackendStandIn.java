@@ -123,13 +123,13 @@ public class BackendStandIn {
     }
 
     /**
-     * Waits until no request has come for 200 ms (3 s at most): the calls a finished test's screens still had on
-     * their way are answered from its state, not refused after the next test's reset (a refused token starts the
-     * app's token refresh, which then ends the next test's session).
+     * Waits until no request has come for 200 ms, counted from the call at the earliest (3 s at most): the calls a
+     * finished test's screens still had on their way are answered from its state, not refused after the next test's
+     * reset (a refused token starts the app's token refresh, which then ends the next test's session).
      */
     public void awaitQuiet() throws InterruptedException {
-        long end = System.nanoTime() + 3_000_000_000L;
-        while (System.nanoTime() - lastRequest < 200_000_000L && System.nanoTime() < end) {
+        long start = System.nanoTime();
+        while (System.nanoTime() - Math.max(lastRequest, start) < 200_000_000L && System.nanoTime() - start < 3_000_000_000L) {
             Thread.sleep(20);
         }
     }
