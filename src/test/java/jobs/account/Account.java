@@ -5,15 +5,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.smart.oem.client.Constant;
+import com.smart.oem.client.account.AccountManageModel;
+import com.smart.oem.client.login.LoginActivity;
+import com.smart.oem.client.room.AppDataBase;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import app.auth.AppConfig;
+import io.reactivex.schedulers.Schedulers;
 import standin.server.BackendStandIn;
 import standin.server.Store;
 
@@ -70,6 +82,33 @@ final class Account {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Whether this test showed a toast whose text passes the check (a later toast of another screen or late answer may stand over it). */
+    static boolean toasted(Predicate<String> text) {
+        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            String shown = ReflectionHelpers.getField(Shadow.extract(t), "text");
+            if (shown != null && text.test(shown)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A new sign-in screen once it has shown the accounts kept on the device (read on the io thread, they refill the form). */
+    static LoginActivity loginScreen() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AccountManageModel kept = new ViewModelProvider(login).get(AccountManageModel.class);
+        if (!await(() -> kept.accountList.getValue() != null)) {
+            throw new AssertionError("the kept accounts were not read");
+        }
+        return login;
+    }
+
+    /** Whether the device keeps (Room) the account of this mobile; the app writes it on the io thread. */
+    static boolean kept(String mobile) {
+        return AppDataBase.getInstance(RuntimeEnvironment.getApplication()).accountDao().loadAll()
+                .subscribeOn(Schedulers.io()).blockingGet().stream().anyMatch(a -> mobile.equals(a.getMobile()));
     }
 
     /** Idles the main looper until cond holds (about 10 s at most); returns whether it did. */

@@ -31,14 +31,14 @@ public class AccountsTest {
 
     private static void signInOnScreen(String mobile, String password) throws Exception {
         AppConfig.clearTokenData();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Account.loginScreen();
         login.binding.llSwitch.performClick();
         login.binding.activityPhoneNumEdt.setText(mobile);
         login.binding.activityLoginPwdEdt.setText(password);
         Account.pause();
         login.binding.activityLoginBtn.performClick();
         assertTrue(Account.await(login::isFinishing));
-        Account.pause(); // the account row is written on the io thread
+        assertTrue(Account.await(() -> Account.kept(mobile))); // the account row is written on the io thread
     }
 
     private static int row(AccountManageActivity a, String mobile) {
@@ -96,7 +96,8 @@ public class AccountsTest {
         assertEquals(View.GONE, holder(manage, Account.MOBILE).binding.ivClose.getVisibility()); // the current one stays
         other.binding.ivClose.performClick();
         confirmDialog(manage);
-        assertTrue(Account.await(() -> row(manage, OTHER) < 0));
+        assertTrue(Account.await(() -> row(manage, OTHER) < 0 // and deleted from Room (io thread), which the toast tells
+                && Account.toasted(manage.getString(R.string.deleteSuccess)::equals)));
 
         // what Room holds: a new screen reads the one account left
         AccountManageActivity again = Robolectric.buildActivity(AccountManageActivity.class).setup().get();

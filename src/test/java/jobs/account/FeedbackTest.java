@@ -30,7 +30,7 @@ public class FeedbackTest {
         assertEquals("4/300", feedback.binding.countTv.getText().toString());
         feedback.binding.submitTv.performClick();
         assertTrue(Account.await(feedback::isFinishing));
-        assertEquals(feedback.getString(R.string.submitFinish), Account.toast());
+        assertTrue(Account.toasted(feedback.getString(R.string.submitFinish)::equals));
         synchronized (s.store()) {
             assertEquals(1, s.store().feedbacks.size());
             Store.Feedback f = s.store().feedbacks.get(0);

@@ -86,7 +86,7 @@ public class PasswordAndPhoneTest {
         assertEquals(pwd.getString(com.xixiang.cc.R.string.differentPasswordTips), Account.toast());
         pwd.binding.pwdAgainEdt.setText("change123");
         pwd.binding.confirmBtn.performClick(); // no code was sent
-        assertTrue(Account.await(() -> "验证码不存在".equals(Account.toast())));
+        assertTrue(Account.await(() -> Account.toasted("验证码不存在"::equals)));
         assertFalse(pwd.isFinishing());
         assertTrue(passwordIs(s, Account.MOBILE, Account.PASSWORD));
 
@@ -94,12 +94,12 @@ public class PasswordAndPhoneTest {
         s.seedUser(NEW_MOBILE, "other123");
         ModifyPhoneActivity phone = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
         phone.viewModel.changePhone("13700000033", "123456");
-        assertTrue(Account.await(() -> "请先验证原手机号".equals(Account.toast())));
+        assertTrue(Account.await(() -> Account.toasted("请先验证原手机号"::equals)));
         synchronized (s.store()) {
             s.user(Account.MOBILE).mobileVerifiedAt = System.currentTimeMillis();
         }
         phone.viewModel.changePhone(NEW_MOBILE, "123456");
-        assertTrue(Account.await(() -> "手机号已被使用".equals(Account.toast())));
+        assertTrue(Account.await(() -> Account.toasted("手机号已被使用"::equals)));
         assertEquals(Account.MOBILE, s.user(Account.MOBILE).mobile);
     }
 }

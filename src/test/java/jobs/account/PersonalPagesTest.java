@@ -154,11 +154,11 @@ public class PersonalPagesTest {
         realName.binding.etName.setText("张三");
         realName.binding.etId.setText("110105194912310021"); // format right, check character wrong
         realName.binding.tvConfirm.performClick();
-        assertTrue(Account.await(() -> realName.getString(R.string.realNameFail2).equals(Account.toast())));
+        assertTrue(Account.await(() -> Account.toasted(realName.getString(R.string.realNameFail2)::equals)));
         realName.binding.etName.setText("李四");
         realName.binding.etId.setText(ID);
         realName.binding.tvConfirm.performClick();
-        assertTrue(Account.await(() -> realName.getString(R.string.realNameFail1).equals(Account.toast())));
+        assertTrue(Account.await(() -> Account.toasted(realName.getString(R.string.realNameFail1)::equals)));
         assertFalse(s.user(Account.MOBILE).realName);
 
         s.seedPhone(Account.MOBILE, "Phone 1");
@@ -168,13 +168,13 @@ public class PersonalPagesTest {
         assertTrue(Account.await(() -> s.smsCode(Account.MOBILE, AccountRoutes.SCENE_CANCEL_ACCOUNT) != null));
         cancel.binding.codeEdt.setText(s.smsCode(Account.MOBILE, AccountRoutes.SCENE_CANCEL_ACCOUNT));
         cancel.binding.confirmBtn.performClick();
-        assertTrue(Account.await(() -> Account.toast() != null && Account.toast().contains("未到期的云手机")));
+        assertTrue(Account.await(() -> Account.toasted(t -> t.contains("未到期的云手机"))));
         assertFalse(cancel.isFinishing());
         assertNotNull(s.user(Account.MOBILE));
 
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         about.binding.checkTv.performClick(); // no newer release
-        assertTrue(Account.await(() -> about.getString(R.string.versionUpdateNewest).equals(Account.toast())));
+        assertTrue(Account.await(() -> Account.toasted(about.getString(R.string.versionUpdateNewest)::equals)));
         assertEquals(null, about.upgradeDialog);
     }
 }

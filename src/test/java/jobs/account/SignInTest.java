@@ -33,7 +33,7 @@ public class SignInTest {
     @Before
     public void setUp() throws Exception {
         s = Account.signedOut();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login = Account.loginScreen();
     }
 
     private void tapLogin() {
@@ -54,7 +54,7 @@ public class SignInTest {
 
         // password form on a new sign-in screen
         AppConfig.clearTokenData();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login = Account.loginScreen();
         login.binding.llSwitch.performClick();
         login.binding.activityPhoneNumEdt.setText(Account.MOBILE);
         login.binding.activityLoginPwdEdt.setText(Account.PASSWORD);
@@ -76,7 +76,7 @@ public class SignInTest {
         String wrong = code.equals("000000") ? "111111" : "000000";
         login.binding.activityLoginCodeEdt.setText(wrong);
         tapLogin();
-        assertTrue(Account.await(() -> Account.toast() != null && Account.toast().contains("验证码不正确")));
+        assertTrue(Account.await(() -> Account.toasted(t -> t.contains("验证码不正确"))));
         assertTrue(Account.await(() -> login.binding.activityLoginBtn.isEnabled()));
         assertTrue(AppConfig.accessToken == null || AppConfig.accessToken.isEmpty());
 
@@ -86,7 +86,7 @@ public class SignInTest {
         assertEquals(login.getString(com.xixiang.cc.R.string.passwordPlaceholder), Account.toast());
         login.binding.activityLoginPwdEdt.setText("wrong999");
         tapLogin();
-        assertTrue(Account.await(() -> Account.toast() != null && Account.toast().contains("账号密码不正确")));
+        assertTrue(Account.await(() -> Account.toasted(t -> t.contains("账号密码不正确"))));
         assertFalse(login.isFinishing());
         assertNull(Account.started(login, MainActivity.class));
     }

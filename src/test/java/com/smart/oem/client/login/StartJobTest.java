@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.demo.StartDemoActivity;
 import com.xixiang.cc.R;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
+import app.auth.AppConfig;
 import app.util.PreferenceHelper;
 import standin.server.BackendStandIn;
 import standin.server.Store;
@@ -38,20 +41,31 @@ public class StartJobTest {
     public void setUp() throws Exception {
         server = BackendStandIn.shared().reset();
         app = RuntimeEnvironment.getApplication();
+        AppConfig.clearTokenData(); // the start reads the token AppConfig holds: one left by an earlier test signs in
+        Constant.clearLoginData();
     }
 
-    /** Starts the launcher activity as the home screen would and returns the screen it hands over to. */
+    /**
+     * Starts the launcher activity as the home screen would and returns the screen it hands over to, once
+     * the start's token refresh (run when tokens are saved) is answered: the refresh ends the saved pair, and
+     * it may be answered after the splash ad that hands over, when the next screen's calls would still carry it.
+     */
     static Intent launch(Application app) {
+        String saved = PreferenceHelper.getInstance(app).getString("accessToken");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, StartActivity.class.getName());
         Robolectric.buildActivity(StartActivity.class, launcher).setup();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        if (!TextUtils.isEmpty(saved)) {
+            waitFor(() -> !saved.equals(AppConfig.accessToken));
+        }
         return next[0];
     }
 
+    /** Idles the main looper until done holds (about 10 s at most). */
     static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             if (done.getAsBoolean()) {
                 return;
             }
