@@ -37,7 +37,8 @@ public class ImageCheckTest {
 
         codes.binding.activieCodeEdt.setText("NEW-1");
         codes.binding.confirmBtn.performClick();
-        assertTrue(Account.await(() -> codes.captchaDialog != null && codes.captchaDialog.binding != null));
+        assertTrue(Account.await(() -> codes.captchaDialog != null && codes.captchaDialog.binding != null
+                && codes.captchaDialog.binding.dragImgIv.baseImage.getWidth() > 0)); // laid out: a slide is read against its width
         String first = codes.captchaDialog.getArguments().getString("token");
         int x = s.captchaX(first);
         Object firstPicture = codes.captchaDialog.binding.dragImgIv.baseBitmap;

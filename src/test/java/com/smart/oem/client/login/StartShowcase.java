@@ -48,11 +48,11 @@ public class StartShowcase {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(nextClass, next).setup().get();
-        for (int i = 0; i < 40; i++) {
+        View root = screen.getWindow().getDecorView();
+        for (int i = 0; i < 200 && !shows(root, "Phone B"); i++) { // until the phones are listed (about 10 s at most)
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        View root = screen.getWindow().getDecorView();
         System.out.println("Screen reached: " + screen.getClass().getName());
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -61,6 +61,18 @@ public class StartShowcase {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: target/start-screen.png");
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void printTexts(View view) {
