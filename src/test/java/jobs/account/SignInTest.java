@@ -104,8 +104,7 @@ public class SignInTest {
         dialog(host).getDialog().findViewById(com.xixiang.cc.R.id.dialog_alert_two_confirm).performClick();
         assertTrue(Account.await(() -> "true".equals(mine.viewModel.logoutData.getValue())
                 && (AppConfig.accessToken == null || AppConfig.accessToken.isEmpty())));
-        assertEquals(LoginActivity.class.getName(),
-                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(Account.started(host, LoginActivity.class));
         synchronized (s.store()) {
             assertFalse(s.store().sessionsByAccess.containsKey(token));
         }
