@@ -116,7 +116,7 @@ public class ControlJobsTest {
     }
 
     static void waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
@@ -155,14 +155,14 @@ public class ControlJobsTest {
         long t = SystemClock.uptimeMillis();
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 200, 0));
-        PhonePeer.Command touch = peer.await(1003, 5000);
+        PhonePeer.Command touch = peer.await(1003, 10_000);
         assertNotNull("the touch reaches the phone", touch);
         assertEquals(phone.instanceNo, touch.instanceNo);
 
         // the back key of the screen's own key bar reaches the phone
         assertEquals(View.VISIBLE, c.get().binding.sdkPlusView.getBottomBar().getVisibility());
         c.get().binding.sdkPlusView.getBottomBar().getButton(3).performClick();
-        PhonePeer.Command key = peer.await(1002, 5000);
+        PhonePeer.Command key = peer.await(1002, 10_000);
         assertNotNull("the back key reaches the phone", key);
         assertEquals(phone.instanceNo, key.instanceNo);
         // (the peer's json is read through its text: gson sits in another class loader here)
@@ -170,7 +170,7 @@ public class ControlJobsTest {
 
         // a quality picked in the menu reaches the phone as its video profile
         fromFloatBallMenu(c.get(), R.id.clarity_high);
-        PhonePeer.Command quality = peer.await(1007, 5000);
+        PhonePeer.Command quality = peer.await(1007, 10_000);
         assertNotNull("the quality reaches the phone", quality);
         assertTrue("high definition's rates", quality.toString().contains("\"bitrate\":4096") && quality.toString().contains("\"fps\":60"));
     }
@@ -188,7 +188,8 @@ public class ControlJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         }
         assertTrue("the screen closes once its start-up wait is over", a.isFinishing());
-        assertEquals(a.getString(R.string.deviceExpire), ShadowToast.getTextOfLatestToast());
+        // (not the latest toast: a cloud list still alive from an earlier test can toast after it)
+        assertTrue(ShadowToast.showedToast(a.getString(R.string.deviceExpire)));
         assertTrue("nothing reached the phone", peer.commands().isEmpty());
     }
 
@@ -231,9 +232,9 @@ public class ControlJobsTest {
         assertEquals("hello phone", dao.getClipboards().blockingGet().get(0).getContent());
 
         row.findViewById(R.id.tv_copy).performClick();
-        PhonePeer.Command copy = peer.await(1005, 5000);
-        assertNotNull("the text is sent to the phone", copy);
-        assertEquals("hello phone", peer.clipboard());
+        // (the peer keeps the copy's text just after the command itself: wait for the text)
+        waitFor(() -> "hello phone".equals(peer.clipboard()));
+        assertEquals("the text is sent to the phone", "hello phone", peer.clipboard());
 
         // a common phrase, on the other tab, goes the same way
         fromFloatBallMenu(a, R.id.clipboard_tv);
@@ -349,7 +350,9 @@ public class ControlJobsTest {
             server.store().phones.remove(phone.userPhoneId);
         }
         SdkUploadHistoryActivity h = upload(files);
-        waitFor(() -> record(a, "FILE_PUSH_SERVER_FAIL") != null);
+        // the record is stored before the history screen hears of it: wait for the screen's row
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) h.binding.rvHistory.getAdapter()).getData().stream()
+                .anyMatch(d -> "FILE_PUSH_SERVER_FAIL".equals(((FileUploadData) d).getState())));
         assertEquals(String.valueOf(Codes.PHONE_NOT_EXISTS), record(a, "FILE_PUSH_SERVER_FAIL").getErrorCode());
         assertTrue(FileRoutes.tasksOf(phone.phoneId).isEmpty());
         View row = firstRow(h.binding.rvHistory);

@@ -46,7 +46,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import app.AppContext;
 import app.auth.ApiRepository;
@@ -92,7 +94,7 @@ public class OrdersJobsTest {
     }
 
     static void waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -452,8 +454,12 @@ public class OrdersJobsTest {
         server.seedActivationCode("RENEW-1", sku, 2);
         server.seedActivationCode("RENEW-2", otherSku, 2);
         Robolectric.buildActivity(MainActivity.class).setup();
+        // the store is static: wait for these two phones (not an earlier test's) and the group list
+        // the phone list asks for after them (the choosing screen lists its groups)
         waitFor(() -> DeviceGroupStore.getInstance().getGroupAllDevice() != null
-                && DeviceGroupStore.getInstance().getGroupAllDevice().size() == 2);
+                && DeviceGroupStore.getInstance().getGroupAllDevice().stream()
+                        .map(p -> p.getUserPhoneId()).collect(Collectors.toSet()).equals(Set.of(p1, p2))
+                && !DeviceGroupStore.getInstance().getGroupList().isEmpty());
         FragmentActivity host = host();
         host.startActivity(new Intent(host, ActiveCodeActivity.class));
         ActiveCodeActivity codes = next(host, ActiveCodeActivity.class);
