@@ -139,10 +139,16 @@ public class ControlJobsTest {
         p.setPhoneId(phone.phoneId);
         p.setExpireTime(phone.expireTime);
         vm.getSecurityToken(host, phone.userPhoneId, p, 720, 1280, -1);
-        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertNotNull("the phone list starts the control screen", intent);
-        return Robolectric.buildActivity(SdkPlusActivity.class, intent).setup();
+        // the started activities are the whole app's: a screen alive from an earlier test can start one too
+        Intent[] intent = {null};
+        waitFor(() -> {
+            for (Intent i; intent[0] == null && (i = shadowOf(host).getNextStartedActivity()) != null; ) {
+                intent[0] = i.getComponent() != null && SdkPlusActivity.class.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return intent[0] != null;
+        });
+        assertNotNull("the phone list starts the control screen", intent[0]);
+        return Robolectric.buildActivity(SdkPlusActivity.class, intent[0]).setup();
     }
 
     @Test

@@ -101,13 +101,18 @@ public class OrdersJobsTest {
     }
 
     /** Follows the activity the given one started, as the system would. */
-    @SuppressWarnings("unchecked")
     static <A extends Activity> A next(Activity from, Class<A> type) throws InterruptedException {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("a screen is started from " + from.getClass().getSimpleName(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        // the started activities are the whole app's: a screen still alive from an earlier test
+        // can start one too, so the one of this type is looked for
+        Intent[] intent = {null};
+        waitFor(() -> {
+            for (Intent i; intent[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                intent[0] = i.getComponent() != null && type.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return intent[0] != null;
+        });
+        assertNotNull("a " + type.getSimpleName() + " is started from " + from.getClass().getSimpleName(), intent[0]);
+        return Robolectric.buildActivity(type, intent[0]).setup().get();
     }
 
     static FragmentActivity host() {
