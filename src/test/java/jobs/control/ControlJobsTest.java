@@ -139,16 +139,24 @@ public class ControlJobsTest {
         p.setPhoneId(phone.phoneId);
         p.setExpireTime(phone.expireTime);
         vm.getSecurityToken(host, phone.userPhoneId, p, 720, 1280, -1);
-        // the started activities are the whole app's: a screen alive from an earlier test can start one too
+        Intent intent = started(SdkPlusActivity.class);
+        assertNotNull("the phone list starts the control screen", intent);
+        return Robolectric.buildActivity(SdkPlusActivity.class, intent).setup();
+    }
+
+    /**
+     * The started activity of this type (the started activities are the whole app's: a screen
+     * alive from an earlier test can start one too).
+     */
+    private static Intent started(Class<?> type) throws InterruptedException {
         Intent[] intent = {null};
         waitFor(() -> {
-            for (Intent i; intent[0] == null && (i = shadowOf(host).getNextStartedActivity()) != null; ) {
-                intent[0] = i.getComponent() != null && SdkPlusActivity.class.getName().equals(i.getComponent().getClassName()) ? i : null;
+            for (Intent i; intent[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                intent[0] = i.getComponent() != null && type.getName().equals(i.getComponent().getClassName()) ? i : null;
             }
             return intent[0] != null;
         });
-        assertNotNull("the phone list starts the control screen", intent[0]);
-        return Robolectric.buildActivity(SdkPlusActivity.class, intent[0]).setup();
+        return intent[0];
     }
 
     @Test
@@ -269,7 +277,7 @@ public class ControlJobsTest {
 
     private SdkUploadMainActivity uploadScreen(SdkPlusActivity a) throws Exception {
         fromFloatBallMenu(a, R.id.upload_apk);
-        Intent intent = shadowOf(a).getNextStartedActivity();
+        Intent intent = started(SdkUploadMainActivity.class);
         assertNotNull("the menu opens the upload screen", intent);
         SdkUploadMainActivity u = Robolectric.buildActivity(SdkUploadMainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -308,7 +316,7 @@ public class ControlJobsTest {
     private SdkUploadHistoryActivity upload(UploadFileFragment files) throws Exception {
         firstRow(files.rvFile).findViewById(R.id.ll_parent).performClick();
         files.tvConfirm.performClick();
-        Intent history = shadowOf(files.requireActivity()).getNextStartedActivity();
+        Intent history = started(SdkUploadHistoryActivity.class);
         assertNotNull("confirming opens the upload history", history);
         return Robolectric.buildActivity(SdkUploadHistoryActivity.class, history).setup().get();
     }
@@ -398,8 +406,7 @@ public class ControlJobsTest {
         AppUploadFragment2 apps = (AppUploadFragment2) u.fragments.get(0);
         firstRow(apps.binding.rvApp).findViewById(R.id.ll_parent).performClick();
         apps.binding.tvConfirm.performClick();
-        assertEquals("confirming opens the upload history", SdkUploadHistoryActivity.class.getName(),
-                shadowOf(u).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull("confirming opens the upload history", started(SdkUploadHistoryActivity.class));
 
         waitFor(() -> record(a, "INSTALL_SUCCESS") != null);
         FileUploadData d = record(a, "INSTALL_SUCCESS");
