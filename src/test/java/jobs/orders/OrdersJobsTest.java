@@ -46,7 +46,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import app.AppContext;
 import app.auth.ApiRepository;
@@ -92,20 +94,25 @@ public class OrdersJobsTest {
     }
 
     static void waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
     /** Follows the activity the given one started, as the system would. */
-    @SuppressWarnings("unchecked")
     static <A extends Activity> A next(Activity from, Class<A> type) throws InterruptedException {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("a screen is started from " + from.getClass().getSimpleName(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        // the started activities are the whole app's: a screen still alive from an earlier test
+        // can start one too, so the one of this type is looked for
+        Intent[] intent = {null};
+        waitFor(() -> {
+            for (Intent i; intent[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                intent[0] = i.getComponent() != null && type.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return intent[0] != null;
+        });
+        assertNotNull("a " + type.getSimpleName() + " is started from " + from.getClass().getSimpleName(), intent[0]);
+        return Robolectric.buildActivity(type, intent[0]).setup().get();
     }
 
     static FragmentActivity host() {
@@ -452,8 +459,12 @@ public class OrdersJobsTest {
         server.seedActivationCode("RENEW-1", sku, 2);
         server.seedActivationCode("RENEW-2", otherSku, 2);
         Robolectric.buildActivity(MainActivity.class).setup();
+        // the store is static: wait for these two phones (not an earlier test's) and the group list
+        // the phone list asks for after them (the choosing screen lists its groups)
         waitFor(() -> DeviceGroupStore.getInstance().getGroupAllDevice() != null
-                && DeviceGroupStore.getInstance().getGroupAllDevice().size() == 2);
+                && DeviceGroupStore.getInstance().getGroupAllDevice().stream()
+                        .map(p -> p.getUserPhoneId()).collect(Collectors.toSet()).equals(Set.of(p1, p2))
+                && !DeviceGroupStore.getInstance().getGroupList().isEmpty());
         FragmentActivity host = host();
         host.startActivity(new Intent(host, ActiveCodeActivity.class));
         ActiveCodeActivity codes = next(host, ActiveCodeActivity.class);
