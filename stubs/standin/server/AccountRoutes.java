@@ -9,7 +9,7 @@ import java.util.UUID;
  * SMS codes, the block-puzzle image check, password and SMS sign-in, token refresh, sign-out,
  * password reset and change, change of mobile, real-name check, cancellation, profile (nickname,
  * avatar), the single-login switch, feedback, and the user's data. Sign-in answers LoginRes (accessToken, refreshToken,
- * expiresTime, openid); refresh answers TokenRes and ends the old pair.
+ * expiresTime, openid); refresh answers TokenRes and ends the old refresh token.
  */
 public class AccountRoutes implements Router.Routes {
     public static final int SCENE_LOGIN = 1;
@@ -131,7 +131,8 @@ public class AccountRoutes implements Router.Routes {
         if (u == null || u.disabled) {
             throw new Refusal(Codes.UNAUTHORIZED, "账号已被禁用");
         }
-        store.closeSession(old);
+        // the old refresh token ends; the old access token runs to its expiry (calls already on their way keep working)
+        store.sessionsByRefresh.remove(old.refreshToken);
         boolean single = u.androidSingleLogin;
         u.androidSingleLogin = false; // a refresh continues the same sign-in: it ends no other
         Store.Session s = store.openSession(u);

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -45,21 +44,13 @@ public class StartJobTest {
         Constant.clearLoginData();
     }
 
-    /**
-     * Starts the launcher activity as the home screen would and returns the screen it hands over to, once
-     * the start's token refresh (run when tokens are saved) is answered: the refresh ends the saved pair, and
-     * it may be answered after the splash ad that hands over, when the next screen's calls would still carry it.
-     */
+    /** Starts the launcher activity as the home screen would and returns the screen it hands over to. */
     static Intent launch(Application app) {
-        String saved = PreferenceHelper.getInstance(app).getString("accessToken");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, StartActivity.class.getName());
         Robolectric.buildActivity(StartActivity.class, launcher).setup();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        if (!TextUtils.isEmpty(saved)) {
-            waitFor(() -> !saved.equals(AppConfig.accessToken));
-        }
         return next[0];
     }
 
