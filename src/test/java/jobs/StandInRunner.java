@@ -23,7 +23,10 @@ public class StandInRunner extends RobolectricTestRunner {
         }
     }
 
-    /** Lets the stand-in answer the calls the test's screens still have on their way before the next test resets it. */
+    /**
+     * Lets the stand-in answer the calls the test's screens still have on their way before the next test resets it,
+     * and leaves those screens off the next test's event bus.
+     */
     @Override
     protected void afterTest(FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) {
         try {
@@ -32,6 +35,17 @@ public class StandInRunner extends RobolectricTestRunner {
             throw new IllegalStateException(e);
         }
         super.afterTest(method, bootstrappedMethod);
+        // The test's screens are never destroyed, so they stay subscribed to the app's EventBus: a later test's
+        // reload event (6001) would make an earlier cloud list reload with its own filters into the app's shared
+        // phone and group store. The next test gets a bus of its own.
+        try {
+            java.lang.reflect.Field bus = bootstrappedMethod.getDeclaringClass().getClassLoader()
+                    .loadClass("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import app.device.DeviceGroupStore;
 import standin.server.BackendStandIn;
 
 /** Job 9, batch: the cloud tab's "batch operation" screen restarts the phones ticked in it. */
@@ -41,9 +42,12 @@ public class BatchOperationTest {
 
     /** The batch screen, opened from the cloud tab's "more" menu once the tab lists both phones. */
     private GroupOperationActivity batchScreen() throws Exception {
+        Object earlierGroups = DeviceGroupStore.getInstance().groupList;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the batch screen lists the groups the app holds when it opens: wait for this user's (asked after the phones)
         assertTrue(Devices.await(() -> main.cloudFragment.binding != null
-                && Devices.shows(main.cloudFragment.binding.getRoot(), "Phone B")));
+                && Devices.shows(main.cloudFragment.binding.getRoot(), "Phone B")
+                && DeviceGroupStore.getInstance().groupList != earlierGroups));
         main.cloudFragment.binding.indexMore.performClick();
         View menu = org.robolectric.Shadows.shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
         ((View) Devices.findShown(menu, main.getString(R.string.batchOperation))).performClick();
