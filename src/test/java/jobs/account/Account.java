@@ -2,8 +2,6 @@ package jobs.account;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -68,16 +66,6 @@ final class Account {
             Store.User u = s.store().usersByMobile.get(mobile);
             return x != null && u != null && x.userNo.equals(u.userNo);
         }
-    }
-
-    /** The first activity the screen started of the given class (others it started are passed over). */
-    static Intent started(Activity from, Class<?> cls) {
-        for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-            if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                return i;
-            }
-        }
-        return null;
     }
 
     static String toast() {

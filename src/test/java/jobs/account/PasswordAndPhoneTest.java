@@ -1,5 +1,6 @@
 package jobs.account;
 
+import jobs.Screens;
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,7 +56,7 @@ public class PasswordAndPhoneTest {
         pwd.binding.confirmBtn.performClick();
         assertTrue(Account.await(pwd::isFinishing));
         assertTrue(passwordIs(s, Account.MOBILE, "change123"));
-        assertNotNull(Account.started(pwd, LoginActivity.class)); // signed out: sign in again
+        assertNotNull(Screens.started(pwd, LoginActivity.class)); // signed out: sign in again
 
         Account.signedIn();
         ModifyPhoneActivity phone = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();

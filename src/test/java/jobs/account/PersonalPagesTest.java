@@ -1,5 +1,6 @@
 package jobs.account;
 
+import jobs.Screens;
 import jobs.StandInRunner;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -67,7 +68,7 @@ public class PersonalPagesTest {
         assertEquals(s.user(Account.MOBILE).nickname, personal.binding.mineNameTv.getText().toString());
         assertEquals("138****0031", personal.binding.tvPhoneNum.getText().toString());
         personal.binding.llytPrivacySettings.performClick();
-        Intent privacyIntent = Account.started(personal, PrivacySettingsActivity.class);
+        Intent privacyIntent = Screens.started(personal, PrivacySettingsActivity.class);
         assertNotNull(privacyIntent);
 
         PrivacySettingsActivity privacy = Robolectric.buildActivity(PrivacySettingsActivity.class, privacyIntent).setup().get();
@@ -77,7 +78,7 @@ public class PersonalPagesTest {
 
         privacy.binding.llCertification.performClick();
         RealNameCertificationActivity realName = Robolectric.buildActivity(RealNameCertificationActivity.class,
-                Account.started(privacy, RealNameCertificationActivity.class)).setup().get();
+                Screens.started(privacy, RealNameCertificationActivity.class)).setup().get();
         realName.binding.etName.setText("张三");
         realName.binding.etId.setText(ID);
         realName.binding.tvConfirm.performClick();
@@ -87,14 +88,14 @@ public class PersonalPagesTest {
 
         privacy.binding.llytAccountCancel.performClick();
         AccountCancelActivity cancel = Robolectric.buildActivity(AccountCancelActivity.class,
-                Account.started(privacy, AccountCancelActivity.class)).setup().get();
+                Screens.started(privacy, AccountCancelActivity.class)).setup().get();
         cancel.binding.getCodeTv.performClick();
         confirmTwoButtonDialog(cancel);
         assertTrue(Account.await(() -> s.smsCode(Account.MOBILE, AccountRoutes.SCENE_CANCEL_ACCOUNT) != null));
         cancel.binding.codeEdt.setText(s.smsCode(Account.MOBILE, AccountRoutes.SCENE_CANCEL_ACCOUNT));
         cancel.binding.confirmBtn.performClick();
         assertTrue(Account.await(cancel::isFinishing));
-        assertNotNull(Account.started(cancel, LoginActivity.class));
+        assertNotNull(Screens.started(cancel, LoginActivity.class));
         synchronized (s.store()) {
             assertFalse(s.store().usersByMobile.containsKey(Account.MOBILE));
         }

@@ -1,5 +1,6 @@
 package jobs.account;
 
+import jobs.Screens;
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,7 +50,7 @@ public class SignInTest {
         assertTrue(Account.await(() -> s.smsCode(Account.MOBILE, AccountRoutes.SCENE_LOGIN) != null));
         login.binding.activityLoginCodeEdt.setText(s.smsCode(Account.MOBILE, AccountRoutes.SCENE_LOGIN));
         tapLogin();
-        assertTrue(Account.await(() -> Account.started(login, MainActivity.class) != null || login.isFinishing()));
+        assertTrue(Account.await(() -> Screens.started(login, MainActivity.class) != null || login.isFinishing()));
         assertTrue(Account.holdsSessionOf(s, Account.MOBILE));
 
         // password form on a new sign-in screen
@@ -60,7 +61,7 @@ public class SignInTest {
         login.binding.activityLoginPwdEdt.setText(Account.PASSWORD);
         tapLogin();
         assertTrue(Account.await(login::isFinishing));
-        assertNotNull(Account.started(login, MainActivity.class));
+        assertNotNull(Screens.started(login, MainActivity.class));
         assertTrue(Account.holdsSessionOf(s, Account.MOBILE));
     }
 
@@ -88,7 +89,7 @@ public class SignInTest {
         tapLogin();
         assertTrue(Account.await(() -> Account.toasted(t -> t.contains("账号密码不正确"))));
         assertFalse(login.isFinishing());
-        assertNull(Account.started(login, MainActivity.class));
+        assertNull(Screens.started(login, MainActivity.class));
     }
 
     @Test
@@ -104,7 +105,7 @@ public class SignInTest {
         dialog(host).getDialog().findViewById(com.xixiang.cc.R.id.dialog_alert_two_confirm).performClick();
         assertTrue(Account.await(() -> "true".equals(mine.viewModel.logoutData.getValue())
                 && (AppConfig.accessToken == null || AppConfig.accessToken.isEmpty())));
-        assertNotNull(Account.started(host, LoginActivity.class));
+        assertNotNull(Screens.started(host, LoginActivity.class));
         synchronized (s.store()) {
             assertFalse(s.store().sessionsByAccess.containsKey(token));
         }

@@ -1,5 +1,6 @@
 package jobs.control;
 
+import jobs.Screens;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
@@ -139,23 +140,15 @@ public class ControlJobsTest {
         p.setPhoneId(phone.phoneId);
         p.setExpireTime(phone.expireTime);
         vm.getSecurityToken(host, phone.userPhoneId, p, 720, 1280, -1);
-        Intent intent = started(SdkPlusActivity.class);
+        Intent intent = started(host, SdkPlusActivity.class);
         assertNotNull("the phone list starts the control screen", intent);
         return Robolectric.buildActivity(SdkPlusActivity.class, intent).setup();
     }
 
-    /**
-     * The started activity of this type (the started activities are the whole app's: a screen
-     * alive from an earlier test can start one too).
-     */
-    private static Intent started(Class<?> type) throws InterruptedException {
+    /** The started activity of this type, waited for. */
+    private static Intent started(Activity from, Class<?> type) throws InterruptedException {
         Intent[] intent = {null};
-        waitFor(() -> {
-            for (Intent i; intent[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                intent[0] = i.getComponent() != null && type.getName().equals(i.getComponent().getClassName()) ? i : null;
-            }
-            return intent[0] != null;
-        });
+        waitFor(() -> intent[0] != null || (intent[0] = Screens.started(from, type)) != null);
         return intent[0];
     }
 
@@ -277,7 +270,7 @@ public class ControlJobsTest {
 
     private SdkUploadMainActivity uploadScreen(SdkPlusActivity a) throws Exception {
         fromFloatBallMenu(a, R.id.upload_apk);
-        Intent intent = started(SdkUploadMainActivity.class);
+        Intent intent = started(a, SdkUploadMainActivity.class);
         assertNotNull("the menu opens the upload screen", intent);
         SdkUploadMainActivity u = Robolectric.buildActivity(SdkUploadMainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -316,7 +309,7 @@ public class ControlJobsTest {
     private SdkUploadHistoryActivity upload(UploadFileFragment files) throws Exception {
         firstRow(files.rvFile).findViewById(R.id.ll_parent).performClick();
         files.tvConfirm.performClick();
-        Intent history = started(SdkUploadHistoryActivity.class);
+        Intent history = started(files.requireActivity(), SdkUploadHistoryActivity.class);
         assertNotNull("confirming opens the upload history", history);
         return Robolectric.buildActivity(SdkUploadHistoryActivity.class, history).setup().get();
     }
@@ -406,7 +399,7 @@ public class ControlJobsTest {
         AppUploadFragment2 apps = (AppUploadFragment2) u.fragments.get(0);
         firstRow(apps.binding.rvApp).findViewById(R.id.ll_parent).performClick();
         apps.binding.tvConfirm.performClick();
-        assertNotNull("confirming opens the upload history", started(SdkUploadHistoryActivity.class));
+        assertNotNull("confirming opens the upload history", started(u, SdkUploadHistoryActivity.class));
 
         waitFor(() -> record(a, "INSTALL_SUCCESS") != null);
         FileUploadData d = record(a, "INSTALL_SUCCESS");

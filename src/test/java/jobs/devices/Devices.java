@@ -1,5 +1,6 @@
 package jobs.devices;
 
+import jobs.Screens;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -164,19 +165,9 @@ final class Devices {
     /** The activity of this class that from starts (waiting for it), built and shown. */
     static <T extends Activity> T started(Activity from, Class<T> cls) throws InterruptedException {
         Intent[] next = new Intent[1];
-        if (!await(() -> next[0] != null || (next[0] = startedIntent(from, cls)) != null)) {
+        if (!await(() -> next[0] != null || (next[0] = Screens.started(from, cls)) != null)) {
             throw new AssertionError(cls.getSimpleName() + " not started");
         }
         return Robolectric.buildActivity(cls, next[0]).setup().get();
-    }
-
-    /** The intent that started an activity of this class since the last look, or null. */
-    static Intent startedIntent(Activity from, Class<? extends Activity> cls) {
-        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
-                return next;
-            }
-        }
-        return null;
     }
 }

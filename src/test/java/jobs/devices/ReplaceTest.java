@@ -1,5 +1,6 @@
 package jobs.devices;
 
+import jobs.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -86,7 +87,7 @@ public class ReplaceTest {
         ManagerDeviceActivity page = Devices.managePage(id, "Phone A");
         Devices.clickFunction(page, page.getString(R.string.deviceControlExchange));
         Devices.settle();
-        assertNull(Devices.startedIntent(page, ChangeCloudPhoneActivity.class));
+        assertNull(Screens.started(page, ChangeCloudPhoneActivity.class));
         assertEquals(machine, s.phone(id).phoneId);
     }
 }

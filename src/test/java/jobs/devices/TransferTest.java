@@ -1,5 +1,6 @@
 package jobs.devices;
 
+import jobs.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -87,7 +88,7 @@ public class TransferTest {
         ManagerDeviceActivity page = Devices.managePage(id, "Phone T");
         Devices.clickFunction(page, page.getString(R.string.moveDevice));
         assertTrue(Devices.await(() -> ShadowToast.showedToast("云手机正在分享中,不能转让: Phone T")));
-        assertNull(Devices.startedIntent(page, DeviceTransferActivity.class));
+        assertNull(Screens.started(page, DeviceTransferActivity.class));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package jobs.more;
 
+import jobs.Screens;
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -49,7 +50,7 @@ public class CustomerServiceTest {
         MainActivity main = openMineTab("1");
 
         main.mineFragment.binding.aliImHelpLlyt.performClick();
-        Intent intent = More.started(main, ALiImHelpActivity.class);
+        Intent intent = Screens.started(main, ALiImHelpActivity.class);
         assertNotNull(intent);
         assertEquals(chat, intent.getStringExtra("channelValue"));
         // The chat page opens for the signed-in user (its keyboard listener once re-laid the page on every pass).
@@ -70,6 +71,6 @@ public class CustomerServiceTest {
         main.mineFragment.viewModel.getCustomerService();
         assertTrue(More.await(() -> ImHelper.imInfo != null && "9".equals(ImHelper.imInfo.getChannelCode())));
         main.mineFragment.binding.aliImHelpLlyt.performClick();
-        assertNull(More.started(main, ALiImHelpActivity.class));
+        assertNull(Screens.started(main, ALiImHelpActivity.class));
     }
 }

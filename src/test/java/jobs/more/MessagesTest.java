@@ -1,5 +1,6 @@
 package jobs.more;
 
+import jobs.Screens;
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -37,7 +38,7 @@ public class MessagesTest {
     private static Intent clickRow(MessageMainActivity main, int row) throws Exception {
         assertTrue(More.await(() -> main.binding.rvMessage.findViewHolderForAdapterPosition(row) != null));
         main.binding.rvMessage.findViewHolderForAdapterPosition(row).itemView.performClick();
-        return More.started(main, MessageDetailActivity.class);
+        return Screens.started(main, MessageDetailActivity.class);
     }
 
     @Test
@@ -52,7 +53,7 @@ public class MessagesTest {
         assertTrue(More.await(() -> home.mineFragment.binding != null
                 && home.mineFragment.binding.vMsgRedPoint.getVisibility() == View.VISIBLE));
         home.mineFragment.binding.flMessage.performClick();
-        Intent list = More.started(home, MessageMainActivity.class);
+        Intent list = Screens.started(home, MessageMainActivity.class);
         MessageMainActivity main = Robolectric.buildActivity(MessageMainActivity.class, list).setup().get();
         assertTrue(More.await(() -> main.adapter.getData().size() == 2));
         assertEquals("Welcome", main.adapter.getData().get(0).getTitle());
@@ -67,7 +68,7 @@ public class MessagesTest {
 
         assertEquals(View.VISIBLE, detail.binding.flDetail.getVisibility());
         detail.binding.flDetail.performClick();
-        Intent page = More.started(detail, LoadUrlActivity.class);
+        Intent page = Screens.started(detail, LoadUrlActivity.class);
         assertNotNull(page);
         LoadUrlActivity web = Robolectric.buildActivity(LoadUrlActivity.class, page).setup().get();
         assertEquals(url, shadowOf(web.binding.webView).getLastLoadedUrl());

@@ -2,8 +2,6 @@ package jobs.more;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.smart.oem.client.Constant;
@@ -36,16 +34,6 @@ final class More {
         AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
         Constant.userNo = s.user(MOBILE).userNo;
         return s;
-    }
-
-    /** The first activity the screen started of the given class (others it started are passed over). */
-    static Intent started(Activity from, Class<?> cls) {
-        for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
-            if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                return i;
-            }
-        }
-        return null;
     }
 
     /** Idles the main looper until cond holds (about 15 s at most, for a slow machine); returns whether it did. */

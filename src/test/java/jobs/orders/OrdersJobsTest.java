@@ -1,5 +1,6 @@
 package jobs.orders;
 
+import jobs.Screens;
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -102,15 +103,8 @@ public class OrdersJobsTest {
 
     /** Follows the activity the given one started, as the system would. */
     static <A extends Activity> A next(Activity from, Class<A> type) throws InterruptedException {
-        // the started activities are the whole app's: a screen still alive from an earlier test
-        // can start one too, so the one of this type is looked for
         Intent[] intent = {null};
-        waitFor(() -> {
-            for (Intent i; intent[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-                intent[0] = i.getComponent() != null && type.getName().equals(i.getComponent().getClassName()) ? i : null;
-            }
-            return intent[0] != null;
-        });
+        waitFor(() -> intent[0] != null || (intent[0] = Screens.started(from, type)) != null);
         assertNotNull("a " + type.getSimpleName() + " is started from " + from.getClass().getSimpleName(), intent[0]);
         return Robolectric.buildActivity(type, intent[0]).setup().get();
     }
