@@ -39,7 +39,8 @@ import java.util.concurrent.TimeUnit;
 public class FileUploadManager {
     private volatile static FileUploadManager instance;
     private boolean checkRunning = false;
-    private final List<UploadListener> listeners = new ArrayList<>();
+    // screens add and remove listeners on the main thread while upload threads tell them
+    private final List<UploadListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private ThreadPoolExecutor executor;
     private final HashSet<Long> deletedTaskIds = new HashSet<>();
     private final HashSet<Long> deletedIds = new HashSet<>();
