@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
@@ -275,6 +276,14 @@ public class BackendStandIn {
 
     /** An ad at a position ("screen" is the splash); the picture is served at /files/ad-<id>.png. */
     public long seedAd(String adPosition, String title, byte[] png, String url) {
+        return seedAd(adPosition, title, png, 0, url, null);
+    }
+
+    /**
+     * An ad of a type (1 outer link, 2 app page, 3 activity) with its relation data (activity ads:
+     * url, actionData, activityType, ...; may be null).
+     */
+    public long seedAd(String adPosition, String title, byte[] png, int adType, String url, Map<String, String> relationData) {
         synchronized (store) {
             Store.Ad ad = new Store.Ad();
             ad.id = store.nextId();
@@ -283,6 +292,8 @@ public class BackendStandIn {
             store.files.put("ad-" + ad.id + ".png", png);
             ad.picUrl = baseUrl() + "files/ad-" + ad.id + ".png";
             ad.url = url;
+            ad.adType = adType;
+            ad.relationData = relationData;
             ad.sort = store.ads.size();
             store.ads.add(ad);
             return ad.id;

@@ -250,8 +250,13 @@ public class ClientRoutes implements Router.Routes {
             o.addProperty("title", ad.title);
             o.addProperty("picUrl", ad.picUrl);
             o.addProperty("adPosition", ad.adPosition);
-            o.addProperty("adType", 0);
+            o.addProperty("adType", ad.adType);
             o.addProperty("url", ad.url);
+            if (ad.relationData != null) {
+                JsonObject relation = new JsonObject();
+                ad.relationData.forEach(relation::addProperty);
+                o.add("relationData", relation);
+            }
             o.addProperty("sort", ad.sort);
             o.addProperty("viewDuration", ad.viewDuration);
             out.add(o);

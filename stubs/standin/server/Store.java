@@ -172,6 +172,8 @@ public class Store {
         public String title;
         public String picUrl;
         public String url;
+        public int adType;
+        public Map<String, String> relationData;
         public int sort;
         public int viewDuration = 3;
     }

@@ -33,6 +33,7 @@ final class More {
         }
         AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
         Constant.userNo = s.user(MOBILE).userNo;
+        app.util.ClickUtils.lastClickTime = 0L; // the clock starts again with each test, this static does not
         return s;
     }
 
