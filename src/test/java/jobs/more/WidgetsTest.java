@@ -67,6 +67,8 @@ public class WidgetsTest {
         WidgetManageActivity screen = Robolectric.buildActivity(WidgetManageActivity.class).setup().get();
         screen.binding.tvAddWidgetStatistic.performClick();
         assertEquals(1, ids(StatisticWidgetProvider.class).length);
+        // The provider stamps the add when the pin callback brings the new widget's id.
+        assertTrue(More.await(() -> ShadowToast.showedToast(app.getString(R.string.widget_added))));
         int id = ids(StatisticWidgetProvider.class)[0];
         // The screen refreshes the widgets 500 ms after the pin request, from the stand-in.
         assertTrue(More.await(() -> "1".equals(text(id, R.id.tv_widget_online_count))));

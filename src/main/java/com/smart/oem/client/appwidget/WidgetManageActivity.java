@@ -492,10 +492,10 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
         ComponentName provider = new ComponentName(context, AiChatWidgetProvider.class);
         if (appWidgetManager.isRequestPinAppWidgetSupported()) {
             int flags = PendingIntent.FLAG_UPDATE_CURRENT;
-            // API 31 and later require an explicit mutability flag on a PendingIntent, so
-            // FLAG_IMMUTABLE is added there.
+            // API 31 and later require an explicit mutability flag on a PendingIntent; it is
+            // FLAG_MUTABLE so the system can fill in the new widget's EXTRA_APPWIDGET_ID.
             if (Build.VERSION.SDK_INT >= 31) {
-                flags |= PendingIntent.FLAG_IMMUTABLE;
+                flags |= PendingIntent.FLAG_MUTABLE;
             }
             PendingIntent callBackIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, AiChatWidgetProvider.class), flags);
             Bundle bundle = null;
@@ -513,7 +513,7 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
             PendingIntent addAppWidgetSuccessIntent;
             int flags = PendingIntent.FLAG_UPDATE_CURRENT;
             if (Build.VERSION.SDK_INT >= 31) {
-                flags |= PendingIntent.FLAG_IMMUTABLE;
+                flags |= PendingIntent.FLAG_MUTABLE;
             }
             // Request code 0 with FLAG_UPDATE_CURRENT means repeated requests for the same
             // provider reuse and update one PendingIntent.
@@ -546,7 +546,7 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
             PendingIntent addAppWidgetSuccessIntent;
             int flags = PendingIntent.FLAG_UPDATE_CURRENT;
             if (Build.VERSION.SDK_INT >= 31) {
-                flags |= PendingIntent.FLAG_IMMUTABLE;
+                flags |= PendingIntent.FLAG_MUTABLE;
             }
             addAppWidgetSuccessIntent = PendingIntent.getBroadcast(this, 0, new Intent(this, StatisticWidgetProvider.class), flags);
             boolean statisticAppWidgetResult = appWidgetManager.requestPinAppWidget(statisticWidgetProvider, null, addAppWidgetSuccessIntent);
@@ -579,7 +579,7 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
                 PendingIntent addAppWidgetSuccessIntent;
                 int flags = PendingIntent.FLAG_UPDATE_CURRENT;
                 if (Build.VERSION.SDK_INT >= 31) {
-                    flags |= PendingIntent.FLAG_IMMUTABLE;
+                    flags |= PendingIntent.FLAG_MUTABLE;
                 }
                 addAppWidgetSuccessIntent = PendingIntent.getBroadcast(this, 0, new Intent(this, AttentionWidgetProvider.class), flags);
                 boolean attentionAppWidgetResult = appWidgetManager.requestPinAppWidget(attentionWidgetProvider, null, addAppWidgetSuccessIntent);
