@@ -56,7 +56,7 @@ public class WebBridge {
         userInfo.setNickName(Constant.userName);
         userInfo.setAvatar(Constant.headUrl);
         userInfo.setMobile(Constant.phoneNum);
-        userInfo.setMobile(Constant.userNo);
+        userInfo.setUserNo(Constant.userNo);
 
         configBean.setClientInfo(clientInfo);
         configBean.setLoginInfo(loginInfo);

@@ -21,10 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import app.webbridge.WebBridge;
 import standin.server.BackendStandIn;
 import standin.server.MoreRoutes;
 
-/** Job 27 (from the mine tab's message entry): messages listed by type with their unread dots, read in the detail, their links opened. */
+/** Job 27 (from the mine tab's message entry): messages listed by type with their unread dots, read in the detail, their links opened (the page reads the user's mobile). */
 @RunWith(StandInRunner.class)
 public class MessagesTest {
     private BackendStandIn s;
@@ -72,6 +73,9 @@ public class MessagesTest {
         assertNotNull(page);
         LoadUrlActivity web = Robolectric.buildActivity(LoadUrlActivity.class, page).setup().get();
         assertEquals(url, shadowOf(web.binding.webView).getLastLoadedUrl());
+        WebBridge bridge = (WebBridge) shadowOf(web.binding.webView).getJavascriptInterface(LoadUrlActivity.JS_BRIDGE);
+        String user = s.user(More.MOBILE).userNo;
+        assertTrue(More.await(() -> bridge.getClientConfig().contains("\"mobile\":\"" + More.MOBILE + "\",\"userNo\":\"" + user + "\"")));
     }
 
     @Test

@@ -55,6 +55,7 @@ public class ClientConfigBean {
         private String nickName;
         private String avatar;
         private String mobile;
+        private String userNo;
 
         public void setNickName(String nickName) {
             this.nickName = nickName;
@@ -66,6 +67,10 @@ public class ClientConfigBean {
 
         public void setMobile(String mobile) {
             this.mobile = mobile;
+        }
+
+        public void setUserNo(String userNo) {
+            this.userNo = userNo;
         }
     }
 }
