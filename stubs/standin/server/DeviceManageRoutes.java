@@ -83,6 +83,7 @@ public class DeviceManageRoutes implements Router.Routes {
         public long beGrantUserPhoneId;
         public long grantDuration;
         public String grantMode;
+        /** "1" to an account, "2" by code. */
         public String grantMethod;
         public long createTime;
         public long expireTime;
@@ -153,6 +154,7 @@ public class DeviceManageRoutes implements Router.Routes {
         router.put("/api/device/user/phone/grant-to-user", true, this::grantToUser);
         router.put("/api/device/user/phone/cancel-grant", true, this::grantCancel);
         router.put("/api/device/user/phone/update-grant-mode-by-code", true, this::grantModeByCode);
+        router.put("/api/device/user/phone/update-grant-mode", true, this::grantMode);
         router.get("/api/device/phone-snapshot/list", true, this::templateList);
         router.post("/api/device/phone-snapshot/create", true, this::templateCreate);
         router.put("/api/device/phone-snapshot/rename", true, this::templateRename);
@@ -587,7 +589,7 @@ public class DeviceManageRoutes implements Router.Routes {
         return page(call, found);
     }
 
-    /** grantDuration in hours; grantMode "0" watch only, "1" control. */
+    /** grantDuration in seconds; grantMode "0" watch only, "1" control. */
     private Grant newGrant(Call call, String method) {
         Store.Phone p = own(call, call.requireLong("userPhoneId"));
         if (expired(p)) {
@@ -609,13 +611,13 @@ public class DeviceManageRoutes implements Router.Routes {
         g.grantMode = call.require("grantMode");
         g.grantMethod = method;
         g.createTime = System.currentTimeMillis();
-        g.expireTime = g.createTime + g.grantDuration * 3_600_000L;
+        g.expireTime = g.createTime + g.grantDuration * 1000L;
         g.grantCode = Long.toString(g.id, 36).toUpperCase() + (100000 + store.random.nextInt(900000));
         return g;
     }
 
     private Object grantCreate(Call call) {
-        Grant g = newGrant(call, "CODE");
+        Grant g = newGrant(call, "2");
         state.grants.put(g.id, g);
         return grantJson(g);
     }
@@ -633,7 +635,7 @@ public class DeviceManageRoutes implements Router.Routes {
         if (u.userNo.equals(call.user.userNo)) {
             throw new Refusal(Codes.BAD_REQUEST, "不能授权给自己");
         }
-        Grant g = newGrant(call, "ACCOUNT");
+        Grant g = newGrant(call, "1");
         g.beGrantUserNo = u.userNo;
         g.beGrantUserPhoneId = store.nextId();
         g.status = "1";
@@ -681,6 +683,35 @@ public class DeviceManageRoutes implements Router.Routes {
             }
         }
         throw new Refusal(GRANT_CODE_INVALID, "授权不存在");
+    }
+
+    /** The mode of my grants in use, named by the grantee's phone ids: which were changed, which not. */
+    private Object grantMode(Call call) {
+        String mode = call.require("grantMode");
+        JsonArray done = new JsonArray();
+        JsonArray failed = new JsonArray();
+        for (Long id : call.longList("beGrantUserPhoneIds")) {
+            Grant found = null;
+            for (Grant g : state.grants.values()) {
+                if (g.beGrantUserPhoneId == id && g.ownerUserNo.equals(call.user.userNo) && "1".equals(g.status)) {
+                    found = g;
+                    break;
+                }
+            }
+            if (found != null) {
+                found.grantMode = mode;
+                done.add(id);
+            } else {
+                failed.add(id);
+            }
+        }
+        if (done.size() == 0) {
+            throw new Refusal(GRANT_CODE_INVALID, "授权不存在");
+        }
+        JsonObject o = new JsonObject();
+        o.add("successBeGrantUserPhoneIds", done);
+        o.add("failBeGrantUserPhoneIds", failed);
+        return o;
     }
 
     private JsonObject templateJson(Template t) {

@@ -3,9 +3,17 @@ package jobs.devices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
+import com.smart.oem.client.author.AuthorCodeActivity;
 import com.smart.oem.client.author.AuthorCodeEnterActivity;
+import com.smart.oem.client.author.AuthorDetailActivity;
+import com.smart.oem.client.author.AuthorPhoneActivity;
+import com.smart.oem.client.index.ManagerDeviceActivity;
+import com.xixiang.cc.R;
+
+import java.text.SimpleDateFormat;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.BackendStandIn;
 import standin.server.DeviceManageRoutes;
 
-/** Job 17: entering another account's authorisation code grants its phone to the signed-in user. */
+/**
+ * Job 17: authorising my phone from its manage page, by a code or to an account; entering another account's
+ * authorisation code grants its phone to the signed-in user.
+ */
 @RunWith(StandInRunner.class)
 public class AuthorCodeTest {
     private BackendStandIn s;
@@ -33,7 +44,7 @@ public class AuthorCodeTest {
         grant.grantCode = "AB123456";
         grant.userPhoneId = s.seedPhone("13800000017", "Owner's phone");
         grant.ownerUserNo = s.user("13800000017").userNo;
-        grant.grantDuration = 24;
+        grant.grantDuration = 86400;
         grant.grantMode = "1";
         grant.expireTime = System.currentTimeMillis() + 3_600_000L;
         synchronized (s.store()) {
@@ -52,6 +63,63 @@ public class AuthorCodeTest {
         page.binding.authorAgreementTip2Cb.setChecked(true);
         page.binding.setCodeEdt.setText(code);
         page.binding.confirmBtn.performClick();
+    }
+
+    /** The manage page's "authorise" of a phone of mine opens this screen. */
+    private <T extends Activity> T authorise(long phone, Class<T> opens) throws Exception {
+        ManagerDeviceActivity page = Devices.managePage(phone, "My phone");
+        Devices.clickFunction(page, page.getString(R.string.deviceAuthor));
+        return Devices.started(page, opens);
+    }
+
+    /** The grant form, its agreement accepted. */
+    private AuthorPhoneActivity grantForm(long phone) throws Exception {
+        AuthorPhoneActivity form = authorise(phone, AuthorPhoneActivity.class);
+        assertTrue(Devices.await(() -> form.binding.activityAuthorAgreementTip2Llyt.getVisibility() == View.VISIBLE));
+        form.binding.authorAgreementTip2Cb.setChecked(true);
+        return form;
+    }
+
+    /** A code of this many days made on the grant form: its page. */
+    private AuthorCodeActivity createCode(long phone, int days) throws Exception {
+        AuthorPhoneActivity form = grantForm(phone);
+        form.binding.authorTypeCodeCb.performClick();
+        form.binding.setAuthorDay2Edt.setText(String.valueOf(days));
+        form.binding.confirmBtn.performClick();
+        return Devices.started(form, AuthorCodeActivity.class);
+    }
+
+    @Test
+    public void job17_threeDayCode_expiresInThreeDays() throws Exception {
+        AuthorCodeActivity code = createCode(s.seedPhone(Devices.MOBILE, "My phone"), 3);
+        long shown = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(code.binding.authorizedExpiretimeTv.getText().toString()).getTime();
+        long expected = System.currentTimeMillis() + 3 * 24 * 3_600_000L;
+        assertTrue(code.binding.authorizedExpiretimeTv.getText().toString(), Math.abs(shown - expected) < 5 * 60_000L);
+    }
+
+    @Test
+    public void job17_phoneWithAnUnusedCode_authoriseOpensTheCodesPage() throws Exception {
+        long phone = s.seedPhone(Devices.MOBILE, "My phone");
+        String code = createCode(phone, 3).binding.codeValueTv.getText().toString();
+        AuthorCodeActivity again = authorise(phone, AuthorCodeActivity.class);
+        assertEquals(code, again.binding.codeValueTv.getText().toString());
+    }
+
+    @Test
+    public void job17_grantToAnAccount_allowControlIsKept() throws Exception {
+        AuthorPhoneActivity form = grantForm(s.seedPhone(Devices.MOBILE, "My phone"));
+        form.binding.authorAccountEdt.setText("13800000017");
+        form.binding.confirmBtn.performClick();
+        AuthorDetailActivity detail = Devices.started(form, AuthorDetailActivity.class);
+        DeviceManageRoutes.Grant given;
+        synchronized (s.store()) {
+            given = s.store().deviceState.grants.values().stream().filter(g -> g != grant).findFirst().get();
+        }
+        assertEquals("1", given.grantMode);
+        detail.binding.authorAgreementTip1Cb.performClick();
+        assertTrue(Devices.await(() -> "0".equals(given.grantMode)));
+        Devices.settle();
+        assertTrue(detail.binding.authorAgreementTip1Cb.isChecked());
     }
 
     @Test
