@@ -127,7 +127,7 @@ public class CloneTest {
         again.binding.layoutTitle.tvRight.performClick();
         DeviceCloneHistoryActivity history = Devices.started(again, DeviceCloneHistoryActivity.class);
         String no = record.replaceFirst(".*\"reductionNo\":\"([^\"]+)\".*", "$1");
-        assertTrue(Devices.await(() -> Devices.shows(history.binding.rvCloneHistory, history.getString(R.string.cloneReductionNo) + "：" + no)));
+        assertTrue(Devices.await(() -> Devices.shows(history.binding.rvCloneHistory, "克隆编号：" + no)));
         assertTrue(Devices.shows(history.binding.rvCloneHistory, "1/0/1"));
     }
 
