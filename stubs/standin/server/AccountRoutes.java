@@ -97,10 +97,10 @@ public class AccountRoutes implements Router.Routes {
         String password = call.require("password");
         Store.User u = store.usersByMobile.get(mobile);
         if (u == null || u.passwordHash == null || !u.passwordHash.equals(Store.hash(password))) {
-            throw new Refusal(Codes.BAD_CREDENTIALS, "登录失败，账号密码不正确");
+            throw new Refusal(Codes.BAD_CREDENTIALS, "账号密码不正确");
         }
         if (u.disabled) {
-            throw new Refusal(Codes.USER_DISABLED, "登录失败，账号被禁用");
+            throw new Refusal(Codes.USER_DISABLED, "账号被禁用");
         }
         return loginRes(store.openSession(u));
     }
@@ -115,14 +115,14 @@ public class AccountRoutes implements Router.Routes {
             u = store.addUser(mobile, null);
         }
         if (u.disabled) {
-            throw new Refusal(Codes.USER_DISABLED, "登录失败，账号被禁用");
+            throw new Refusal(Codes.USER_DISABLED, "账号被禁用");
         }
         return loginRes(store.openSession(u));
     }
 
-    /** An unknown, used or expired refresh token gets 401: the app then goes to sign-in. */
+    /** An unknown, empty, missing, used or expired refresh token gets 401: the app then goes to sign-in. */
     private Object refreshToken(Call call) {
-        String token = call.require("refreshToken");
+        String token = call.param("refreshToken");
         Store.Session old = store.sessionsByRefresh.get(token);
         if (old == null || old.refreshExpires < System.currentTimeMillis()) {
             throw new Refusal(Codes.UNAUTHORIZED, "刷新令牌无效");

@@ -1,11 +1,16 @@
 package jobs.account;
 
+import jobs.Screens;
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.smart.oem.client.mine.ComplaintFeedbackActivity;
+import com.smart.oem.client.mine.PersonalActivity;
 import com.xixiang.cc.R;
 
 import org.junit.Test;
@@ -15,13 +20,17 @@ import org.robolectric.Robolectric;
 import standin.server.BackendStandIn;
 import standin.server.Store;
 
-/** Job 7: complaint and feedback sent with its text. */
+/** Job 7: complaint and feedback, opened from the personal page, sent with its text. */
 @RunWith(StandInRunner.class)
 public class FeedbackTest {
     @Test
     public void job7_feedbackSentWithText_blankRefused() throws Exception {
         BackendStandIn s = Account.signedIn();
-        ComplaintFeedbackActivity feedback = Robolectric.buildActivity(ComplaintFeedbackActivity.class).setup().get();
+        PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        personal.binding.llComplaintFeedback.performClick();
+        Intent opened = Screens.started(personal, ComplaintFeedbackActivity.class);
+        assertNotNull(opened);
+        ComplaintFeedbackActivity feedback = Robolectric.buildActivity(ComplaintFeedbackActivity.class, opened).setup().get();
         feedback.binding.msgEdt.setText("   ");
         feedback.binding.submitTv.performClick();
         assertEquals(feedback.getString(R.string.submitEmptyNotAllow), Account.toast());

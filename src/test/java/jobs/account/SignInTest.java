@@ -12,8 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
+import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.login.LoginActivity;
+import com.smart.oem.client.login.StartActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +68,30 @@ public class SignInTest {
     }
 
     @Test
+    public void job3_signInByPassword_clientWithTwoAgreements() throws Exception {
+        login.finish();
+        s.seedAgreement("USER_AGREEMENT", "用户协议", "<p>条款</p>");
+        s.seedAgreement("PRIVACY_POLICY", "隐私政策", "<p>隐私</p>");
+        Constant.agreementInit = false; // the app reads the agreement names once a run, at its start
+        try {
+            Robolectric.buildActivity(StartActivity.class).setup();
+            assertTrue(Account.await(() -> Constant.agreementInit));
+            login = Account.loginScreen();
+            assertEquals("我已阅读并同意《用户协议》和《隐私政策》", login.binding.activityAgreementTv.getText().toString());
+            login.binding.llSwitch.performClick();
+            login.binding.activityPhoneNumEdt.setText(Account.MOBILE);
+            login.binding.activityLoginPwdEdt.setText(Account.PASSWORD);
+            login.binding.activityAgreementCb.performClick();
+            tapLogin();
+            assertTrue(Account.await(login::isFinishing));
+            assertTrue(Account.holdsSessionOf(s, Account.MOBILE));
+        } finally {
+            Constant.STATEMENT_NAME_LIST = null; // as at a start not yet read: other tests' client has none
+            Constant.agreementInit = false;
+        }
+    }
+
+    @Test
     public void signIn_refusesEmptyFields_wrongPassword_wrongAndUsedCode() throws Exception {
         login.binding.activityPhoneNumEdt.setText(Account.MOBILE);
         tapLogin(); // code form, no code typed
@@ -87,7 +113,7 @@ public class SignInTest {
         assertEquals(login.getString(com.xixiang.cc.R.string.passwordPlaceholder), Account.toast());
         login.binding.activityLoginPwdEdt.setText("wrong999");
         tapLogin();
-        assertTrue(Account.await(() -> Account.toasted(t -> t.contains("账号密码不正确"))));
+        assertTrue(Account.await(() -> Account.toasted((login.getString(com.xixiang.cc.R.string.toastLoginFail) + "账号密码不正确")::equals)));
         assertFalse(login.isFinishing());
         assertNull(Screens.started(login, MainActivity.class));
     }

@@ -109,6 +109,7 @@ public class PersonalActivity extends BaseActivity<PersonalBinding, MineViewModu
             }
         });              //前往隐私设置界面
         binding.llytPrivacySettings.setOnClickListener(this::openPrivacySettings);
+        binding.llComplaintFeedback.setOnClickListener(this::openComplaintFeedback);
 
         viewModel.updateUserNameData.observe(this, this::showUserName);
         viewModel.userData.observe(this, this::showUserData);
@@ -212,6 +213,11 @@ public class PersonalActivity extends BaseActivity<PersonalBinding, MineViewModu
     //前往隐私页面
     private void openPrivacySettings(View view) {
         startActivity(new Intent(PersonalActivity.this, PrivacySettingsActivity.class));
+    }
+
+    //前往投诉与反馈页面
+    private void openComplaintFeedback(View view) {
+        startActivity(new Intent(PersonalActivity.this, ComplaintFeedbackActivity.class));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.smart.oem.client.login;
 
+import jobs.Screens;
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -91,8 +92,10 @@ public class StartJobTest {
     }
 
     @Test
-    public void startWithoutUserReachesGuestShell() {
+    public void startWithoutUserReachesGuestShellThenSignIn() {
         Intent next = launch(app);
         assertEquals(StartDemoActivity.class.getName(), next.getComponent().getClassName());
+        StartDemoActivity guest = Robolectric.buildActivity(StartDemoActivity.class, next).setup().get();
+        waitFor(() -> Screens.started(guest, LoginActivity.class) != null);
     }
 }
