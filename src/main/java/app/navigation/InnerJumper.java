@@ -9,7 +9,7 @@ import com.smart.oem.client.bean.EventMessage;
 import com.smart.oem.client.coupon.MyCouponActivity;
 import com.smart.oem.client.mine.ActivateCodeHistoryActivity;
 import com.smart.oem.client.mine.ActiveCodeActivity;
-import com.smart.oem.client.order.RenewDeviceActivity;
+import com.smart.oem.client.order.SelectDeviceActivity;
 import com.smart.oem.client.order.UpgradeChooseDeviceActivity;
 import com.smart.oem.client.order.buy.BuyDeviceActivity;
 
@@ -54,7 +54,7 @@ public class InnerJumper {
             boolean paym = ClientFunctions.isFunctionDisable("product_buy");
             boolean acti = ClientFunctions.isFunctionDisable("activation_code");
             if (!paym) {
-                Intent intent = new Intent(context, RenewDeviceActivity.class);
+                Intent intent = new Intent(context, SelectDeviceActivity.class);
                 context.startActivity(intent);
             } else if (!acti) {
                 Intent intent = new Intent(context, ActiveCodeActivity.class);

@@ -54,8 +54,8 @@ import java.util.stream.Collectors;
 import app.AppContext;
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
+import app.cloud.MineFragment;
 import app.device.DeviceGroupStore;
-import app.device2.DeviceStatusUtil;
 import app.navigation.InnerJumper;
 import standin.server.BackendStandIn;
 import standin.server.OrderRoutes;
@@ -282,12 +282,14 @@ public class OrdersJobsTest {
     // ----- job 20: renew -----
 
     @Test
-    public void job20_renewChosenPhones_orderForThosePhonesExtendsThemWhenPaid() throws Exception {
+    public void job20_renewFromMineTab_choosePhones_orderForThosePhonesExtendsThemWhenPaid() throws Exception {
         long expire = System.currentTimeMillis() + 5 * OrderRoutes.DAY;
         long p1 = server.seedPhone(MOBILE, "Phone A", 3, expire, 0);
         long p2 = server.seedPhone(MOBILE, "Phone B", 3, expire, 0);
         FragmentActivity host = host();
-        DeviceStatusUtil.startSelectDeviceActivity(host, 0);
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        mine.binding.llytBugRenew.performClick();
         SelectDeviceActivity select = next(host, SelectDeviceActivity.class);
         waitFor(() -> select.binding.deviceListRv.getAdapter() != null
                 && select.binding.deviceListRv.getAdapter().getItemCount() == 2);
