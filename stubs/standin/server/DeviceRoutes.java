@@ -4,15 +4,23 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 /**
  * The phone list (InstancePhoneRes / InstancePhoneOemRes: total, pageNo, pageSize, list), the
  * phones' status (PhoneStatusBean) and the groups (GroupListBean.ListBean: id, groupName,
- * phoneCnt), all of the signed-in user. The phones themselves stand for machines the back end
- * commands; here they are records only.
+ * phoneCnt), all of the signed-in user; each phone's screen size (ResolutionBean) and a screenshot
+ * of it (ScreenShotOemRes: a picture served under /files/). The phones themselves stand for
+ * machines the back end commands; here they are records only.
  */
 public class DeviceRoutes implements Router.Routes {
     private Store store;
@@ -27,6 +35,10 @@ public class DeviceRoutes implements Router.Routes {
         router.put("/api/device/phone-group/update", true, this::groupUpdate);
         router.delete("/api/device/phone-group/delete", true, this::groupDelete);
         router.put("/api/device/user/phone/set-group", true, this::setGroup);
+        // the control screen asks with the ids in the query, the phone list with a JSON body
+        router.get("/api/device/user/phone/get-extend-batch", true, this::extendBatch);
+        router.post("/api/device/user/phone/get-extend-batch", true, this::extendBatch);
+        router.post("/api/device/user/phone/screenshot", true, this::screenshot);
     }
 
     /** One phone in the list's shape (the fields InstancePhoneRes.InstancePhone reads). */
@@ -141,6 +153,65 @@ public class DeviceRoutes implements Router.Routes {
             o.addProperty("maintainStatus", p.maintainStatus);
             o.addProperty("progress", 0);
             o.addProperty("taskType", "");
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The asked phones of the user (others are left out). */
+    private List<Store.Phone> askedPhones(Call call) {
+        List<Long> ids = call.longList("userPhoneIds");
+        if (ids.isEmpty()) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: userPhoneIds 不能为空");
+        }
+        List<Store.Phone> out = new ArrayList<>();
+        for (Long id : ids) {
+            Store.Phone p = store.phones.get(id);
+            if (p != null && p.ownerUserNo.equals(call.user.userNo)) {
+                out.add(p);
+            }
+        }
+        return out;
+    }
+
+    /** Each phone's screen size; its resolution type is the default one (no resolution was set). */
+    private Object extendBatch(Call call) {
+        JsonArray out = new JsonArray();
+        for (Store.Phone p : askedPhones(call)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("userPhoneId", p.userPhoneId);
+            o.addProperty("resolution", p.width + "x" + p.height);
+            o.addProperty("resolutionType", "DEFAULT");
+            o.addProperty("instanceWidth", p.width);
+            o.addProperty("instanceHeight", p.height);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** A picture of each phone's screen at its size (grey, as the phone's peer shows it), served under /files/. */
+    private Object screenshot(Call call) {
+        String base = System.getProperty(BackendStandIn.PROPERTY, "http://" + BackendStandIn.HOST + "/");
+        JsonArray out = new JsonArray();
+        for (Store.Phone p : askedPhones(call)) {
+            BufferedImage img = new BufferedImage(p.width, p.height, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = img.createGraphics();
+            g.setColor(Color.GRAY);
+            g.fillRect(0, 0, p.width, p.height);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(img, "png", png);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            String name = "screenshot-" + p.userPhoneId + "-" + store.nextId() + ".png";
+            store.files.put(name, png.toByteArray());
+            JsonObject o = new JsonObject();
+            o.addProperty("userPhoneId", p.userPhoneId);
+            o.addProperty("phoneId", p.phoneId);
+            o.addProperty("phoneNo", p.phoneNo);
+            o.addProperty("picUrl", (base.endsWith("/") ? base : base + "/") + "files/" + name);
             out.add(o);
         }
         return out;

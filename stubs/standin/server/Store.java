@@ -144,6 +144,9 @@ public class Store {
         public int maintainStatus;
         public String createTime;
         public String screenShotUrl = "";
+        /** The phone's screen size in pixels. */
+        public int width = 720;
+        public int height = 1280;
     }
 
     public static class Group {

@@ -6,10 +6,14 @@ import android.app.AppOpsManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.smart.oem.client.Constant;
+import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.index.CloudViewModule;
@@ -42,6 +47,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -49,6 +55,7 @@ import java.util.function.BooleanSupplier;
 import app.AppContext;
 import app.auth.ApiRepository;
 import app.auth.AppConfig;
+import app.device.DeviceGroupStore;
 import app.upload.AppUploadFragment2;
 import app.upload.UploadFileFragment;
 import dao.ClipboardDao;
@@ -123,10 +130,14 @@ public class ControlJobsTest {
         }
     }
 
-    /** Opens the phone as the cloud list does: keys from the back end, then SdkPlusActivity. */
+    /**
+     * Opens the phone as the cloud list does: keys from the back end, then SdkPlusActivity, until it streams (a phone
+     * the cloud list has a screenshot of shows that in place of the loading view before its stream starts).
+     */
     private ActivityController<SdkPlusActivity> openPhone() throws Exception {
         ActivityController<SdkPlusActivity> c = startPhone();
-        waitFor(() -> c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility() == View.GONE);
+        waitFor(() -> c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility() == View.GONE
+                && peer.streaming().contains(phone.instanceNo));
         return c;
     }
 
@@ -145,6 +156,12 @@ public class ControlJobsTest {
         return Robolectric.buildActivity(SdkPlusActivity.class, intent).setup();
     }
 
+    /** The cloud tab lists the user's phones: the control screen takes the opened phone's details from that list. */
+    private void listPhones() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> DeviceGroupStore.getInstance().getDeviceByUserPhoneId(phone.userPhoneId) != null);
+    }
+
     /** The started activity of this type, waited for. */
     private static Intent started(Activity from, Class<?> type) throws InterruptedException {
         Intent[] intent = {null};
@@ -154,6 +171,7 @@ public class ControlJobsTest {
 
     @Test
     public void job24_openPhoneStreamsAndTouchReachesPhone() throws Exception {
+        listPhones();
         ActivityController<SdkPlusActivity> c = openPhone();
         assertTrue("the phone streams to the app", peer.streaming().contains(phone.instanceNo));
         assertEquals(View.GONE, c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility());
@@ -180,6 +198,26 @@ public class ControlJobsTest {
         PhonePeer.Command quality = peer.await(1007, 10_000);
         assertNotNull("the quality reaches the phone", quality);
         assertTrue("high definition's rates", quality.toString().contains("\"bitrate\":4096") && quality.toString().contains("\"fps\":60"));
+        assertTrue("at the phone's size", quality.toString().contains("\"width\":" + phone.width + ",")
+                && quality.toString().contains("\"height\":" + phone.height + ","));
+    }
+
+    @Test
+    public void job24_screenshotComesBackWithItsPictureSavedToGallery() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        listPhones();
+        SdkPlusActivity a = openPhone().get();
+        // the gallery's first new picture
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(a.getContentResolver()).registerOutputStream(
+                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        fromFloatBallMenu(a, R.id.screen_shot);
+        waitFor(() -> saved.size() > 0);
+        assertTrue("the screen says it is saved", ShadowToast.showedToast(a.getString(R.string.screenshotsSuccess)));
+        Bitmap picture = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        assertNotNull("the phone's picture is saved", picture);
+        assertEquals(phone.width, picture.getWidth());
+        assertEquals(phone.height, picture.getHeight());
     }
 
     @Test
