@@ -165,6 +165,9 @@ public class ControlJobsTest {
         PhonePeer.Command touch = peer.await(1003, 10_000);
         assertNotNull("the touch reaches the phone", touch);
         assertEquals(phone.instanceNo, touch.instanceNo);
+        // the video has room on the screen: the touch lands inside the phone's screen
+        java.util.regex.Matcher y = java.util.regex.Pattern.compile("\"y\":\\[(\\d+)]").matcher(touch.toString());
+        assertTrue(touch.toString(), y.find() && Integer.parseInt(y.group(1)) > 0 && Integer.parseInt(y.group(1)) < PhonePeer.HEIGHT);
 
         // the back key of the screen's own key bar reaches the phone
         assertEquals(View.VISIBLE, c.get().binding.sdkPlusView.getBottomBar().getVisibility());
