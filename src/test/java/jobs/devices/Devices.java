@@ -148,6 +148,13 @@ final class Devices {
         return find(v, text, true);
     }
 
+    /** Whether a TextView under v with exactly this text is shown on the screen at its full height. */
+    static boolean onScreen(View v, String text) {
+        View found = findShown(v, text);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return found != null && found.getGlobalVisibleRect(seen) && seen.height() == found.getHeight();
+    }
+
     /** The fragment (dialog) of this class that the activity shows, once it is there. */
     static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) throws Exception {
         await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(cls::isInstance));

@@ -69,6 +69,8 @@ public class GroupsTest {
         GroupManagementActivity page = addGroup("Work");
         assertTrue(Devices.await(() -> groupsNamed("Work") == 1));
         assertTrue(Devices.await(() -> listed("Work")));
+        // one row per group, each as tall as its content: both groups are on the screen
+        assertTrue(Devices.await(() -> Devices.onScreen(page.binding.rvGroup, "Home") && Devices.onScreen(page.binding.rvGroup, "Work")));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
 import com.smart.oem.basemodule.dialog.WholeFunctionDialog;
+import com.smart.oem.client.Constant;
 import com.smart.oem.client.index.ChangeCloudPhoneActivity;
 import com.smart.oem.client.index.ManagerDeviceActivity;
 import com.smart.oem.client.newdevice.SetNewDeviceActivity;
@@ -29,6 +30,7 @@ import standin.server.BackendStandIn;
 /** Job 11: from a phone's manage page, replace the phone (a new machine) or give it a new identity. */
 @RunWith(StandInRunner.class)
 public class ReplaceTest {
+    private static final String CHOICES = "PHONE_REPLACE_IS_CAN_SAME_GRADE_MODEL";
     private BackendStandIn s;
     private long id;
 
@@ -59,6 +61,22 @@ public class ReplaceTest {
         assertTrue(Devices.await(() -> s.phone(id).phoneId != oldMachine));
         String summary = change.getString(R.string.replaceDeviceLoadingWithColon) + 1 + "，" + change.getString(R.string.failWithColon) + 0;
         assertTrue(Devices.await(() -> Devices.dialogShows(change, summary)));
+    }
+
+    @Test
+    public void job11_replaceWhereTheServerOffersChoices_everySystemAndMachineRoomOnTheScreen() throws Exception {
+        s.seedConfig(CHOICES, "1");
+        try {
+            ManagerDeviceActivity page = Devices.managePage(id, "Phone A");
+            assertTrue(Devices.await(() -> Constant.getServerConfig(CHOICES, 0) == 1));
+            Devices.clickFunction(page, page.getString(R.string.deviceControlExchange));
+            ChangeCloudPhoneActivity change = Devices.started(page, ChangeCloudPhoneActivity.class);
+            assertTrue(Devices.await(() -> Devices.onScreen(change.binding.rvSystemList, "Android 12")
+                    && Devices.onScreen(change.binding.rvAreaList, "华南一区")));
+        } finally {
+            s.seedConfig(CHOICES, "0"); // the app keeps the server's settings in a static map, for later tests too
+            Constant.putServerConfig(CHOICES, "0");
+        }
     }
 
     @Test
