@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.account.AccountManageActivity;
+import com.smart.oem.client.account.AccountManageDialog;
 import com.smart.oem.client.login.LoginActivity;
 import com.xixiang.cc.R;
 
@@ -19,11 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import account.ui.AccountManageAdapter;
 import app.auth.AppConfig;
 import standin.server.BackendStandIn;
 
-/** Job 5: two accounts kept on the device (Room), switch from one to the other, remove one. */
+/** Job 5: two accounts kept on the device (Room), listed by the sign-in screen's picker, switch from one to the other, remove one. */
 @RunWith(StandInRunner.class)
 public class AccountsTest {
     private static final String OTHER = "13800000041";
@@ -74,6 +80,25 @@ public class AccountsTest {
         return null;
     }
 
+    private static AccountManageDialog picker(LoginActivity login) {
+        return (AccountManageDialog) login.getSupportFragmentManager().findFragmentByTag("AccountManageDialog");
+    }
+
+    /** The mobiles of the rows the picker's list lays out on a phone-sized screen. */
+    private static List<String> shown(AccountManageDialog picker) {
+        List<String> mobiles = new ArrayList<>();
+        if (picker.getView() == null) {
+            return mobiles;
+        }
+        RecyclerView rv = picker.getView().findViewById(R.id.rv_account_list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            mobiles.add(((TextView) rv.getChildAt(i).findViewById(R.id.tv_mobile)).getText().toString());
+        }
+        return mobiles;
+    }
+
     @Test
     public void job5_twoAccountsKept_switchToTheOther_removeOne() throws Exception {
         BackendStandIn s = Account.signedOut();
@@ -81,6 +106,13 @@ public class AccountsTest {
         signInOnScreen(Account.MOBILE, Account.PASSWORD);
         signInOnScreen(OTHER, OTHER_PASSWORD);
         assertEquals(s.user(OTHER).userNo, Constant.userNo);
+
+        // the sign-in screen's picker lists both kept accounts, a row each
+        LoginActivity login = Account.loginScreen();
+        login.binding.ivSelect.performClick();
+        assertTrue(Account.await(() -> picker(login) != null && shown(picker(login)).size() == 2));
+        assertTrue(shown(picker(login)).containsAll(Arrays.asList(Account.MOBILE, OTHER)));
+        picker(login).dismissAllowingStateLoss();
 
         AccountManageActivity manage = Robolectric.buildActivity(AccountManageActivity.class).setup().get();
         assertTrue(Account.await(() -> row(manage, Account.MOBILE) >= 0 && row(manage, OTHER) >= 0));

@@ -2,8 +2,11 @@ package jobs.devices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.PopupWindow;
 
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
 import com.smart.oem.client.device.dialog.DeviceShareDialog;
@@ -21,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +32,7 @@ import java.util.List;
 import standin.server.BackendStandIn;
 import standin.server.DeviceManageRoutes;
 
-/** Job 13: share a phone from its manage page (a QR code), then see, stop and manage it under my shares. */
+/** Job 13: share a phone from its manage page for a chosen duration (a QR code), then see, stop and manage it under my shares. */
 @RunWith(StandInRunner.class)
 public class ShareTest {
     private BackendStandIn s;
@@ -77,13 +81,24 @@ public class ShareTest {
     }
 
     @Test
-    public void job13_sharePhone_qrCode_thenMySharesListsAndStopsIt() throws Exception {
-        ManagerDeviceActivity page = generate();
+    public void job13_sharePhone_forTwoHours_qrCode_thenMySharesListsAndStopsIt() throws Exception {
+        ManagerDeviceActivity page = Devices.managePage(id, "Phone S");
+        Devices.clickFunction(page, page.getString(R.string.shareDevice));
+        Dialog shareDialog = Devices.fragment(page, DeviceShareDialog.class).getDialog();
+        shareDialog.findViewById(R.id.tvHours).performClick();
+        PopupWindow hours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(hours.isShowing());
+        for (int h : new int[]{1, 2, 3, 5, 12, 24}) {
+            assertTrue(Devices.shows(hours.getContentView(), h + page.getString(R.string.hoursLabel)));
+        }
+        hours.getContentView().findViewById(R.id.tv_hours_2).performClick();
+        assertTrue(Devices.shows(shareDialog.findViewById(R.id.tvHours), 2 + page.getString(R.string.hoursLabel)));
+        shareDialog.findViewById(R.id.tv_generate_qrcode).performClick();
         DeviceShareQrCodeDialog qr = Devices.fragment(page, DeviceShareQrCodeDialog.class);
         assertEquals(1, shares().size());
         DeviceManageRoutes.Share share = shares().get(0);
         assertEquals(1, share.shareMode);
-        assertEquals(3600, share.duration);
+        assertEquals(7200, share.duration);
         qr.getDialog().findViewById(R.id.tvToMyShare).performClick();
         MyShareActivity mine = Devices.started(page, MyShareActivity.class);
         assertTrue(Devices.await(() -> Devices.shows(mine.binding.rvMyShare, "Phone S")));

@@ -12,8 +12,10 @@ import android.view.View;
 
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.common.LoadUrlActivity;
+import com.smart.oem.client.index.dialog.MessageDialog;
 import com.smart.oem.client.message.MessageDetailActivity;
 import com.smart.oem.client.message.MessageMainActivity;
+import com.xixiang.cc.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Base64;
+
 import standin.server.BackendStandIn;
 import standin.server.MoreRoutes;
 
-/** Job 27 (from the mine tab's message entry): messages listed by type with their unread dots, read in the detail, their links opened. */
+/** Job 27 (from the mine tab's message entry): messages listed by type with their unread dots, read in the detail, their links opened; an unread message with a picture pops its box on the main screen. */
 @RunWith(StandInRunner.class)
 public class MessagesTest {
     private BackendStandIn s;
@@ -95,5 +99,22 @@ public class MessagesTest {
         controller.pause().resume();
         assertTrue(More.await(() -> main.binding.vNoticeRedPoint.getVisibility() == View.GONE));
         assertEquals(View.VISIBLE, main.binding.vNewsRedPoint.getVisibility());
+    }
+
+    @Test
+    public void job27_unreadMessageWithPicture_popsItsBoxOnTheMainScreen_closesOnIvClose() throws Exception {
+        long id = MoreRoutes.seedMessage(s, More.MOBILE, 1, "Offer", "<p>offer</p>", null);
+        MoreRoutes.message(s, id).imgUrl = s.seedFile("offer.png", Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(More.await(() -> box(home) != null && box(home).getDialog() != null
+                && box(home).getDialog().findViewById(R.id.iv_close).getVisibility() == View.VISIBLE)); // the picture came
+        box(home).getDialog().findViewById(R.id.iv_close).performClick();
+        assertTrue(More.await(() -> box(home) == null));
+    }
+
+    private static MessageDialog box(MainActivity home) {
+        return (MessageDialog) home.getSupportFragmentManager().findFragmentByTag("messageDialog");
     }
 }

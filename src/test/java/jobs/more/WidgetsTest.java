@@ -11,12 +11,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
+import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.appwidget.AttentionWidgetProvider;
 import com.smart.oem.client.appwidget.StatisticWidgetProvider;
 import com.smart.oem.client.appwidget.WidgetManageActivity;
-import com.smart.oem.client.bean.InstancePhoneRes;
 import com.xixiang.cc.R;
 
 import org.junit.Before;
@@ -26,13 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
+import app.device.DeviceGroupStore;
 import app.widget.WidgetState;
 import standin.server.BackendStandIn;
 import standin.server.MoreRoutes;
 
-/** Job 30: home-screen widgets added from the widget screen and filled from the stand-in's data. */
+/** Job 30: home-screen widgets added from the widget screen (phones followed through its picker) and filled from the stand-in's data. */
 @RunWith(StandInRunner.class)
 public class WidgetsTest {
     private BackendStandIn s;
@@ -58,6 +59,31 @@ public class WidgetsTest {
         return v == null ? null : ((TextView) v.findViewById(viewId)).getText().toString();
     }
 
+    /** The followed phones' add tile, which opens the phone picker. */
+    private static View addTile(WidgetManageActivity screen) {
+        RecyclerView list = screen.binding.phoneListRv;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.add_device_tv).getVisibility() == View.VISIBLE) {
+                return list.getChildAt(i).findViewById(R.id.bg_llyt);
+            }
+        }
+        throw new AssertionError("no add tile");
+    }
+
+    /** The picker's row naming this phone, as laid out on a phone-sized screen. */
+    private static View row(RecyclerView list, String name) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_device_name)).getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row for " + name);
+    }
+
     @Test
     public void job30_statisticWidgetAdded_showsOnlineErrorAndExpiredCounts() throws Exception {
         s.phone(s.seedPhone(More.MOBILE, "Online")).onlineStatus = 0;
@@ -80,18 +106,21 @@ public class WidgetsTest {
         long phoneId = s.seedPhone(More.MOBILE, "Phone A");
         s.phone(phoneId).onlineStatus = 0;
         MoreRoutes.seedRunning(s, phoneId, "com.game.x", "Game X");
+        // the phone picker lists the phones the cloud list holds (a static store: wait for this one)
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(More.await(() -> DeviceGroupStore.getInstance().getGroupAllDevice() != null
+                && DeviceGroupStore.getInstance().getGroupAllDevice().stream()
+                        .anyMatch(p -> p.getUserPhoneId() == phoneId && "Phone A".equals(p.getPhoneName()))));
         WidgetManageActivity screen = Robolectric.buildActivity(WidgetManageActivity.class).setup().get();
 
         screen.binding.tvAddWidgetAttention.performClick();
         assertEquals(app.getString(R.string.widget_attention_empty_tip), ShadowToast.getTextOfLatestToast());
         assertEquals(0, ids(AttentionWidgetProvider.class).length);
 
-        InstancePhoneRes.InstancePhone phone = new InstancePhoneRes.InstancePhone();
-        phone.setUserPhoneId(phoneId);
-        phone.setPhoneName("Phone A");
-        ArrayList<InstancePhoneRes.InstancePhone> chosen = new ArrayList<>();
-        chosen.add(phone);
-        screen.onDeviceChooseListener(chosen);
+        addTile(screen).performClick();
+        assertTrue(More.await(() -> screen.chooseDialog.getView() != null));
+        row(screen.chooseDialog.getView().findViewById(R.id.rv_cloud_phone), "Phone A").performClick();
+        screen.chooseDialog.getView().findViewById(R.id.tv_confirm).performClick();
         screen.binding.tvAddWidgetAttention.performClick();
         assertEquals(1, ids(AttentionWidgetProvider.class).length);
         int id = ids(AttentionWidgetProvider.class)[0];
