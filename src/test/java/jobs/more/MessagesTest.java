@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Base64;
 
+import dialog.DialogManager;
 import standin.server.BackendStandIn;
 import standin.server.MoreRoutes;
 
@@ -107,6 +108,7 @@ public class MessagesTest {
         MoreRoutes.message(s, id).imgUrl = s.seedFile("offer.png", Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
 
+        DialogManager.instance = null; // the home dialogs' queue is static: an earlier test's screen may hold its dialog, a new start none
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(More.await(() -> box(home) != null && box(home).getDialog() != null
                 && box(home).getDialog().findViewById(R.id.iv_close).getVisibility() == View.VISIBLE)); // the picture came
