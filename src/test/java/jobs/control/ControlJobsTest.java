@@ -185,7 +185,7 @@ public class ControlJobsTest {
         assertEquals(phone.instanceNo, touch.instanceNo);
         // the video has room on the screen: the touch lands inside the phone's screen
         java.util.regex.Matcher y = java.util.regex.Pattern.compile("\"y\":\\[(\\d+)]").matcher(touch.toString());
-        assertTrue(touch.toString(), y.find() && Integer.parseInt(y.group(1)) > 0 && Integer.parseInt(y.group(1)) < PhonePeer.HEIGHT);
+        assertTrue(touch.toString(), y.find() && Integer.parseInt(y.group(1)) > 0 && Integer.parseInt(y.group(1)) < phone.height);
 
         // the back key of the screen's own key bar reaches the phone
         assertEquals(View.VISIBLE, c.get().binding.sdkPlusView.getBottomBar().getVisibility());
