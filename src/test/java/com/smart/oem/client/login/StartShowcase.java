@@ -27,8 +27,8 @@ import standin.server.Store;
 
 /**
  * The README's start command (not part of the test run): starts the program as the launcher would, with
- * the back end's stand-in holding one signed-in user and two phones, and shows the screen it reaches:
- * its visible texts on standard output and a picture in target/start-screen.png.
+ * the back end's stand-in holding one signed-in user, two phones and the discovery page, and shows the screen it
+ * reaches: its visible texts on standard output and a picture in target/start-screen.png.
  */
 @RunWith(StandInRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +39,7 @@ public class StartShowcase {
         server.seedUser("13800000001", "secret123");
         server.seedPhone("13800000001", "Phone A");
         server.seedPhone("13800000001", "Phone B");
+        server.seedFunction("discovery", true, server.seedFile("discovery.html", "<html><body>activities</body></html>".getBytes()));
         Store.Session session = server.store().openSession(server.user("13800000001"));
         Application app = RuntimeEnvironment.getApplication();
         PreferenceHelper.getInstance(app).saveString("accessToken", session.accessToken);
