@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.PopupWindow;
+
 import com.smart.oem.client.MainActivity;
 import com.xixiang.cc.R;
 
@@ -17,7 +19,7 @@ import org.robolectric.Robolectric;
 import app.cloud.CloudFragment;
 import standin.server.BackendStandIn;
 
-/** Job 8: the cloud tab lists the signed-in user's phones from the stand-in. */
+/** Job 8: the cloud tab lists the signed-in user's phones from the stand-in, in each view mode, and filters them. */
 @RunWith(StandInRunner.class)
 public class CloudListTest {
     private BackendStandIn s;
@@ -43,5 +45,41 @@ public class CloudListTest {
         assertTrue(Devices.await(() -> cloud.binding != null && Devices.shows(cloud.binding.getRoot(), "Phone A")));
         assertEquals(main.getString(R.string.device) + 2, cloud.binding.indexGroupAll.getText().toString());
         assertFalse(Devices.shows(cloud.binding.getRoot(), "Not mine"));
+        // the list has room on the screen, above the tab row with its words
+        assertTrue(Devices.await(() -> Devices.shownWithRoom(cloud.binding.cloudPhoneDataRv, "Phone A")));
+        assertTrue(main.binding.llBottom.getTop() >= main.binding.fragmentContainer.getBottom());
+        assertEquals(main.getString(R.string.tabCloud), main.binding.mainIndexCloudTv.getText().toString());
+    }
+
+    @Test
+    public void job8_viewModePopup_listAndGridShowThePhones() throws Exception {
+        s.seedPhone(Devices.MOBILE, "Phone A");
+        CloudFragment cloud = listed("Phone A");
+        PopupWindow modes = Devices.popup(cloud.binding.indexModeChange, cloud.getString(R.string.gridList));
+        modes.getContentView().findViewById(R.id.tv_mode_list).performClick();
+        assertTrue(Devices.await(() -> Devices.shownWithRoom(cloud.binding.rvDeviceList, "Phone A")));
+
+        Devices.popup(cloud.binding.indexModeChange, cloud.getString(R.string.grid4))
+                .getContentView().findViewById(R.id.tv_mode_4).performClick();
+        assertTrue(Devices.await(() -> Devices.shownWithRoom(cloud.binding.cloudPhoneDataRv, "Phone A")));
+    }
+
+    @Test
+    public void job8_filterDialog_listsTheGrades() throws Exception {
+        s.seedSku(s.seedSpu("VIP", 3, 1), "30天", 30, 100);
+        s.seedPhone(Devices.MOBILE, "Phone A");
+        CloudFragment cloud = listed("Phone A");
+        // the filter opens once the grades are loaded
+        assertTrue(Devices.await(() -> {
+            cloud.binding.imgSort.performClick();
+            return Devices.dialogShows(cloud.requireActivity(), "VIP");
+        }));
+    }
+
+    /** The main screen, once its cloud tab lists the phone. */
+    private CloudFragment listed(String phone) throws InterruptedException {
+        CloudFragment cloud = Robolectric.buildActivity(MainActivity.class).setup().get().cloudFragment;
+        assertTrue(Devices.await(() -> cloud.binding != null && Devices.shows(cloud.binding.getRoot(), phone)));
+        return cloud;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import app.auth.AppConfig;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import standin.server.BackendStandIn;
 import standin.server.Store;
 
@@ -169,5 +171,22 @@ final class Devices {
             throw new AssertionError(cls.getSimpleName() + " not started");
         }
         return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    /** The popup the view opens, once it shows this text. */
+    static PopupWindow popup(View opener, String text) throws InterruptedException {
+        opener.performClick();
+        PopupWindow[] shown = new PopupWindow[1];
+        if (!await(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && shown[0].isShowing() && findShown(shown[0].getContentView(), text) != null)) {
+            throw new AssertionError("no popup showing " + text);
+        }
+        return shown[0];
+    }
+
+    /** Whether the list shows the text in a view with room (not 0 px high), and has room itself. */
+    static boolean shownWithRoom(View list, String text) {
+        View found = findShown(list, text);
+        return list.getHeight() > 0 && found != null && found.getHeight() > 0;
     }
 }

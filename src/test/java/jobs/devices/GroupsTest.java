@@ -1,15 +1,19 @@
 package jobs.devices;
 
+import jobs.Screens;
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import com.smart.oem.basemodule.dialog.TwoBtnEdtAlertDialog;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.group.GroupManagementActivity;
+import com.smart.oem.client.group.GroupSettingActivity;
 import com.xixiang.cc.R;
 
 import org.junit.After;
@@ -23,7 +27,7 @@ import app.device.DeviceGroupStore;
 import standin.server.BackendStandIn;
 import standin.server.Store;
 
-/** Job 10: groups are created on the group management page and listed from the stand-in. */
+/** Job 10: groups are created on the group management page and listed from the stand-in, and in the cloud tab's popup. */
 @RunWith(StandInRunner.class)
 public class GroupsTest {
     private BackendStandIn s;
@@ -69,6 +73,21 @@ public class GroupsTest {
         GroupManagementActivity page = addGroup("Work");
         assertTrue(Devices.await(() -> groupsNamed("Work") == 1));
         assertTrue(Devices.await(() -> listed("Work")));
+    }
+
+    @Test
+    public void job10_cloudTabGroupPopup_listsTheGroups_opensGroupSettings() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Devices.await(() -> main.cloudFragment.viewModel.groupListData.getValue() != null));
+        PopupWindow groups = Devices.popup(main.cloudFragment.binding.indexGroupAll, "Home");
+        assertTrue(Devices.shownWithRoom(groups.getContentView(), "Home"));
+        View setting = Devices.findShown(groups.getContentView(), main.getString(R.string.groupSetting));
+        while (!setting.hasOnClickListeners()) { // the row around the words
+            setting = (View) setting.getParent();
+        }
+        setting.performClick();
+        boolean[] started = new boolean[1];
+        assertTrue(Devices.await(() -> started[0] || (started[0] = Screens.started(main, GroupSettingActivity.class) != null)));
     }
 
     @Test
