@@ -74,6 +74,10 @@ public class BatchOperationTest {
     @Test
     public void job9_restartTwoPhonesChosenInTheBatchScreen() throws Exception {
         GroupOperationActivity page = batchScreen();
+        // a tap on the group's name opens it and shows its phones
+        assertTrue(Devices.await(() -> Devices.rowOf(page.binding.groupDataRv, page.getString(R.string.allTitle), R.id.upper_llyt) != null));
+        Devices.rowOf(page.binding.groupDataRv, page.getString(R.string.allTitle), R.id.upper_llyt).performClick();
+        assertTrue(Devices.await(() -> Devices.findShown(page.binding.groupDataRv, "Phone B") != null));
         tick(page, "Phone A");
         tick(page, "Phone B");
         Devices.clickFunction(page.binding.cvp, page.getString(R.string.reloadDevice));

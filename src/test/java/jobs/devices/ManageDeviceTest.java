@@ -80,6 +80,8 @@ public class ManageDeviceTest {
     @Test
     public void job9_restartThenResetFromTheManagePage() throws Exception {
         ManagerDeviceActivity page = Devices.managePage(id, "Old name");
+        // the function panel starts on the screen, under the phone's name and picture
+        assertTrue(Devices.await(() -> Devices.onScreen(page.binding.controlVp, page.getString(R.string.deviceControlIn))));
         confirmed(page, R.string.reloadDevice, R.string.deviceControlRebootTip);
         assertTrue(Devices.await(() -> "REBOOT".equals(task())));
         assertTrue(Devices.await(() -> ShadowToast.showedToast(page.getString(R.string.restartSuccessPlaceHolder))));
