@@ -45,6 +45,12 @@ public class ReplaceTest {
         Devices.signOut();
     }
 
+    /** Taps the button with this word, which stands whole on the screen. */
+    private static void tap(View root, String word) {
+        assertTrue(word, Devices.onScreen(root, word));
+        Devices.findShown(root, word).performClick();
+    }
+
     @Test
     public void job11_replacePhone_previewThenSubmit_phoneGetsNewMachine() throws Exception {
         long oldMachine = s.phone(id).phoneId;
@@ -55,7 +61,7 @@ public class ReplaceTest {
         change.binding.llytPreview.performClick();
         FailedRecordDialog records = Devices.fragment(change, FailedRecordDialog.class);
         assertTrue(Devices.await(() -> Devices.shows(records.getView(), "Phone A")));
-        records.getView().findViewById(R.id.tv_back).performClick();
+        tap(records.getDialog().getWindow().getDecorView(), change.getString(R.string.back));
         change.binding.tvSubmit.performClick();
         Devices.fragment(change, WholeFunctionDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
         assertTrue(Devices.await(() -> s.phone(id).phoneId != oldMachine));
@@ -71,7 +77,8 @@ public class ReplaceTest {
             assertTrue(Devices.await(() -> Constant.getServerConfig(CHOICES, 0) == 1));
             Devices.clickFunction(page, page.getString(R.string.deviceControlExchange));
             ChangeCloudPhoneActivity change = Devices.started(page, ChangeCloudPhoneActivity.class);
-            assertTrue(Devices.await(() -> Devices.onScreen(change.binding.rvSystemList, "Android 12")
+            assertTrue(Devices.await(() -> Devices.onScreen(change.binding.llTabBar, change.getString(R.string.replaceNotSaveData))
+                    && Devices.onScreen(change.binding.rvSystemList, "Android 12")
                     && Devices.onScreen(change.binding.rvAreaList, "华南一区")));
         } finally {
             s.seedConfig(CHOICES, "0"); // the app keeps the server's settings in a static map, for later tests too
@@ -84,15 +91,16 @@ public class ReplaceTest {
         ManagerDeviceActivity page = Devices.managePage(id, "Phone A");
         Devices.clickFunction(page, page.getString(R.string.newMachine));
         SetNewDeviceActivity newDevice = Devices.started(page, SetNewDeviceActivity.class);
+        assertTrue(newDevice.binding.chooseLlyt.getHeight() > 0);
         newDevice.binding.chooseLlyt.performClick();
         ChooseDeviceTypeWindow picker = Devices.fragment(newDevice, ChooseDeviceTypeWindow.class);
         assertTrue(Devices.await(() -> Devices.findShown(picker.getView(), "HUAWEI") != null));
         ((View) Devices.findShown(picker.getView(), "HUAWEI").getParent()).performClick();
         assertTrue(Devices.await(() -> Devices.findShown(picker.getView(), "Mate 40") != null));
         ((View) Devices.findShown(picker.getView(), "Mate 40").getParent()).performClick();
-        picker.getView().findViewById(R.id.pop_confirm_tv).performClick();
+        tap(picker.getDialog().getWindow().getDecorView(), newDevice.getString(R.string.determine));
         assertEquals("HUAWEI Mate 40", newDevice.binding.chooseTv.getText().toString());
-        newDevice.binding.confirmBtn.performClick();
+        tap(newDevice.binding.getRoot(), newDevice.getString(R.string.determine));
         Devices.fragment(newDevice, TwoButtonAlertDialog.class).getDialog().findViewById(R.id.dialog_alert_two_confirm).performClick();
         assertTrue(Devices.await(() -> Long.valueOf(1).equals(s.store().deviceState.mocked.get(id))));
         assertTrue(Devices.await(() -> ShadowToast.showedToast(newDevice.getString(R.string.agentMockphoneSuc))));
