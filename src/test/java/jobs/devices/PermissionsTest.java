@@ -74,6 +74,8 @@ public class PermissionsTest {
         Devices.rowOf(types.binding.rvPermissionType, camera, R.id.tv_permission_name).performClick();
         PermissionInstanceManagerActivity phones = Devices.started(types, PermissionInstanceManagerActivity.class);
         assertTrue(Devices.await(() -> phones.currentPermission != null && Devices.shows(phones.binding.rvPermissionType, "Phone P")));
+        // the switch of the whole type shows its words on the screen
+        assertTrue(Devices.onScreen(phones.binding.llytPermissionTypeSwitch, phones.getString(R.string.allow_permission_camera)));
         return phones;
     }
 
