@@ -289,6 +289,7 @@ public class ControlJobsTest {
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("clipboardDialog") != null);
         View sheet2 = a.getSupportFragmentManager().findFragmentByTag("clipboardDialog").requireView();
         RecyclerView list2 = sheet2.findViewById(R.id.rv_clipboard);
+        assertTrue("the phrases tab is on the sheet", sheet2.findViewById(R.id.tv_common_phrases).getLocalVisibleRect(new android.graphics.Rect()));
         sheet2.findViewById(R.id.tv_common_phrases).performClick();
         View phraseRow = firstRow(list2);
         ((EditText) phraseRow.findViewById(R.id.et_content)).setText("see you");
@@ -377,6 +378,8 @@ public class ControlJobsTest {
         assertEquals(1, FileRoutes.tasksOf(phone.phoneId).size());
         assertArrayEquals(Files.readAllBytes(doc.toPath()), server.store().files.get(d.getFileServerPath()));
 
+        assertTrue("the history's tabs and list have room on the screen", h.binding.flComplete.getHeight() > 0
+                && h.binding.rvHistory.getHeight() > 0 && h.binding.rvHistory.getLocalVisibleRect(new android.graphics.Rect()));
         h.binding.flComplete.performClick();
         View row = firstRow(h.binding.rvHistory);
         assertEquals("report.pdf", ((TextView) row.findViewById(R.id.tv_file_name)).getText().toString());
