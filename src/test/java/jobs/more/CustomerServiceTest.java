@@ -56,6 +56,7 @@ public class CustomerServiceTest {
         // The chat page opens for the signed-in user (its keyboard listener once re-laid the page on every pass).
         ALiImHelpActivity help = Robolectric.buildActivity(ALiImHelpActivity.class, intent).setup().get();
         assertTrue(shadowOf(help.binding.webview).getLastLoadedUrl().startsWith(chat + "?userId=" + Constant.userNo + "&"));
+        assertTrue("the page has room under the title", help.binding.loadingLlyt.getHeight() > 0);
     }
 
     @Test

@@ -73,6 +73,7 @@ public class MessagesTest {
         assertTrue(More.await(() -> MoreRoutes.message(s, id).readStatus));
 
         assertEquals(View.VISIBLE, detail.binding.flDetail.getVisibility());
+        assertTrue("the link's row has room", More.await(() -> detail.binding.flDetail.getHeight() > 0));
         detail.binding.flDetail.performClick();
         Intent page = Screens.started(detail, LoadUrlActivity.class);
         assertNotNull(page);
@@ -91,6 +92,7 @@ public class MessagesTest {
         ActivityController<MessageMainActivity> controller = Robolectric.buildActivity(MessageMainActivity.class).setup();
         MessageMainActivity main = controller.get();
         assertTrue(More.await(() -> main.adapter.getData().size() == 2));
+        assertTrue("the notice tab has room", main.binding.llNotice.getHeight() > 0);
         main.binding.llNotice.performClick();
         assertTrue(More.await(() -> main.adapter.getData().size() == 1));
         assertEquals("Maintenance", main.adapter.getData().get(0).getTitle());

@@ -78,6 +78,7 @@ public class WidgetsTest {
         list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (name.equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_device_name)).getText().toString())) {
+                assertTrue("the name has room in its row", list.getChildAt(i).findViewById(R.id.tv_device_name).getWidth() > 0);
                 return list.getChildAt(i);
             }
         }
@@ -91,6 +92,7 @@ public class WidgetsTest {
         s.seedPhone(More.MOBILE, "Old", 0, System.currentTimeMillis() - 60_000, 0);
 
         WidgetManageActivity screen = Robolectric.buildActivity(WidgetManageActivity.class).setup().get();
+        assertTrue("the add button has room", screen.binding.tvAddWidgetStatistic.getHeight() > 0);
         screen.binding.tvAddWidgetStatistic.performClick();
         assertEquals(1, ids(StatisticWidgetProvider.class).length);
         // The provider stamps the add when the pin callback brings the new widget's id.
