@@ -3,6 +3,7 @@ package jobs.account;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -106,6 +107,14 @@ final class Account {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         return cond.getAsBoolean();
+    }
+
+    /** Lays out the screen or dialog that holds v on a phone-sized screen (1080 x 1920) and returns v's height there. */
+    static int heightOnPhone(View v) {
+        View root = v.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return v.getHeight();
     }
 
     /** Moves the clock past ClickUtils' fast-click window before the next tap. */

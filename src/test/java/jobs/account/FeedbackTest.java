@@ -27,6 +27,7 @@ public class FeedbackTest {
     public void job7_feedbackSentWithText_blankRefused() throws Exception {
         BackendStandIn s = Account.signedIn();
         PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        assertTrue(Account.heightOnPhone(personal.binding.llComplaintFeedback) > 0); // a row the user sees and taps
         personal.binding.llComplaintFeedback.performClick();
         Intent opened = Screens.started(personal, ComplaintFeedbackActivity.class);
         assertNotNull(opened);

@@ -60,6 +60,7 @@ public class PasswordAndPhoneTest {
 
         Account.signedIn();
         ModifyPhoneActivity phone = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
+        assertEquals(View.GONE, phone.binding.llStep2.getVisibility()); // one step at a time
         phone.binding.tvChangePhone.performClick();
         assertTrue(Account.await(() -> phone.binding.llStep2.getVisibility() == View.VISIBLE));
         phone.binding.tvGetCodeStep2.performClick();

@@ -72,6 +72,7 @@ public class PersonalPagesTest {
         assertNotNull(privacyIntent);
 
         PrivacySettingsActivity privacy = Robolectric.buildActivity(PrivacySettingsActivity.class, privacyIntent).setup().get();
+        assertTrue(Account.heightOnPhone(privacy.binding.llytLoginManage) > 0 && privacy.binding.llCertification.getHeight() > 0);
         privacy.binding.llytLoginManage.performClick();
         assertTrue(Account.await(() -> s.user(Account.MOBILE).androidSingleLogin && Constant.isAndroidSingleLogin));
         assertEquals(privacy.getString(R.string.unverified), privacy.binding.tvCertification.getText().toString());
@@ -137,10 +138,12 @@ public class PersonalPagesTest {
                 new Intent(app, AgreementActivity.class).putExtra("agreementId", String.valueOf(agreement))).setup().get();
         assertTrue(Account.await(() -> "用户协议".equals(page.binding.agreementTitleTv.getText().toString())));
         assertEquals("条款一", page.binding.agreementTv.getText().toString().trim());
+        assertTrue(Account.heightOnPhone(page.binding.agreementTv) > 0); // below the title bar, on screen
 
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         about.binding.checkTv.performClick();
         assertTrue(Account.await(() -> about.upgradeDialog != null && about.upgradeDialog.confirmBtn != null));
+        assertTrue(Account.heightOnPhone(about.upgradeDialog.confirmBtn) > 0);
         about.upgradeDialog.confirmBtn.performClick();
         assertTrue(Account.await(() -> about.viewModel.akpFileData.getValue() != null));
         File got = about.viewModel.akpFileData.getValue();

@@ -58,6 +58,7 @@ public class SignInTest {
         // password form on a new sign-in screen
         AppConfig.clearTokenData();
         login = Account.loginScreen();
+        assertTrue(Account.heightOnPhone(login.binding.llSwitch) > 0 && login.binding.activityLoginBtn.getHeight() > 0); // room to tap
         login.binding.llSwitch.performClick();
         login.binding.activityPhoneNumEdt.setText(Account.MOBILE);
         login.binding.activityLoginPwdEdt.setText(Account.PASSWORD);
