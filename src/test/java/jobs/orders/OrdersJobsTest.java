@@ -154,6 +154,23 @@ public class OrdersJobsTest {
         h.itemView.findViewById(id).performClick();
     }
 
+    /** The view has room and lies wholly inside its window; a text shows a word (the user can see and tap it). */
+    static boolean onScreen(View v) {
+        if (v == null || !v.isShown() || v.getWidth() == 0 || v.getHeight() == 0
+                || v instanceof TextView && ((TextView) v).getText().length() == 0) {
+            return false;
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight()
+                && at[0] + v.getWidth() <= v.getRootView().getWidth();
+    }
+
+    /** The list is laid out with its first row shown with room. */
+    static boolean showsRows(RecyclerView rv) {
+        return rv.getHeight() > 0 && rv.getChildCount() > 0 && rv.getChildAt(0).getHeight() > 0;
+    }
+
     static RecyclerView firstList(View v) {
         if (v instanceof RecyclerView) {
             return (RecyclerView) v;
@@ -188,6 +205,9 @@ public class OrdersJobsTest {
         long coupon = server.seedCoupon(MOBILE, "5元券", 500, 3000);
         BuyDeviceActivity buy = openBuy();
         assertEquals("the package is chosen by default", sku, buy.getChoosePrice().getId());
+        waitFor(() -> showsRows(buy.binding.bugDevicePriceRv));
+        assertTrue("the packages are listed", showsRows(buy.binding.bugDevicePriceRv));
+        assertTrue("the buy button is on screen", onScreen(buy.binding.confirmBtn));
 
         buy.binding.tvAdd.performClick();
         waitFor(() -> buy.binding.totalPriceTv.getText().toString().contains("34.98"));
@@ -240,7 +260,9 @@ public class OrdersJobsTest {
     public void job19_pay_alipayAnswersUnpaid_paidOrderShowsFinished() throws Exception {
         OrderRoutes.Order order = createOrder(1);
         PaymentActivity pay = payFor(order);
-        waitFor(() -> pay.payModes.size() == 2);
+        waitFor(() -> pay.payModes.size() == 2 && showsRows(pay.binding.payListRv));
+        assertTrue("the pay modes are listed", showsRows(pay.binding.payListRv));
+        assertTrue("the pay button is on screen", onScreen(pay.binding.confirmBtn));
         assertEquals("wx_app", pay.payModes.get(0).getPayMode());
         clickItem(pay.binding.payListRv, 1, R.id.parent);
         assertEquals("alipay_app", pay.selectedPayMode.getPayMode());
@@ -292,12 +314,16 @@ public class OrdersJobsTest {
         mine.binding.llytBugRenew.performClick();
         SelectDeviceActivity select = next(host, SelectDeviceActivity.class);
         waitFor(() -> select.binding.deviceListRv.getAdapter() != null
-                && select.binding.deviceListRv.getAdapter().getItemCount() == 2);
+                && select.binding.deviceListRv.getAdapter().getItemCount() == 2 && showsRows(select.binding.deviceListRv));
+        assertTrue("the phones are listed", showsRows(select.binding.deviceListRv));
         select.binding.activityChooseAllCb.performClick();
+        assertTrue("the renew button is on screen", onScreen(select.binding.confirmBtn));
         select.binding.confirmBtn.performClick();
 
         RenewDeviceActivity renew = next(select, RenewDeviceActivity.class);
         waitFor(() -> renew.binding.tvDetailTotalPrice2.getText().toString().contains("39.98"));
+        assertTrue("the durations are listed", showsRows(renew.binding.bugDevicePriceRv));
+        assertTrue("the order button is on screen", onScreen(renew.binding.tvDetailConfirm));
         renew.binding.tvDetailConfirm.performClick();
         PaymentActivity pay = next(renew, PaymentActivity.class);
         OrderRoutes.Order order = server.lastOrder(MOBILE);
@@ -318,7 +344,8 @@ public class OrdersJobsTest {
         FragmentActivity host = host();
         InnerJumper.jump(host, "upgradePage");
         UpgradeChooseDeviceActivity choose = next(host, UpgradeChooseDeviceActivity.class);
-        waitFor(() -> choose.phoneList.size() == 1);
+        waitFor(() -> choose.phoneList.size() == 1 && showsRows(choose.binding.deviceListRv));
+        assertTrue("the phones are listed", showsRows(choose.binding.deviceListRv));
         clickItem(choose.binding.deviceListRv, 0, R.id.device_detail_plane);
         choose.binding.confirmBtn.performClick();
 
@@ -326,6 +353,7 @@ public class OrdersJobsTest {
         waitFor(() -> upgrade.upgradePrice != null);
         assertEquals("SVIP", upgrade.selectGrade.getName());
         assertEquals("¥29.99", upgrade.binding.totalPriceTv.getText().toString());
+        assertTrue("the upgrade button is on screen", onScreen(upgrade.binding.confirmBtn));
         upgrade.binding.confirmBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         dialogView(upgrade, R.id.wtv_right).performClick();
@@ -359,8 +387,10 @@ public class OrdersJobsTest {
         OrderRoutes.Order unpaid = createOrder(2);
         RecordListActivity records = Robolectric.buildActivity(RecordListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RecordListActivity.class)).setup().get();
-        waitFor(() -> adapter(records.binding.recordListRv).getData().size() == 2);
+        waitFor(() -> adapter(records.binding.recordListRv).getData().size() == 2 && showsRows(records.binding.recordListRv));
         assertEquals(2, adapter(records.binding.recordListRv).getData().size());
+        assertTrue("the orders are listed", showsRows(records.binding.recordListRv));
+        assertTrue("the unpaid tab is on screen", onScreen(records.binding.recordUnpayTv));
 
         records.binding.recordUnpayCb.performClick();
         waitFor(() -> adapter(records.binding.recordListRv).getData().size() == 1);
@@ -400,8 +430,11 @@ public class OrdersJobsTest {
         FragmentActivity host = host();
         InnerJumper.jump(host, "myGift");
         MyCouponActivity coupons = next(host, MyCouponActivity.class);
-        waitFor(() -> adapter(coupons.binding.rvCoupon) != null && adapter(coupons.binding.rvCoupon).getData().size() == 1);
+        waitFor(() -> adapter(coupons.binding.rvCoupon) != null && adapter(coupons.binding.rvCoupon).getData().size() == 1
+                && showsRows(coupons.binding.rvCoupon));
         assertEquals(1, adapter(coupons.binding.rvCoupon).getData().size());
+        assertTrue("the coupons are listed", showsRows(coupons.binding.rvCoupon));
+        assertTrue("the expired tab is on screen", onScreen(coupons.binding.tvExpire));
         coupons.binding.llExpire.performClick();
         waitFor(() -> adapter(coupons.binding.rvCoupon).getData().size() == 1);
         assertEquals("expired", ((com.smart.oem.client.bean.CouponBean)
@@ -426,6 +459,7 @@ public class OrdersJobsTest {
         FragmentActivity host = host();
         host.startActivity(new Intent(host, ActiveCodeActivity.class));
         ActiveCodeActivity codes = next(host, ActiveCodeActivity.class);
+        assertTrue("the redeem button is on screen", onScreen(codes.binding.confirmBtn));
         codes.binding.activieCodeEdt.setText("NEW-1,WRONG-9");
         codes.binding.confirmBtn.performClick();
         waitFor(() -> codes.getSupportFragmentManager().findFragmentByTag("ActivationCodeResultDialog") != null);
