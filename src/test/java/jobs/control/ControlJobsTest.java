@@ -61,6 +61,7 @@ import app.upload.UploadFileFragment;
 import dao.ClipboardDao;
 import dao.CommonPhraseDao;
 import jobs.StandInRunner;
+import resolution.ResolutionManager;
 import sdk.client.SdkPlusClient;
 import standin.phone.PhonePeer;
 import standin.server.BackendStandIn;
@@ -172,6 +173,10 @@ public class ControlJobsTest {
     @Test
     public void job24_openPhoneStreamsAndTouchReachesPhone() throws Exception {
         listPhones();
+        // the cloud tab fetches the keys 2 s after it starts; keys that ran out are fetched again on opening a phone,
+        // and with them the phone's screen size
+        waitFor(() -> !Constant.AccessKey.isEmpty());
+        Constant.AccessKey = "";
         ActivityController<SdkPlusActivity> c = openPhone();
         assertTrue("the phone streams to the app", peer.streaming().contains(phone.instanceNo));
         assertEquals(View.GONE, c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility());
@@ -196,7 +201,8 @@ public class ControlJobsTest {
         // (the peer's json is read through its text: gson sits in another class loader here)
         assertTrue("the back key's code as the SDK sends it", key.toString().contains("\"keyCode\":158"));
 
-        // a quality picked in the menu reaches the phone as its video profile
+        // a quality picked in the menu reaches the phone as its video profile, at the size the back end answered
+        waitFor(() -> ResolutionManager.getInstance().getResolutionType(phone.userPhoneId) != null);
         fromFloatBallMenu(c.get(), R.id.clarity_high);
         PhonePeer.Command quality = peer.await(1007, 10_000);
         assertNotNull("the quality reaches the phone", quality);
