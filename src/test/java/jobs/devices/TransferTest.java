@@ -54,6 +54,7 @@ public class TransferTest {
         page.binding.tvGetVerifyCode.performClick();
         assertTrue(Devices.await(() -> s.smsCode(Devices.MOBILE, 13) != null));
         page.binding.etVerifyCode.setText(s.smsCode(Devices.MOBILE, 13));
+        assertTrue(Devices.onScreen(page.binding.getRoot(), page.getString(R.string.confirm)));
         page.binding.tvConfirmTransfer.performClick();
         Devices.fragment(page, DeviceTransferNoticeDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
     }
@@ -97,7 +98,7 @@ public class TransferTest {
             s.seedPhone(Devices.MOBILE, "Phone T" + i);
         }
         DeviceTransferActivity page = transferPage();
-        page.binding.llChooseDevices.performClick();
+        Devices.rowOf(page.binding.getRoot(), page.binding.tvChooseCount.getText().toString(), R.id.ll_choose_devices).performClick();
         DeviceTransferChooseActivity choose = Devices.started(page, DeviceTransferChooseActivity.class);
         assertTrue(Devices.await(() -> choose.binding.rvGroupDevice.getChildCount() > 0));
         choose.binding.rvGroupDevice.getChildAt(0).findViewById(R.id.img_check).performClick();
