@@ -85,6 +85,7 @@ public class ShareTest {
         ManagerDeviceActivity page = Devices.managePage(id, "Phone S");
         Devices.clickFunction(page, page.getString(R.string.shareDevice));
         Dialog shareDialog = Devices.fragment(page, DeviceShareDialog.class).getDialog();
+        assertTrue(Devices.await(() -> Devices.onScreen(shareDialog.getWindow().getDecorView(), page.getString(R.string.generateQrCode))));
         shareDialog.findViewById(R.id.tvHours).performClick();
         PopupWindow hours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(hours.isShowing());
