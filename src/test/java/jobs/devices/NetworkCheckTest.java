@@ -89,6 +89,8 @@ public class NetworkCheckTest {
         check.binding.llChooseDevices.performClick();
         Intent asked = shadowOf(check).getNextStartedActivityForResult().intent;
         DeviceNetWorkCheckChooseActivity choose = Robolectric.buildActivity(DeviceNetWorkCheckChooseActivity.class, asked).setup().get();
+        Devices.rowOf(choose.binding.rvGroupDevice, choose.getString(R.string.allTitle), R.id.ll_group_parent).performClick();
+        assertTrue(Devices.await(() -> Devices.onScreen(choose.binding.rvGroupDevice, "Phone N")));
         Devices.rowOf(choose.binding.rvGroupDevice, "Phone N", R.id.ll_parent).performClick();
         choose.binding.tvConfirm.performClick();
         shadowOf(check).receiveResult(asked, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
@@ -110,6 +112,7 @@ public class NetworkCheckTest {
         assertTrue(Devices.await(() -> main.mineFragment.binding != null));
         main.mineFragment.binding.llytNetCheck.performClick();
         DeviceNetWorkCheckActivity none = Devices.started(main, DeviceNetWorkCheckActivity.class);
+        assertTrue(Devices.onScreen(none.binding.getRoot(), none.getString(R.string.device_network_check_start_connect)));
         none.binding.tvConfirm.performClick();
         assertEquals(none.getString(R.string.device_network_check_sel_first), ShadowToast.getTextOfLatestToast());
 
