@@ -112,6 +112,7 @@ public class CloneTest {
         create.getDialog().findViewById(R.id.tv_confirm).performClick();
         useTemplate(clone, tpl, asked, "Tpl 1");
         assertEquals("Tpl 1", clone.binding.tvTemplateName.getText().toString());
+        assertTrue(Devices.onScreen(clone.binding.getRoot(), clone.getString(R.string.confirm)));
 
         clone.binding.tvCloneConfirm.performClick();
         shown(clone, WholeFunctionDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
