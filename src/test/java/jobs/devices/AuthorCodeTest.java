@@ -77,6 +77,7 @@ public class AuthorCodeTest {
         AuthorPhoneActivity form = authorise(phone, AuthorPhoneActivity.class);
         assertTrue(Devices.await(() -> form.binding.activityAuthorAgreementTip2Llyt.getVisibility() == View.VISIBLE));
         form.binding.authorAgreementTip2Cb.setChecked(true);
+        assertEquals(form.getString(R.string.confirm), form.binding.confirmBtn.getText().toString());
         return form;
     }
 
