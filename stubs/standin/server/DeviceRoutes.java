@@ -191,7 +191,6 @@ public class DeviceRoutes implements Router.Routes {
 
     /** A picture of each phone's screen at its size (grey, as the phone's peer shows it), served under /files/. */
     private Object screenshot(Call call) {
-        String base = System.getProperty(BackendStandIn.PROPERTY, "http://" + BackendStandIn.HOST + "/");
         JsonArray out = new JsonArray();
         for (Store.Phone p : askedPhones(call)) {
             BufferedImage img = new BufferedImage(p.width, p.height, BufferedImage.TYPE_INT_RGB);
@@ -211,7 +210,7 @@ public class DeviceRoutes implements Router.Routes {
             o.addProperty("userPhoneId", p.userPhoneId);
             o.addProperty("phoneId", p.phoneId);
             o.addProperty("phoneNo", p.phoneNo);
-            o.addProperty("picUrl", (base.endsWith("/") ? base : base + "/") + "files/" + name);
+            o.addProperty("picUrl", FileRoutes.base() + "files/" + name);
             out.add(o);
         }
         return out;

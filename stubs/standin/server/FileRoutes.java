@@ -71,7 +71,8 @@ public class FileRoutes implements Router.Routes {
         router.get("/api/disk/user-file-push-record/get-progress-by-ids", true, this::progress);
     }
 
-    private static String base() {
+    /** The stand-in's base URL, ending in "/" (files are served under base() + "files/"). */
+    static String base() {
         String s = System.getProperty(BackendStandIn.PROPERTY, "http://" + BackendStandIn.HOST + "/");
         return s.endsWith("/") ? s : s + "/";
     }
