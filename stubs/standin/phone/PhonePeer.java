@@ -26,7 +26,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * I_PCM macroblocks, valid H.264) every {@link #FRAME_INTERVAL_MS} ms until the app stops (1014)
  * or closes. Heartbeats (1012) get 2009 with a round trip time. Every packet the app sends is kept
  * as a {@link Command}: touch 1003, key 1002, text 1004, copy 1005 (also the phone's clipboard),
- * video profile / quality 1007, sensor 1009, rotation 1011, ...
+ * video profile / quality 1007, sensor 1009, rotation 1011, ... On a test's call it sends what the
+ * phone starts: clipboard text, an error, a permission request, a cloud notice, a sensor state.
  *
  * <pre>
  * PhonePeer peer = PhonePeer.shared();   // listening on 127.0.0.1, a free port
@@ -154,6 +155,35 @@ public class PhonePeer {
         o.addProperty("code", code);
         for (Connection c : connections) {
             c.send(2010, o.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The phone asks for a permission of the user's device (2012), by its system name, e.g. android.permission.CAMERA. */
+    public void askPermission(String permission) {
+        JsonObject o = new JsonObject();
+        o.addProperty("permission", permission);
+        toAll(2012, o);
+    }
+
+    /** The phone's cloud notice (2013): type 2 carries the phone's grant list as json. */
+    public void notice(int type, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("msg", msg);
+        toAll(2013, o);
+    }
+
+    /** A sensor of the phone changes state (2014), e.g. type 12 (GPS) state 1 (on). */
+    public void sensor(int type, int state) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("state", state);
+        toAll(2014, o);
+    }
+
+    private void toAll(int type, JsonObject o) {
+        for (Connection c : connections) {
+            c.send(type, o.toString().getBytes(StandardCharsets.UTF_8));
         }
     }
 

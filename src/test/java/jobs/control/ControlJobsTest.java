@@ -1,6 +1,7 @@
 package jobs.control;
 
 import jobs.Screens;
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
@@ -25,11 +26,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.smart.oem.basemodule.dialog.WholeFunctionDialog;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.bean.InstancePhoneRes;
+import com.smart.oem.client.bean.PermissionInstance;
+import com.smart.oem.client.bean.PermissionType;
 import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.index.CloudViewModule;
+import com.smart.oem.client.instancePermission.PermissionManagerActivity;
+import com.smart.oem.client.room.AppDataBase;
+import com.smart.oem.sdk.plus.ui.bean.ManipulatePermissionBean;
 import com.smart.oem.sdk.plus.ui.bean.FileUploadData;
 import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
@@ -49,7 +56,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import app.AppContext;
@@ -245,6 +255,61 @@ public class ControlJobsTest {
         // (not the latest toast: a cloud list still alive from an earlier test can toast after it)
         assertTrue(ShadowToast.showedToast(a.getString(R.string.deviceExpire)));
         assertTrue("nothing reached the phone", peer.commands().isEmpty());
+    }
+
+    /** This phone's camera as the permission screens store it: the type open, the phone's own switch as given. */
+    private void phoneCamera(String status) throws Exception {
+        AppDataBase db = AppDataBase.getInstance(RuntimeEnvironment.getApplication());
+        Executors.newSingleThreadExecutor().submit(() -> { // (Room refuses the main thread)
+            db.permissionTypeDao().insertByReplace(new PermissionType("camera", Constant.userNo, "open")).blockingGet();
+            return db.permissionInstanceDao().insertByReplace(new PermissionInstance("camera", phone.instanceNo, Constant.userNo, status)).blockingGet();
+        }).get();
+    }
+
+    @Test
+    public void job16_phoneAsksForCameraClosedForItAndTheDialogLeadsToThePermissionScreen() throws Exception {
+        listPhones();
+        SdkPlusActivity a = openPhone().get();
+        phoneCamera("close");
+        peer.askPermission(Manifest.permission.CAMERA);
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("phoneAuthorizeDialog") != null);
+        WholeFunctionDialog tip = (WholeFunctionDialog) a.getSupportFragmentManager().findFragmentByTag("phoneAuthorizeDialog");
+        assertNotNull("the phone's request shows the dialog", tip);
+        tip.getDialog().findViewById(R.id.wtv_right).performClick();
+        Intent settings = started(a, PermissionManagerActivity.class);
+        assertEquals(Manifest.permission.CAMERA, settings.getStringExtra("permission"));
+
+        // there the user opens this phone's camera and comes back: the screen reads it again and, the device's own
+        // camera not being granted, asks for that
+        phoneCamera("open");
+        PermissionManagerActivity p = Robolectric.buildActivity(PermissionManagerActivity.class, settings).setup().get();
+        p.binding.layoutTitle.imageBack.performClick();
+        shadowOf(a).receiveResult(settings, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("cameraPermissionDialog") != null);
+        assertNotNull(a.getSupportFragmentManager().findFragmentByTag("cameraPermissionDialog"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void job24_phoneNoticeReplacesTheGrantListOfAGrantedPhone() throws Exception {
+        phone.marks = new String[] {"GRANTED"};
+        listPhones();
+        SdkPlusActivity a = openPhone().get();
+        peer.notice(2, "[{\"userId\":\"U9\",\"mediaStatus\":\"PLAYING\",\"manipulatePermission\":\"MANIPULATE\"}]");
+        Field grants = SdkPlusActivity.class.getDeclaredField("grantList");
+        grants.setAccessible(true);
+        waitFor(() -> {
+            try {
+                return grants.get(a) != null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        List<ManipulatePermissionBean> list = (List<ManipulatePermissionBean>) grants.get(a);
+        assertNotNull("the notice's list is the screen's grant list", list);
+        assertEquals(1, list.size());
+        assertEquals("U9", list.get(0).getUserId());
+        assertEquals("PLAYING", list.get(0).getMediaStatus());
     }
 
     /** Opens the float ball's menu and picks one entry by its view id. */

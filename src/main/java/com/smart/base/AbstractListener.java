@@ -65,9 +65,11 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     public void onWarning(String info) {
     }
 
+    /** A notice from the phone: its type and message. */
     public void onMessage(int code, String message) {
     }
 
+    /** The phone asks for a permission, by its system name. */
     public void onInfo(String info) {
     }
 

@@ -1248,7 +1248,7 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
 
                     @Override
                     public void onRequestPermission(String s) {
-                        //sdk申请权限，s：camera,mic
+                        // the phone asks for a permission; s is its system name (android.permission.CAMERA, RECORD_AUDIO), as getPermission takes it
                         viewModel.getPermission(s, instanceNo, true);
                         Logger.i(tag, "sdk onRequestPermission type=" + s); //sdk发来权限申请通知
                     }
