@@ -18,11 +18,15 @@ import javax.imageio.ImageIO;
 /**
  * The phone list (InstancePhoneRes / InstancePhoneOemRes: total, pageNo, pageSize, list), the
  * phones' status (PhoneStatusBean) and the groups (GroupListBean.ListBean: id, groupName,
- * phoneCnt), all of the signed-in user; each phone's screen size (ResolutionBean) and a screenshot
- * of it (ScreenShotOemRes: a picture served under /files/). The phones themselves stand for
- * machines the back end commands; here they are records only.
+ * phoneCnt; the default group, id 0, holds the phones in no group), all of the signed-in user;
+ * each phone's screen size (ResolutionBean) and a screenshot of it (ScreenShotOemRes: a picture
+ * served under /files/). The phones themselves stand for machines the back end commands; here
+ * they are records only.
  */
 public class DeviceRoutes implements Router.Routes {
+    /** The name of the user's default group (id 0), which holds the phones in no group. */
+    public static final String DEFAULT_GROUP = "默认分组";
+
     private Store store;
 
     @Override
@@ -224,25 +228,30 @@ public class DeviceRoutes implements Router.Routes {
         return g;
     }
 
+    /** The user's default group (id 0, the phones in no group) first, then the user's groups. */
     private Object groupList(Call call) {
         JsonArray out = new JsonArray();
+        out.add(groupJson(call, 0, DEFAULT_GROUP));
         for (Store.Group g : store.groups.values()) {
-            if (!g.ownerUserNo.equals(call.user.userNo)) {
-                continue;
+            if (g.ownerUserNo.equals(call.user.userNo)) {
+                out.add(groupJson(call, g.id, g.groupName));
             }
-            int count = 0;
-            for (Store.Phone p : store.phonesOf(call.user.userNo)) {
-                if (p.groupId == g.id) {
-                    count++;
-                }
-            }
-            JsonObject o = new JsonObject();
-            o.addProperty("id", g.id);
-            o.addProperty("groupName", g.groupName);
-            o.addProperty("phoneCnt", count);
-            out.add(o);
         }
         return out;
+    }
+
+    private JsonObject groupJson(Call call, long id, String name) {
+        int count = 0;
+        for (Store.Phone p : store.phonesOf(call.user.userNo)) {
+            if (p.groupId == id) {
+                count++;
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("groupName", name);
+        o.addProperty("phoneCnt", count);
+        return o;
     }
 
     private String groupName(Call call, long except) {

@@ -315,6 +315,13 @@ public class MainActivity extends UpgradeActivity<ActivityMainBinding, LoginView
         super.onResume();
     }
 
+    // The cloud tab starts its screens on this activity (request codes 300 and 423); their results are its.
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        cloudFragment.onActivityResult(requestCode, resultCode, data);
+    }
+
     /**
      * Hides every tab except curIndex and shows currentFragment, adding it to the container first
      * if this is its first display.
