@@ -77,7 +77,7 @@ public class AuthorCodeTest {
         AuthorPhoneActivity form = authorise(phone, AuthorPhoneActivity.class);
         assertTrue(Devices.await(() -> form.binding.activityAuthorAgreementTip2Llyt.getVisibility() == View.VISIBLE));
         form.binding.authorAgreementTip2Cb.setChecked(true);
-        assertEquals(form.getString(R.string.confirm), form.binding.confirmBtn.getText().toString());
+        assertTrue(Devices.await(() -> Devices.onScreen(form.binding.confirmBtn, form.getString(R.string.confirm))));
         return form;
     }
 
@@ -112,6 +112,7 @@ public class AuthorCodeTest {
         form.binding.authorAccountEdt.setText("13800000017");
         form.binding.confirmBtn.performClick();
         AuthorDetailActivity detail = Devices.started(form, AuthorDetailActivity.class);
+        assertTrue(Devices.await(() -> Devices.onScreen(detail.binding.cancelBtn, detail.getString(R.string.cancelGrant))));
         DeviceManageRoutes.Grant given;
         synchronized (s.store()) {
             given = s.store().deviceState.grants.values().stream().filter(g -> g != grant).findFirst().get();

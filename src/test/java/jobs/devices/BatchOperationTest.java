@@ -90,9 +90,14 @@ public class BatchOperationTest {
     }
 
     @Test
-    public void resetWithNoPhoneChosenAsksForOne() throws Exception {
+    public void resetOrTransferWithNoPhoneChosenAsksForOne() throws Exception {
         GroupOperationActivity page = batchScreen();
         Devices.clickFunction(page.binding.cvp, page.getString(R.string.resetDevice));
+        assertEquals(page.getString(R.string.pleaseSelectDevice), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        // transfer, on the panel's second page, stands wholly on the screen
+        Devices.clickFunction(page.binding.cvp, page.getString(R.string.moveDevice));
+        assertTrue(Devices.wholly((View) Devices.findShown(page.binding.cvp, page.getString(R.string.moveDevice)).getParent()));
         assertEquals(page.getString(R.string.pleaseSelectDevice), ShadowToast.getTextOfLatestToast());
         Devices.settle();
         assertTrue(tasks().isEmpty());

@@ -150,11 +150,18 @@ final class Devices {
         return find(v, text, true);
     }
 
-    /** Whether a TextView under v with exactly this text is shown on the screen at its full height. */
+    /** Whether a TextView under v with exactly this text is shown on the screen at its full height, which holds its lines. */
     static boolean onScreen(View v, String text) {
-        View found = findShown(v, text);
+        TextView found = (TextView) findShown(v, text);
         android.graphics.Rect seen = new android.graphics.Rect();
-        return found != null && found.getGlobalVisibleRect(seen) && seen.height() == found.getHeight();
+        return found != null && found.getGlobalVisibleRect(seen) && seen.height() == found.getHeight() && found.getLayout() != null
+                && found.getLayout().getHeight() + found.getTotalPaddingTop() + found.getTotalPaddingBottom() <= found.getHeight();
+    }
+
+    /** Whether the view stands wholly inside the window, none of it cut off on any side. */
+    static boolean wholly(View v) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return v.getGlobalVisibleRect(seen) && seen.width() == v.getWidth() && seen.height() == v.getHeight();
     }
 
     /** The fragment (dialog) of this class that the activity shows, once it is there. */

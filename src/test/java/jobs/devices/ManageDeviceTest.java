@@ -80,8 +80,10 @@ public class ManageDeviceTest {
     @Test
     public void job9_restartThenResetFromTheManagePage() throws Exception {
         ManagerDeviceActivity page = Devices.managePage(id, "Old name");
-        // the function panel starts on the screen, under the phone's name and picture
-        assertTrue(Devices.await(() -> Devices.onScreen(page.binding.controlVp, page.getString(R.string.deviceControlIn))));
+        // the function panel starts on the screen, under the phone's name and picture, restart and reset whole
+        assertTrue(Devices.await(() -> Devices.onScreen(page.binding.controlVp, page.getString(R.string.deviceControlIn))
+                && Devices.onScreen(page.binding.controlVp, page.getString(R.string.reloadDevice))
+                && Devices.onScreen(page.binding.controlVp, page.getString(R.string.resetDevice))));
         confirmed(page, R.string.reloadDevice, R.string.deviceControlRebootTip);
         assertTrue(Devices.await(() -> "REBOOT".equals(task())));
         assertTrue(Devices.await(() -> ShadowToast.showedToast(page.getString(R.string.restartSuccessPlaceHolder))));

@@ -79,7 +79,8 @@ public class ReplaceTest {
             ChangeCloudPhoneActivity change = Devices.started(page, ChangeCloudPhoneActivity.class);
             assertTrue(Devices.await(() -> Devices.onScreen(change.binding.llTabBar, change.getString(R.string.replaceNotSaveData))
                     && Devices.onScreen(change.binding.rvSystemList, "Android 12")
-                    && Devices.onScreen(change.binding.rvAreaList, "华南一区")));
+                    && Devices.onScreen(change.binding.rvAreaList, "华南一区")
+                    && Devices.onScreen(change.binding.tvSubmit, change.getString(R.string.confirmReplace))));
         } finally {
             s.seedConfig(CHOICES, "0"); // the app keeps the server's settings in a static map, for later tests too
             Constant.putServerConfig(CHOICES, "0");

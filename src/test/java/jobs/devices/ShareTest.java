@@ -126,6 +126,7 @@ public class ShareTest {
         liveShare().join(7, "U777", "Viewer");
         MyShareActivity mine = Robolectric.buildActivity(MyShareActivity.class).setup().get();
         assertTrue(Devices.await(() -> mine.binding.rvMyShare.getChildCount() == 1));
+        assertTrue(Devices.onScreen(mine.binding.rvMyShare, mine.getString(R.string.shareUsers)));
         mine.binding.rvMyShare.getChildAt(0).findViewById(R.id.tv_to).performClick();
         ShareDetailActivity detail = Devices.started(mine, ShareDetailActivity.class);
         assertTrue(Devices.await(() -> Devices.shows(detail.binding.rvMyShare, "U777")));
