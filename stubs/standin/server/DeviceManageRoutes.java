@@ -147,6 +147,7 @@ public class DeviceManageRoutes implements Router.Routes {
             return true;
         });
         router.get("/api/device/user/phone/grant-get", true, this::grantGet);
+        router.get("/api/device/user/phone/current-grant-list", true, this::grantSides);
         router.get("/api/device/user/phone/grant-list", true, call -> grantList(call, false));
         router.get("/api/device/user/phone/be-grant-list", true, call -> grantList(call, true));
         router.post("/api/device/user/phone/create-grant-code", true, this::grantCreate);
@@ -576,6 +577,35 @@ public class DeviceManageRoutes implements Router.Routes {
         return null;
     }
 
+    /**
+     * The grant in use of my phone, or of the phone granted to me (its beGrantUserPhoneId), as its two sides:
+     * grantMark 0 the grantor, 1 the grantee; phoneMode 0 control, 1 watch only (the grantor's 0, the grantee's
+     * its grantMode). mediaStatus (that side is watching) stays 0: the stand-in does not follow the streams.
+     */
+    private Object grantSides(Call call) {
+        long id = call.requireLong("userPhoneId");
+        JsonArray sides = new JsonArray();
+        for (Grant g : state.grants.values()) {
+            if ("1".equals(g.status) && (g.userPhoneId == id && g.ownerUserNo.equals(call.user.userNo)
+                    || g.beGrantUserPhoneId == id && call.user.userNo.equals(g.beGrantUserNo))) {
+                sides.add(grantSide(g.ownerUserNo, g.userPhoneId, 0, "0"));
+                sides.add(grantSide(g.beGrantUserNo, g.beGrantUserPhoneId, 1, g.grantMode));
+                return sides;
+            }
+        }
+        own(call, id);
+        return sides;
+    }
+
+    private static JsonObject grantSide(String userNo, long userPhoneId, int grantMark, String grantMode) {
+        JsonObject o = new JsonObject();
+        o.addProperty("userNo", userNo);
+        o.addProperty("userPhoneId", userPhoneId);
+        o.addProperty("grantMark", grantMark);
+        o.addProperty("phoneMode", Integer.valueOf(grantMode));
+        return o;
+    }
+
     private Object grantList(Call call, boolean received) {
         List<JsonObject> found = new ArrayList<>();
         for (Grant g : state.grants.values()) {
@@ -589,7 +619,7 @@ public class DeviceManageRoutes implements Router.Routes {
         return page(call, found);
     }
 
-    /** grantDuration in seconds; grantMode "0" watch only, "1" control. */
+    /** grantDuration in seconds; grantMode "0" control, "1" watch only. */
     private Grant newGrant(Call call, String method) {
         Store.Phone p = own(call, call.requireLong("userPhoneId"));
         if (expired(p)) {

@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
 import com.smart.oem.basemodule.dialog.WholeFunctionDialog;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
@@ -36,7 +37,6 @@ import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.index.CloudViewModule;
 import com.smart.oem.client.instancePermission.PermissionManagerActivity;
 import com.smart.oem.client.room.AppDataBase;
-import com.smart.oem.sdk.plus.ui.bean.ManipulatePermissionBean;
 import com.smart.oem.sdk.plus.ui.bean.FileUploadData;
 import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
@@ -56,9 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -76,6 +74,7 @@ import sdk.client.SdkPlusClient;
 import standin.phone.PhonePeer;
 import standin.server.BackendStandIn;
 import standin.server.Codes;
+import standin.server.DeviceManageRoutes;
 import standin.server.FileRoutes;
 import standin.server.Store;
 
@@ -93,6 +92,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(StandInRunner.class)
 public class ControlJobsTest {
     private static final String MOBILE = "13800000024";
+    private static final String OTHER = "13800000025";
 
     private BackendStandIn server;
     private PhonePeer peer;
@@ -180,6 +180,14 @@ public class ControlJobsTest {
         return intent[0];
     }
 
+    /** A tap on the phone's screen. */
+    private static void touch(SdkPlusActivity a) {
+        View screen = a.binding.sdkPlusView.getSdkView().getTcpView();
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 200, 0));
+    }
+
     @Test
     public void job24_openPhoneStreamsAndTouchReachesPhone() throws Exception {
         listPhones();
@@ -191,10 +199,7 @@ public class ControlJobsTest {
         assertTrue("the phone streams to the app", peer.streaming().contains(phone.instanceNo));
         assertEquals(View.GONE, c.get().findViewById(com.xixiang.cc.R.id.play_loading).getVisibility());
 
-        View screen = c.get().binding.sdkPlusView.getSdkView().getTcpView();
-        long t = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 200, 0));
+        touch(c.get());
         PhonePeer.Command touch = peer.await(1003, 10_000);
         assertNotNull("the touch reaches the phone", touch);
         assertEquals(phone.instanceNo, touch.instanceNo);
@@ -289,27 +294,54 @@ public class ControlJobsTest {
         assertNotNull(a.getSupportFragmentManager().findFragmentByTag("cameraPermissionDialog"));
     }
 
+    /** Puts in use a grant of one seeded phone to another's owner, that owner's phone record standing for it. */
+    private DeviceManageRoutes.Grant grant(long phoneId, long granteePhoneId, String grantMode) {
+        DeviceManageRoutes.Grant g = new DeviceManageRoutes.Grant();
+        synchronized (server.store()) {
+            g.id = server.store().nextId();
+            g.userPhoneId = phoneId;
+            g.ownerUserNo = server.phone(phoneId).ownerUserNo;
+            g.beGrantUserPhoneId = granteePhoneId;
+            g.beGrantUserNo = server.phone(granteePhoneId).ownerUserNo;
+            g.grantMode = grantMode;
+            g.status = "1";
+            server.store().deviceState.grants.put(g.id, g);
+        }
+        return g;
+    }
+
     @Test
-    @SuppressWarnings("unchecked")
-    public void job24_phoneNoticeReplacesTheGrantListOfAGrantedPhone() throws Exception {
+    public void job24_phoneGrantedWatchOnlyOpensInWatchMode() throws Exception {
+        server.seedUser(OTHER, "secret25");
+        phone.marks = new String[] {"BE_GRANT"};
+        grant(server.seedPhone(OTHER, "Owner's phone"), phone.userPhoneId, "1");
+        listPhones();
+        SdkPlusActivity a = openPhone().get();
+        waitFor(() -> ShadowToast.showedToast(a.getString(R.string.in_read_only_mode)));
+        assertTrue(ShadowToast.showedToast(a.getString(R.string.in_read_only_mode)));
+        touch(a);
+        assertNull("the touch does not reach the phone", peer.await(1003, 2_000));
+    }
+
+    @Test
+    public void job24_phoneNoticeOfAGranteeInControlAsksTheGrantorToTakeItBack() throws Exception {
+        server.seedUser(OTHER, "secret25");
         phone.marks = new String[] {"GRANTED"};
         listPhones();
         SdkPlusActivity a = openPhone().get();
-        peer.notice(2, "[{\"userId\":\"U9\",\"mediaStatus\":\"PLAYING\",\"manipulatePermission\":\"MANIPULATE\"}]");
-        Field grants = SdkPlusActivity.class.getDeclaredField("grantList");
-        grants.setAccessible(true);
-        waitFor(() -> {
-            try {
-                return grants.get(a) != null;
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        List<ManipulatePermissionBean> list = (List<ManipulatePermissionBean>) grants.get(a);
-        assertNotNull("the notice's list is the screen's grant list", list);
-        assertEquals(1, list.size());
-        assertEquals("U9", list.get(0).getUserId());
-        assertEquals("PLAYING", list.get(0).getMediaStatus());
+        // the screen has asked for the phone's grants (none in use yet) before the grantee enters the code
+        waitFor(() -> SdkPlusClient.me().getFloatBall() != null && SdkPlusClient.me().getFloatBall().getParent() != null);
+        server.awaitQuiet();
+        DeviceManageRoutes.Grant g = grant(phone.userPhoneId, server.seedPhone(OTHER, "Granted phone"), "0");
+        peer.notice(2, "[{\"userId\":\"" + g.beGrantUserNo + "\",\"mediaStatus\":\"PLAYING\",\"manipulatePermission\":\"MANIPULATE\"}]");
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("AlertDialog") != null);
+        TwoButtonAlertDialog ask = (TwoButtonAlertDialog) a.getSupportFragmentManager().findFragmentByTag("AlertDialog");
+        assertNotNull("the grantor is asked whether to take control back", ask);
+        assertEquals(a.getString(R.string.cancelControlPermission),
+                ((TextView) ask.getDialog().findViewById(R.id.dialog_alert_two_message)).getText().toString());
+        ask.getDialog().findViewById(R.id.dialog_alert_two_confirm).performClick();
+        waitFor(() -> "1".equals(g.grantMode));
+        assertEquals("the grantee watches only", "1", g.grantMode);
     }
 
     /** Opens the float ball's menu and picks one entry by its view id. */
