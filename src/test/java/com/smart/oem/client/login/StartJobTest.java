@@ -10,13 +10,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.demo.StartDemoActivity;
+import com.smart.oem.client.order.RecordListActivity;
 import com.xixiang.cc.R;
 
 import org.junit.Before;
@@ -89,6 +94,33 @@ public class StartJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.mineFragment.isVisible());
         assertTrue(!main.cloudFragment.isVisible());
+        // the mine tab's entries stand on the screen with their words: a tap on one opens its screen
+        tap(main.getWindow().getDecorView(), main.getString(R.string.orderRecord));
+        waitFor(() -> Screens.started(main, RecordListActivity.class) != null);
+    }
+
+    /** Touches the screen where the shown text stands, as a finger would. */
+    private static void tap(View root, String text) {
+        View word = find(root, text);
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
