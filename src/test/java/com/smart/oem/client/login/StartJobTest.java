@@ -10,18 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.demo.StartDemoActivity;
-import com.smart.oem.client.order.RecordListActivity;
 import com.xixiang.cc.R;
 
 import org.junit.Before;
@@ -51,7 +46,7 @@ public class StartJobTest {
     }
 
     /** Starts the launcher activity as the home screen would and returns the screen it hands over to. */
-    static Intent launch(Application app) {
+    public static Intent launch(Application app) {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, StartActivity.class.getName());
         Robolectric.buildActivity(StartActivity.class, launcher).setup();
@@ -61,7 +56,7 @@ public class StartJobTest {
     }
 
     /** Idles the main looper until done holds (about 10 s at most). */
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 400; i++) {
             if (done.getAsBoolean()) {
                 return;
@@ -94,33 +89,6 @@ public class StartJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.mineFragment.isVisible());
         assertTrue(!main.cloudFragment.isVisible());
-        // the mine tab's entries stand on the screen with their words: a tap on one opens its screen
-        tap(main.getWindow().getDecorView(), main.getString(R.string.orderRecord));
-        waitFor(() -> Screens.started(main, RecordListActivity.class) != null);
-    }
-
-    /** Touches the screen where the shown text stands, as a finger would. */
-    private static void tap(View root, String text) {
-        View word = find(root, text);
-        int[] at = new int[2];
-        word.getLocationInWindow(at);
-        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
