@@ -46,7 +46,7 @@ public class StartJobTest {
     }
 
     /** Starts the launcher activity as the home screen would and returns the screen it hands over to. */
-    static Intent launch(Application app) {
+    public static Intent launch(Application app) {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, StartActivity.class.getName());
         Robolectric.buildActivity(StartActivity.class, launcher).setup();
@@ -56,7 +56,7 @@ public class StartJobTest {
     }
 
     /** Idles the main looper until done holds (about 10 s at most). */
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 400; i++) {
             if (done.getAsBoolean()) {
                 return;
