@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.coupon.MyCouponActivity;
 import com.smart.oem.client.mine.ActivateCodeHistoryActivity;
@@ -387,7 +388,9 @@ public class OrdersJobsTest {
         OrderRoutes.Order unpaid = createOrder(2);
         RecordListActivity records = Robolectric.buildActivity(RecordListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RecordListActivity.class)).setup().get();
-        waitFor(() -> adapter(records.binding.recordListRv).getData().size() == 2 && showsRows(records.binding.recordListRv));
+        // Once page 1 shows, the list's load-more footer asks for page 2; the tab is tapped once that paging has ended.
+        waitFor(() -> adapter(records.binding.recordListRv).getData().size() == 2 && showsRows(records.binding.recordListRv)
+                && records.orderAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertEquals(2, adapter(records.binding.recordListRv).getData().size());
         assertTrue("the orders are listed", showsRows(records.binding.recordListRv));
         assertTrue("the unpaid tab is on screen", onScreen(records.binding.recordUnpayTv));
