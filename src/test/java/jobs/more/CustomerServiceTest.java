@@ -8,19 +8,33 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.imhelp.ALiImHelpActivity;
+import com.xixiang.cc.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Base64;
+
+import javax.imageio.ImageIO;
+
 import app.common.ImHelper;
 import standin.server.BackendStandIn;
+import standin.server.Captchas;
 import standin.server.MoreRoutes;
 
 /** Job 28: customer service opened from the mine tab's entry, on the channel the server names. */
@@ -60,12 +74,19 @@ public class CustomerServiceTest {
     }
 
     @Test
-    public void weChatChannelWithoutCorpIdShowsQrCode_unknownChannelOpensNothing() throws Exception {
-        String qr = s.seedFile("qr.png", new byte[]{1});
+    public void weChatChannelWithoutCorpIdShowsQrCode_savedAtItsSize_unknownChannelOpensNothing() throws Exception {
+        String qr = s.seedFile("qr.png", Base64.getDecoder().decode(Captchas.png(new BufferedImage(90, 90, BufferedImage.TYPE_INT_RGB))));
         MoreRoutes.seedCustomerService(s, "2", "https://work.weixin.qq.com/kfid/kf1", qr, "wx1", null);
         MainActivity main = openMineTab("2");
         main.mineFragment.binding.aliImHelpLlyt.performClick();
         assertTrue(More.await(() -> main.getSupportFragmentManager().findFragmentByTag("WeChatCustomDialog") != null));
+        Dialog qrDialog = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("WeChatCustomDialog")).getDialog();
+        assertTrue(More.await(() -> ((ImageView) qrDialog.findViewById(R.id.img_code)).getDrawable() != null));
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        qrDialog.findViewById(R.id.tv_save).performClick();
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "MyAlbums/" + main.getString(R.string.app_name)).listFiles();
+        BufferedImage image = ImageIO.read(saved[0]);
+        assertEquals("saved at the served picture's size", "90x90", image.getWidth() + "x" + image.getHeight());
 
         ImHelper.imInfo = null;
         MoreRoutes.seedCustomerService(s, "9", "https://example.com/chat", null, null, null);

@@ -23,14 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.awt.image.BufferedImage;
 import java.util.Base64;
 
 import app.webbridge.WebBridge;
 import dialog.DialogManager;
 import standin.server.BackendStandIn;
+import standin.server.Captchas;
 import standin.server.MoreRoutes;
 
-/** Job 27 (from the mine tab's message entry): messages listed by type with their unread dots, read in the detail, their links opened (the page reads the user's mobile); an unread message with a picture pops its box on the main screen. */
+/** Job 27 (from the mine tab's message entry): messages listed by type with their unread dots, read in the detail, their links opened (the page reads the user's mobile); an unread message with a picture pops its box on the main screen, the picture at its size or larger. */
 @RunWith(StandInRunner.class)
 public class MessagesTest {
     private BackendStandIn s;
@@ -111,13 +113,14 @@ public class MessagesTest {
     @Test
     public void job27_unreadMessageWithPicture_popsItsBoxOnTheMainScreen_closesOnIvClose() throws Exception {
         long id = MoreRoutes.seedMessage(s, More.MOBILE, 1, "Offer", "<p>offer</p>", null);
-        MoreRoutes.message(s, id).imgUrl = s.seedFile("offer.png", Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        MoreRoutes.message(s, id).imgUrl = s.seedFile("offer.png", Base64.getDecoder().decode(Captchas.png(new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB))));
 
         DialogManager.instance = null; // the home dialogs' queue is static: an earlier test's screen may hold its dialog, a new start none
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(More.await(() -> box(home) != null && box(home).getDialog() != null
                 && box(home).getDialog().findViewById(R.id.iv_close).getVisibility() == View.VISIBLE)); // the picture came
+        View picture = box(home).getDialog().findViewById(R.id.iv_picture);
+        assertTrue("shown at its 60x80 or larger", More.await(() -> picture.getWidth() >= 60 && picture.getHeight() >= 80));
         box(home).getDialog().findViewById(R.id.iv_close).performClick();
         assertTrue(More.await(() -> box(home) == null));
     }

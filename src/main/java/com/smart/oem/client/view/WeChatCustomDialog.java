@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.smart.oem.basemodule.dialog.BaseDialogFragment;
 import com.smart.oem.sdk.plus.ui.utils.DateUtils;
 import com.xixiang.cc.R;
@@ -50,7 +51,8 @@ public class WeChatCustomDialog extends BaseDialogFragment {
         // is null.
         if (getArguments() != null) {
             String url = getArguments().getString("url", "");
-            Glide.with(getContext()).asBitmap().load(url).into(binding.imgCode);
+            // Kept at the served size (the view scales it to its square), so save writes the picture as served.
+            Glide.with(getContext()).asBitmap().load(url).override(Target.SIZE_ORIGINAL).into(binding.imgCode);
         }
 
         binding.imgClose.setOnClickListener(new View.OnClickListener() {
