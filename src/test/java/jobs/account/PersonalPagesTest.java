@@ -2,6 +2,7 @@ package jobs.account;
 
 import jobs.Screens;
 import jobs.StandInRunner;
+import jobs.start.MineTabTest;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,6 +68,11 @@ public class PersonalPagesTest {
         PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class).setup().get();
         assertEquals(s.user(Account.MOBILE).nickname, personal.binding.mineNameTv.getText().toString());
         assertEquals("138****0031", personal.binding.tvPhoneNum.getText().toString());
+        TextView about = (TextView) personal.binding.llytAboutUs.getChildAt(0); // the last row's word
+        MineTabTest.tap(personal, about); // scrolled into the window, touched at its centre
+        assertTrue(about.getHeight() >= about.getLineHeight()); // shown whole, not squeezed at the window's foot
+        Account.pause(); // the tap's click runs
+        assertNotNull(Screens.started(personal, AboutUsActivity.class));
         personal.binding.llytPrivacySettings.performClick();
         Intent privacyIntent = Screens.started(personal, PrivacySettingsActivity.class);
         assertNotNull(privacyIntent);
@@ -85,7 +91,7 @@ public class PersonalPagesTest {
         realName.binding.tvConfirm.performClick();
         assertTrue(Account.await(realName::isFinishing));
         assertTrue(s.user(Account.MOBILE).realName);
-        assertTrue(Account.await(() -> privacy.getString(R.string.haveFinished).equals(privacy.binding.tvCertification.getText().toString())));
+        assertTrue(Account.await(() -> "已完成".equals(privacy.binding.tvCertification.getText().toString())));
 
         privacy.binding.llytAccountCancel.performClick();
         AccountCancelActivity cancel = Robolectric.buildActivity(AccountCancelActivity.class,

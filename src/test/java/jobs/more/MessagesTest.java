@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.common.LoadUrlActivity;
@@ -68,6 +69,8 @@ public class MessagesTest {
 
         Intent detailIntent = clickRow(main, 0);
         assertNotNull(detailIntent);
+        TextView text = main.binding.rvMessage.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_message_content);
+        assertEquals("hello", text.getText().toString().trim()); // the served <p>hello</p>, rendered
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, detailIntent).setup().get();
         assertEquals("Welcome", detail.binding.tvTitle.getText().toString());
         assertTrue(More.await(() -> MoreRoutes.message(s, id).readStatus));

@@ -100,7 +100,7 @@ public class MineTabTest {
     }
 
     /** Scrolls the view into the window and touches its centre there, as a user would. */
-    private static void tap(Activity a, View v) {
+    public static void tap(Activity a, View v) {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];

@@ -1,6 +1,7 @@
 package com.smart.oem.client.message;
 
 import android.content.Intent;
+import android.text.Html;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -139,7 +140,7 @@ public class MessageMainActivity extends BaseActivity<MessageMainBinding, MineVi
         @Override
         public void convert(BaseViewHolder holder, MessageBean item) {
             holder.setText(R.id.tv_message_title, item.getTitle());
-            holder.setText(R.id.tv_message_content, item.getContent());
+            holder.setText(R.id.tv_message_content, Html.fromHtml(item.getContent(), Html.FROM_HTML_MODE_LEGACY));
             String time = item.getCreateTime();
             // Times come as epoch milliseconds in text, as on the detail screen.
             if (time != null && time.matches("\\d+")) {
