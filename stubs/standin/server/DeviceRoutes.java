@@ -18,7 +18,8 @@ import javax.imageio.ImageIO;
 /**
  * The phone list (InstancePhoneRes / InstancePhoneOemRes: total, pageNo, pageSize, list), the
  * phones' status (PhoneStatusBean) and the groups (GroupListBean.ListBean: id, groupName,
- * phoneCnt; the default group, id 0, holds the phones in no group), all of the signed-in user;
+ * phoneCnt; the default group, id 0, holds the phones in no group), all of the signed-in user
+ * (the user's own phones and those granted to the user, as {@link Store#seenPhones} lists them);
  * each phone's screen size (ResolutionBean) and a screenshot of it (ScreenShotOemRes: a picture
  * served under /files/). The phones themselves stand for machines the back end commands; here
  * they are records only.
@@ -92,7 +93,7 @@ public class DeviceRoutes implements Router.Routes {
         String name = call.param("phoneName");
         List<String> names = call.list("phoneNameList");
         List<Store.Phone> found = new ArrayList<>();
-        for (Store.Phone p : store.phonesOf(call.user.userNo)) {
+        for (Store.Phone p : store.seenPhones(call.user.userNo)) {
             if (group != null && !group.isEmpty() && !String.valueOf(p.groupId).equals(group.trim())) {
                 continue;
             }
@@ -137,7 +138,7 @@ public class DeviceRoutes implements Router.Routes {
         return p;
     }
 
-    /** Status of the asked phones of the user (others are left out). */
+    /** Status of the asked phones of the user's list (others are left out). */
     private Object phoneStatus(Call call) {
         List<Long> ids = call.longList("userPhoneIds");
         if (ids.isEmpty()) {
@@ -145,8 +146,8 @@ public class DeviceRoutes implements Router.Routes {
         }
         JsonArray out = new JsonArray();
         for (Long id : ids) {
-            Store.Phone p = store.phones.get(id);
-            if (p == null || !p.ownerUserNo.equals(call.user.userNo)) {
+            Store.Phone p = store.seenPhone(call.user.userNo, id);
+            if (p == null) {
                 continue;
             }
             JsonObject o = new JsonObject();
@@ -162,7 +163,7 @@ public class DeviceRoutes implements Router.Routes {
         return out;
     }
 
-    /** The asked phones of the user (others are left out). */
+    /** The asked phones of the user's list (others are left out). */
     private List<Store.Phone> askedPhones(Call call) {
         List<Long> ids = call.longList("userPhoneIds");
         if (ids.isEmpty()) {
@@ -170,8 +171,8 @@ public class DeviceRoutes implements Router.Routes {
         }
         List<Store.Phone> out = new ArrayList<>();
         for (Long id : ids) {
-            Store.Phone p = store.phones.get(id);
-            if (p != null && p.ownerUserNo.equals(call.user.userNo)) {
+            Store.Phone p = store.seenPhone(call.user.userNo, id);
+            if (p != null) {
                 out.add(p);
             }
         }
@@ -242,7 +243,7 @@ public class DeviceRoutes implements Router.Routes {
 
     private JsonObject groupJson(Call call, long id, String name) {
         int count = 0;
-        for (Store.Phone p : store.phonesOf(call.user.userNo)) {
+        for (Store.Phone p : store.seenPhones(call.user.userNo)) {
             if (p.groupId == id) {
                 count++;
             }

@@ -24,8 +24,8 @@ import standin.phone.PhonePeer;
  * Platform-Request-Signature = HMAC-SHA256(secret, dateTime + "#" + SHA-256(body)), in hex); an
  * unknown or expired key is refused with 60309012, a wrong signature with 60309011.
  * Connecting (/sdk/instance/phone-connect, /sdk/instance/phone-group-control-connect) answers the
- * stream address of the cloud phone's peer ({@link PhonePeer}, on 127.0.0.1) for each of the key
- * owner's instances; instances not the owner's go to failList. The upload records the SDK saves
+ * stream address of the cloud phone's peer ({@link PhonePeer}, on 127.0.0.1) for each instance of the key
+ * owner's list (own and granted phones, {@link Store#seenPhones}); others go to failList. The upload records the SDK saves
  * (save-file-upload-record, file-upload) are kept and listed by file-upload-record.
  */
 public class SdkRoutes implements Router.Routes {
@@ -117,7 +117,7 @@ public class SdkRoutes implements Router.Routes {
     }
 
     private Store.Phone instanceOf(Key k, String instanceNo) {
-        for (Store.Phone p : store.phonesOf(k.userNo)) {
+        for (Store.Phone p : store.seenPhones(k.userNo)) {
             if (p.instanceNo.equals(instanceNo)) {
                 return p;
             }

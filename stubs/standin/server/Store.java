@@ -121,7 +121,7 @@ public class Store {
         public String verification;
     }
 
-    public static class Phone {
+    public static class Phone implements Cloneable {
         public long userPhoneId;
         public String ownerUserNo;
         public String instanceNo;
@@ -147,6 +147,19 @@ public class Store {
         /** The phone's screen size in pixels. */
         public int width = 720;
         public int height = 1280;
+
+        /** This phone as seen under an id, in a group, with marks (a view: changes to it stay in it). */
+        public Phone as(long userPhoneId, long groupId, String... marks) {
+            try {
+                Phone p = (Phone) clone();
+                p.userPhoneId = userPhoneId;
+                p.groupId = groupId;
+                p.marks = marks;
+                return p;
+            } catch (CloneNotSupportedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public static class Group {
@@ -300,6 +313,37 @@ public class Store {
             }
         }
         return list;
+    }
+
+    /**
+     * The phones the user's list holds, from the grants in use: the user's own, marked GRANTED while granted, and
+     * those granted to the user, under the grant's beGrantUserPhoneId, in no group and marked BE_GRANT.
+     */
+    public List<Phone> seenPhones(String userNo) {
+        List<Phone> list = new ArrayList<>();
+        for (Phone p : phonesOf(userNo)) {
+            boolean granted = false;
+            for (DeviceManageRoutes.Grant g : deviceState.grants.values()) {
+                granted |= "1".equals(g.status) && g.userPhoneId == p.userPhoneId;
+            }
+            list.add(granted ? p.as(p.userPhoneId, p.groupId, "GRANTED") : p);
+        }
+        for (DeviceManageRoutes.Grant g : deviceState.grants.values()) {
+            if ("1".equals(g.status) && userNo.equals(g.beGrantUserNo)) {
+                list.add(phones.get(g.userPhoneId).as(g.beGrantUserPhoneId, 0, "BE_GRANT"));
+            }
+        }
+        return list;
+    }
+
+    /** The phone of the user's list with this id (see {@link #seenPhones}), or null. */
+    public Phone seenPhone(String userNo, long userPhoneId) {
+        for (Phone p : seenPhones(userNo)) {
+            if (p.userPhoneId == userPhoneId) {
+                return p;
+            }
+        }
+        return null;
     }
 
     /**

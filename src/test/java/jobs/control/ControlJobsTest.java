@@ -33,6 +33,10 @@ import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.bean.InstancePhoneRes;
 import com.smart.oem.client.bean.PermissionInstance;
 import com.smart.oem.client.bean.PermissionType;
+import com.smart.oem.client.author.AuthorCodeEnterActivity;
+import com.smart.oem.client.author.AuthorDetailActivity;
+import com.smart.oem.client.author.AuthorManageActivity;
+import com.smart.oem.client.author.AuthorPhoneActivity;
 import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.index.CloudViewModule;
 import com.smart.oem.client.instancePermission.PermissionManagerActivity;
@@ -69,6 +73,7 @@ import app.upload.UploadFileFragment;
 import dao.ClipboardDao;
 import dao.CommonPhraseDao;
 import jobs.StandInRunner;
+import jobs.devices.Devices;
 import resolution.ResolutionManager;
 import sdk.client.SdkPlusClient;
 import standin.phone.PhonePeer;
@@ -103,16 +108,9 @@ public class ControlJobsTest {
         server = BackendStandIn.shared().reset();
         peer = PhonePeer.shared();
         peer.reset();
-        String userNo = server.seedUser(MOBILE, "secret24");
+        server.seedUser(MOBILE, "secret24");
         phone = server.phone(server.seedPhone(MOBILE, "Phone 24"));
-        Store.Session session;
-        synchronized (server.store()) {
-            session = server.store().openSession(server.user(MOBILE));
-        }
-        AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
-        Constant.userNo = userNo;
-        Constant.AccessKey = "";
-        Constant.AccessSecretKey = "";
+        signIn(MOBILE);
         app.util.ClickUtils.lastClickTime = 0L; // the clock starts again with each test, this static does not
         // the app's own database is a static singleton, kept across tests
         SdkDataBase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
@@ -132,6 +130,18 @@ public class ControlJobsTest {
                 out.put((byte) 0x80);
             }
         }));
+    }
+
+    /** The app holds a session of this user, as after an earlier sign-in; the user's keys are yet to be fetched. */
+    private void signIn(String mobile) {
+        Store.Session session;
+        synchronized (server.store()) {
+            session = server.store().openSession(server.user(mobile));
+        }
+        AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
+        Constant.userNo = server.user(mobile).userNo;
+        Constant.AccessKey = "";
+        Constant.AccessSecretKey = "";
     }
 
     static void waitFor(BooleanSupplier cond) throws InterruptedException {
@@ -294,15 +304,15 @@ public class ControlJobsTest {
         assertNotNull(a.getSupportFragmentManager().findFragmentByTag("cameraPermissionDialog"));
     }
 
-    /** Puts in use a grant of one seeded phone to another's owner, that owner's phone record standing for it. */
-    private DeviceManageRoutes.Grant grant(long phoneId, long granteePhoneId, String grantMode) {
+    /** Puts in use a grant of my phone to another account, as that account's entering its code does. */
+    private DeviceManageRoutes.Grant grant(String mobile, String grantMode) {
         DeviceManageRoutes.Grant g = new DeviceManageRoutes.Grant();
         synchronized (server.store()) {
             g.id = server.store().nextId();
-            g.userPhoneId = phoneId;
-            g.ownerUserNo = server.phone(phoneId).ownerUserNo;
-            g.beGrantUserPhoneId = granteePhoneId;
-            g.beGrantUserNo = server.phone(granteePhoneId).ownerUserNo;
+            g.userPhoneId = phone.userPhoneId;
+            g.ownerUserNo = phone.ownerUserNo;
+            g.beGrantUserPhoneId = server.store().nextId();
+            g.beGrantUserNo = server.user(mobile).userNo;
             g.grantMode = grantMode;
             g.status = "1";
             server.store().deviceState.grants.put(g.id, g);
@@ -310,17 +320,81 @@ public class ControlJobsTest {
         return g;
     }
 
+    /** The cloud tab's card of the phone with this name, or null. */
+    private static View card(MainActivity main, String name) {
+        return main.cloudFragment.binding == null ? null : Devices.rowOf(main.cloudFragment.binding.getRoot(), name, R.id.ll_phone_item);
+    }
+
+    /** The grant badge of the phone's card: null when the card shows none, "" when there is no card. */
+    private static String badge(MainActivity main, String name) {
+        TextView b = card(main, name) == null ? null : card(main, name).findViewById(R.id.adapter_author_tap_tv);
+        return b == null ? "" : b.isShown() ? b.getText().toString() : null;
+    }
+
+    /** The cloud tab, refreshed, until its cards of these phones carry this grant badge (null: none). */
+    private static void refreshUntil(MainActivity main, String badge, String... names) throws InterruptedException {
+        main.cloudFragment.binding.indexRefresh.performClick();
+        waitFor(() -> java.util.Arrays.stream(names).allMatch(n -> java.util.Objects.equals(badge, badge(main, n))));
+        for (String n : names) {
+            assertEquals(n, badge, badge(main, n));
+        }
+    }
+
+    /** A tap on the phone's card, a second after the last tap, opens it on the control screen, until it streams. */
+    private ActivityController<SdkPlusActivity> open(MainActivity main, String name, String instanceNo) throws Exception {
+        Devices.settle();
+        card(main, name).findViewById(R.id.adapter_plane).performClick();
+        ActivityController<SdkPlusActivity> c = Robolectric.buildActivity(SdkPlusActivity.class, started(main, SdkPlusActivity.class)).setup();
+        waitFor(() -> c.get().findViewById(R.id.play_loading).getVisibility() == View.GONE && peer.streaming().contains(instanceNo));
+        return c;
+    }
+
     @Test
-    public void job24_phoneGrantedWatchOnlyOpensInWatchMode() throws Exception {
+    public void job17_grantedPhonesShowOnBothSidesAndTheGranteeSteersOrWatchesThemUntilCancelled() throws Exception {
         server.seedUser(OTHER, "secret25");
-        phone.marks = new String[] {"BE_GRANT"};
-        grant(server.seedPhone(OTHER, "Owner's phone"), phone.userPhoneId, "1");
-        listPhones();
-        SdkPlusActivity a = openPhone().get();
-        waitFor(() -> ShadowToast.showedToast(a.getString(R.string.in_read_only_mode)));
-        assertTrue(ShadowToast.showedToast(a.getString(R.string.in_read_only_mode)));
-        touch(a);
-        assertNull("the touch does not reach the phone", peer.await(1003, 2_000));
+        Store.Phone watched = server.phone(server.seedPhone(MOBILE, "Phone 24w"));
+        // A grants phone 1 to B's account with control and makes a watch-only code of phone 2
+        AuthorPhoneActivity form = Devices.grantForm(phone.userPhoneId, "Phone 24");
+        form.binding.authorAccountEdt.setText(OTHER);
+        form.binding.authorAgreementTip1Cb.setChecked(true);
+        form.binding.confirmBtn.performClick();
+        Devices.started(form, AuthorDetailActivity.class);
+        String code = Devices.createCode(watched.userPhoneId, "Phone 24w", 1).binding.codeValueTv.getText().toString();
+
+        // B enters the code from the mine tab's grant management
+        signIn(OTHER);
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        b.findViewById(R.id.main_index_mine).performClick();
+        waitFor(() -> b.mineFragment.binding != null);
+        b.mineFragment.binding.llytAuthorizationCode.performClick();
+        AuthorManageActivity grants = Devices.started(b, AuthorManageActivity.class);
+        grants.binding.layoutTitle.tvRight.performClick();
+        Devices.enterCode(Devices.started(grants, AuthorCodeEnterActivity.class), code);
+        waitFor(() -> server.store().deviceState.grants.values().stream().allMatch(g -> "1".equals(g.status)));
+
+        // B's cloud tab lists both as granted to B; phone 1 opens in control, phone 2 in watch mode
+        b.binding.mainIndexCloud.performClick();
+        refreshUntil(b, b.getString(R.string.beAuthorized), "Phone 24", "Phone 24w");
+        ActivityController<SdkPlusActivity> steered = open(b, "Phone 24", phone.instanceNo);
+        touch(steered.get());
+        assertNotNull("the touch reaches the phone", peer.await(1003, 10_000));
+        steered.pause().stop().destroy();
+        SdkPlusActivity w = open(b, "Phone 24w", watched.instanceNo).get();
+        waitFor(() -> ShadowToast.showedToast(w.getString(R.string.in_read_only_mode)));
+        touch(w);
+        Devices.settle();
+        assertTrue("the touch does not reach the phone", peer.commands(1003).stream().noneMatch(t -> t.instanceNo.equals(watched.instanceNo)));
+
+        // A's cards carry the grants; once A cancels phone 1's, a refresh drops it from both sides
+        signIn(MOBILE);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        refreshUntil(a, a.getString(R.string.authorized), "Phone 24", "Phone 24w");
+        Devices.authorise(phone.userPhoneId, "Phone 24", AuthorDetailActivity.class).binding.cancelBtn.performClick();
+        waitFor(() -> server.store().deviceState.grants.values().stream().anyMatch(g -> "2".equals(g.status)));
+        refreshUntil(a, null, "Phone 24");
+        signIn(OTHER);
+        refreshUntil(b, "", "Phone 24");
+        refreshUntil(b, b.getString(R.string.beAuthorized), "Phone 24w");
     }
 
     @Test
@@ -332,7 +406,7 @@ public class ControlJobsTest {
         // the screen has asked for the phone's grants (none in use yet) before the grantee enters the code
         waitFor(() -> SdkPlusClient.me().getFloatBall() != null && SdkPlusClient.me().getFloatBall().getParent() != null);
         server.awaitQuiet();
-        DeviceManageRoutes.Grant g = grant(phone.userPhoneId, server.seedPhone(OTHER, "Granted phone"), "0");
+        DeviceManageRoutes.Grant g = grant(OTHER, "0");
         peer.notice(2, "[{\"userId\":\"" + g.beGrantUserNo + "\",\"mediaStatus\":\"PLAYING\",\"manipulatePermission\":\"MANIPULATE\"}]");
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("AlertDialog") != null);
         TwoButtonAlertDialog ask = (TwoButtonAlertDialog) a.getSupportFragmentManager().findFragmentByTag("AlertDialog");

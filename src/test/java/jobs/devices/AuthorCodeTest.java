@@ -3,14 +3,10 @@ package jobs.devices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-
 import com.smart.oem.client.author.AuthorCodeActivity;
 import com.smart.oem.client.author.AuthorCodeEnterActivity;
 import com.smart.oem.client.author.AuthorDetailActivity;
 import com.smart.oem.client.author.AuthorPhoneActivity;
-import com.smart.oem.client.index.ManagerDeviceActivity;
 import com.xixiang.cc.R;
 
 import java.text.SimpleDateFormat;
@@ -58,41 +54,12 @@ public class AuthorCodeTest {
     }
 
     private void enter(String code) throws Exception {
-        AuthorCodeEnterActivity page = Robolectric.buildActivity(AuthorCodeEnterActivity.class).setup().get();
-        Devices.await(() -> page.binding.activityAuthorAgreementTip2Llyt.getVisibility() == View.VISIBLE);
-        page.binding.authorAgreementTip2Cb.setChecked(true);
-        page.binding.setCodeEdt.setText(code);
-        page.binding.confirmBtn.performClick();
-    }
-
-    /** The manage page's "authorise" of a phone of mine opens this screen. */
-    private <T extends Activity> T authorise(long phone, Class<T> opens) throws Exception {
-        ManagerDeviceActivity page = Devices.managePage(phone, "My phone");
-        Devices.clickFunction(page, page.getString(R.string.deviceAuthor));
-        return Devices.started(page, opens);
-    }
-
-    /** The grant form, its agreement accepted. */
-    private AuthorPhoneActivity grantForm(long phone) throws Exception {
-        AuthorPhoneActivity form = authorise(phone, AuthorPhoneActivity.class);
-        assertTrue(Devices.await(() -> form.binding.activityAuthorAgreementTip2Llyt.getVisibility() == View.VISIBLE));
-        form.binding.authorAgreementTip2Cb.setChecked(true);
-        assertTrue(Devices.await(() -> Devices.onScreen(form.binding.confirmBtn, form.getString(R.string.confirm))));
-        return form;
-    }
-
-    /** A code of this many days made on the grant form: its page. */
-    private AuthorCodeActivity createCode(long phone, int days) throws Exception {
-        AuthorPhoneActivity form = grantForm(phone);
-        form.binding.authorTypeCodeCb.performClick();
-        form.binding.setAuthorDay2Edt.setText(String.valueOf(days));
-        form.binding.confirmBtn.performClick();
-        return Devices.started(form, AuthorCodeActivity.class);
+        Devices.enterCode(Robolectric.buildActivity(AuthorCodeEnterActivity.class).setup().get(), code);
     }
 
     @Test
     public void job17_threeDayCode_expiresInThreeDays() throws Exception {
-        AuthorCodeActivity code = createCode(s.seedPhone(Devices.MOBILE, "My phone"), 3);
+        AuthorCodeActivity code = Devices.createCode(s.seedPhone(Devices.MOBILE, "My phone"), "My phone", 3);
         long shown = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(code.binding.authorizedExpiretimeTv.getText().toString()).getTime();
         long expected = System.currentTimeMillis() + 3 * 24 * 3_600_000L;
         assertTrue(code.binding.authorizedExpiretimeTv.getText().toString(), Math.abs(shown - expected) < 5 * 60_000L);
@@ -101,14 +68,14 @@ public class AuthorCodeTest {
     @Test
     public void job17_phoneWithAnUnusedCode_authoriseOpensTheCodesPage() throws Exception {
         long phone = s.seedPhone(Devices.MOBILE, "My phone");
-        String code = createCode(phone, 3).binding.codeValueTv.getText().toString();
-        AuthorCodeActivity again = authorise(phone, AuthorCodeActivity.class);
+        String code = Devices.createCode(phone, "My phone", 3).binding.codeValueTv.getText().toString();
+        AuthorCodeActivity again = Devices.authorise(phone, "My phone", AuthorCodeActivity.class);
         assertEquals(code, again.binding.codeValueTv.getText().toString());
     }
 
     @Test
     public void job17_grantToAnAccount_allowControlIsKept() throws Exception {
-        AuthorPhoneActivity form = grantForm(s.seedPhone(Devices.MOBILE, "My phone"));
+        AuthorPhoneActivity form = Devices.grantForm(s.seedPhone(Devices.MOBILE, "My phone"), "My phone");
         form.binding.authorAccountEdt.setText("13800000017");
         form.binding.confirmBtn.performClick();
         AuthorDetailActivity detail = Devices.started(form, AuthorDetailActivity.class);

@@ -16,8 +16,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
+import com.smart.oem.client.author.AuthorCodeActivity;
+import com.smart.oem.client.author.AuthorCodeEnterActivity;
+import com.smart.oem.client.author.AuthorPhoneActivity;
 import com.smart.oem.client.index.ManagerDeviceActivity;
 import com.smart.oem.client.manager.DeviceManager;
+import com.xixiang.cc.R;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -29,7 +33,7 @@ import standin.server.BackendStandIn;
 import standin.server.Store;
 
 /** What the tests of area "devices" share: a signed-in user and waiting for the app's network results. */
-final class Devices {
+public final class Devices {
     static final String MOBILE = "13800000008";
 
     private Devices() {
@@ -55,12 +59,12 @@ final class Devices {
     }
 
     /** Idles the main looper until cond holds (about 15 s at most, for a slow machine); returns whether it did. */
-    static boolean await(BooleanSupplier cond) throws InterruptedException {
+    public static boolean await(BooleanSupplier cond) throws InterruptedException {
         return await(cond, 15);
     }
 
     /** Idles the main looper for about a second: time for what must NOT happen to show. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         await(() -> false, 1);
     }
 
@@ -79,7 +83,7 @@ final class Devices {
     }
 
     /** The first view under v that shows this text, walked up to its nearest ancestor with this id. */
-    static View rowOf(View v, String text, int id) {
+    public static View rowOf(View v, String text, int id) {
         View found = find(v, text, false);
         while (found != null && found.getId() != id) {
             found = found.getParent() instanceof View ? (View) found.getParent() : null;
@@ -179,12 +183,45 @@ final class Devices {
     }
 
     /** The activity of this class that from starts (waiting for it), built and shown. */
-    static <T extends Activity> T started(Activity from, Class<T> cls) throws InterruptedException {
+    public static <T extends Activity> T started(Activity from, Class<T> cls) throws InterruptedException {
         Intent[] next = new Intent[1];
         if (!await(() -> next[0] != null || (next[0] = Screens.started(from, cls)) != null)) {
             throw new AssertionError(cls.getSimpleName() + " not started");
         }
         return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    /** The manage page's "authorise" of my phone with this name opens this screen. */
+    public static <T extends Activity> T authorise(long phone, String name, Class<T> opens) throws Exception {
+        ManagerDeviceActivity page = managePage(phone, name);
+        clickFunction(page, page.getString(R.string.deviceAuthor));
+        return started(page, opens);
+    }
+
+    /** The grant form of my phone, its agreement accepted. */
+    public static AuthorPhoneActivity grantForm(long phone, String name) throws Exception {
+        AuthorPhoneActivity form = authorise(phone, name, AuthorPhoneActivity.class);
+        org.junit.Assert.assertTrue(await(() -> form.binding.activityAuthorAgreementTip2Llyt.getVisibility() == View.VISIBLE));
+        form.binding.authorAgreementTip2Cb.setChecked(true);
+        org.junit.Assert.assertTrue(await(() -> onScreen(form.binding.confirmBtn, form.getString(R.string.confirm))));
+        return form;
+    }
+
+    /** A code of my phone for this many days, watch only, made on the grant form: its page. */
+    public static AuthorCodeActivity createCode(long phone, String name, int days) throws Exception {
+        AuthorPhoneActivity form = grantForm(phone, name);
+        form.binding.authorTypeCodeCb.performClick();
+        form.binding.setAuthorDay2Edt.setText(String.valueOf(days));
+        form.binding.confirmBtn.performClick();
+        return started(form, AuthorCodeActivity.class);
+    }
+
+    /** Enters a code on the code page, its agreement accepted. */
+    public static void enterCode(AuthorCodeEnterActivity page, String code) throws Exception {
+        await(() -> page.binding.activityAuthorAgreementTip2Llyt.getVisibility() == View.VISIBLE);
+        page.binding.authorAgreementTip2Cb.setChecked(true);
+        page.binding.setCodeEdt.setText(code);
+        page.binding.confirmBtn.performClick();
     }
 
     /** The popup the view opens, once it shows this text. */

@@ -1,5 +1,6 @@
 package com.smart.oem.client.author;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -95,6 +96,9 @@ public class AuthorManageActivity extends BaseActivity<AuthorizationManageBindin
         paddingStatusBar(R.id.tv_status_bar);
         binding.layoutTitle.tvTitle.setText(getString(R.string.grantManager));
         binding.layoutTitle.imageBack.setOnClickListener(this::onBackClick);
+        // A code someone made for me is entered from here (the code page goes home once it is used).
+        binding.layoutTitle.tvRight.setText(getString(R.string.authorizeCodeUse));
+        binding.layoutTitle.tvRight.setOnClickListener(v -> startActivity(new Intent(this, AuthorCodeEnterActivity.class)));
         binding.authorizationCb.setOnClickListener(this::onGrantTabClick);
         binding.authorizedCb.setOnClickListener(this::onAuthorizedTabClick);
         authorList = new ArrayList<>();
