@@ -5,9 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.smart.oem.client.MainActivity;
+import com.smart.oem.client.login.StartJobTest;
+import com.smart.oem.client.order.RenewSingleDeviceActivity;
+import com.smart.oem.client.view.BannerLayoutManager;
 import com.xixiang.cc.R;
 
 import org.junit.After;
@@ -15,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import app.cloud.CloudFragment;
 import standin.server.BackendStandIn;
@@ -74,6 +84,29 @@ public class CloudListTest {
             cloud.binding.imgSort.performClick();
             return Devices.dialogShows(cloud.requireActivity(), "VIP");
         }));
+    }
+
+    @Test
+    public void job8_pagerCentreCard_takesTheTouchOnItsRenewIcon() throws Exception {
+        long soon = System.currentTimeMillis() + 12L * 3600 * 1000; // inside the day before expiry: the renew icon shows
+        long[] ids = {s.seedPhone(Devices.MOBILE, "Phone A", 0, soon, 0), s.seedPhone(Devices.MOBILE, "Phone B", 0, soon, 0)};
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartJobTest.launch(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView pager = main.cloudFragment.binding.cloudPhoneDataRv;
+        View[] card = new View[1];
+        assertTrue(Devices.await(() -> pager.getLayoutManager() instanceof BannerLayoutManager && pager.getChildCount() == 2
+                && (card[0] = pager.getLayoutManager().findViewByPosition(((BannerLayoutManager) pager.getLayoutManager()).currentPosition()))
+                .findViewById(R.id.adapter_device_renew_iv).isShown()));
+        Devices.settle(); // the pager settles
+        View icon = card[0].findViewById(R.id.adapter_device_renew_iv);
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        String name = ((TextView) card[0].findViewById(R.id.adapter_modify_name_tv)).getText().toString();
+        RenewSingleDeviceActivity renewal = Devices.started(main, RenewSingleDeviceActivity.class);
+        assertEquals(s.phone(ids[name.equals("Phone A") ? 0 : 1]).phoneNo, renewal.getIntent().getStringExtra("instanceNo"));
     }
 
     /** The main screen, once its cloud tab lists the phone. */

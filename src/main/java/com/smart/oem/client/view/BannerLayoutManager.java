@@ -125,8 +125,8 @@ public class BannerLayoutManager extends RecyclerView.LayoutManager implements R
     }
 
     /**
-     * Lays out the pages that show at the present offset, scaled by their distance to the middle;
-     * the others go back to the recycler.
+     * Lays out the pages that show at the present offset, scaled by their distance to the middle and
+     * added the farthest first, so the middle page lies on top; the others go back to the recycler.
      */
     public final void layoutItems(RecyclerView.Recycler recycler) {
         detachAndScrapAttachedViews(recycler);
@@ -136,10 +136,11 @@ public class BannerLayoutManager extends RecyclerView.LayoutManager implements R
             int itemMain = isHorizontal() ? itemWidth : itemHeight;
             int visibleSide = parentMain / interval + 2;
             int center = currentPosition();
-            for (int i = Math.max(0, center - visibleSide); i <= Math.min(getItemCount() - 1, center + visibleSide); i++) {
+            for (int k = 2 * visibleSide; k >= 0; k--) {
+                int i = center + (k % 2 == 0 ? k / 2 : -(k + 1) / 2);
                 float distance = i * interval - offset;
                 int start = (int) ((parentMain - itemMain) / 2f + distance);
-                if (start + itemMain < 0 || start > parentMain) {
+                if (i < 0 || i >= getItemCount() || start + itemMain < 0 || start > parentMain) {
                     continue;
                 }
                 View child = recycler.getViewForPosition(i);
