@@ -580,7 +580,7 @@ public class DeviceManageRoutes implements Router.Routes {
     /**
      * The grant in use of my phone, or of the phone granted to me (its beGrantUserPhoneId), as its two sides:
      * grantMark 0 the grantor, 1 the grantee; phoneMode 0 control, 1 watch only (the grantor's 0, the grantee's
-     * its grantMode). mediaStatus (that side is watching) stays 0: the stand-in does not follow the streams.
+     * its grantMode); mediaStatus 1 while that side's user streams the phone ({@link SdkRoutes#streams}), else 0.
      */
     private Object grantSides(Call call) {
         long id = call.requireLong("userPhoneId");
@@ -588,8 +588,9 @@ public class DeviceManageRoutes implements Router.Routes {
         for (Grant g : state.grants.values()) {
             if ("1".equals(g.status) && (g.userPhoneId == id && g.ownerUserNo.equals(call.user.userNo)
                     || g.beGrantUserPhoneId == id && call.user.userNo.equals(g.beGrantUserNo))) {
-                sides.add(grantSide(g.ownerUserNo, g.userPhoneId, 0, "0"));
-                sides.add(grantSide(g.beGrantUserNo, g.beGrantUserPhoneId, 1, g.grantMode));
+                String instanceNo = store.phones.get(g.userPhoneId).instanceNo;
+                sides.add(grantSide(g.ownerUserNo, g.userPhoneId, 0, "0", instanceNo));
+                sides.add(grantSide(g.beGrantUserNo, g.beGrantUserPhoneId, 1, g.grantMode, instanceNo));
                 return sides;
             }
         }
@@ -597,9 +598,10 @@ public class DeviceManageRoutes implements Router.Routes {
         return sides;
     }
 
-    private static JsonObject grantSide(String userNo, long userPhoneId, int grantMark, String grantMode) {
+    private static JsonObject grantSide(String userNo, long userPhoneId, int grantMark, String grantMode, String instanceNo) {
         JsonObject o = new JsonObject();
         o.addProperty("userNo", userNo);
+        o.addProperty("mediaStatus", SdkRoutes.streams(userNo, instanceNo) ? 1 : 0);
         o.addProperty("userPhoneId", userPhoneId);
         o.addProperty("grantMark", grantMark);
         o.addProperty("phoneMode", Integer.valueOf(grantMode));

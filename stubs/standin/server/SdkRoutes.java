@@ -8,9 +8,11 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -25,7 +27,9 @@ import standin.phone.PhonePeer;
  * unknown or expired key is refused with 60309012, a wrong signature with 60309011.
  * Connecting (/sdk/instance/phone-connect, /sdk/instance/phone-group-control-connect) answers the
  * stream address of the cloud phone's peer ({@link PhonePeer}, on 127.0.0.1) for each instance of the key
- * owner's list (own and granted phones, {@link Store#seenPhones}); others go to failList. The upload records the SDK saves
+ * owner's list (own and granted phones, {@link Store#seenPhones}); others go to failList. Each connect is kept as that
+ * user streaming that instance ({@link #streams}; the stand-in does not see a stream end, so it stands until reset).
+ * The upload records the SDK saves
  * (save-file-upload-record, file-upload) are kept and listed by file-upload-record.
  */
 public class SdkRoutes implements Router.Routes {
@@ -57,6 +61,7 @@ public class SdkRoutes implements Router.Routes {
     /** State of this area, kept per stand-in; reset with the store's reset through {@link #reset}. */
     public static final Map<String, Key> KEYS = new LinkedHashMap<>();
     public static final Map<String, UploadRecord> RECORDS = new LinkedHashMap<>();
+    public static final Set<String> STREAMS = new HashSet<>();
 
     private Store store;
 
@@ -64,6 +69,14 @@ public class SdkRoutes implements Router.Routes {
         synchronized (KEYS) {
             KEYS.clear();
             RECORDS.clear();
+            STREAMS.clear();
+        }
+    }
+
+    /** Whether the user has connected to the instance (its stream), since the reset. */
+    public static boolean streams(String userNo, String instanceNo) {
+        synchronized (KEYS) {
+            return STREAMS.contains(userNo + " " + instanceNo);
         }
     }
 
@@ -144,6 +157,9 @@ public class SdkRoutes implements Router.Routes {
         o.addProperty("sessionId", "S" + p.instanceNo + "-" + System.nanoTime());
         o.addProperty("userId", k.userNo);
         o.add("streamInfo", stream);
+        synchronized (KEYS) {
+            STREAMS.add(k.userNo + " " + p.instanceNo);
+        }
         return o;
     }
 

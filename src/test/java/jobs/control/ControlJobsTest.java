@@ -378,7 +378,7 @@ public class ControlJobsTest {
         ActivityController<SdkPlusActivity> steered = open(b, "Phone 24", phone.instanceNo);
         touch(steered.get());
         assertNotNull("the touch reaches the phone", peer.await(1003, 10_000));
-        steered.pause().stop().destroy();
+        fromFloatBallMenu(steered.get(), R.id.quit_llyt);
         SdkPlusActivity w = open(b, "Phone 24w", watched.instanceNo).get();
         waitFor(() -> ShadowToast.showedToast(w.getString(R.string.in_read_only_mode)));
         touch(w);
@@ -398,16 +398,18 @@ public class ControlJobsTest {
     }
 
     @Test
-    public void job24_phoneNoticeOfAGranteeInControlAsksTheGrantorToTakeItBack() throws Exception {
+    public void job24_grantorOpeningAPhoneTheGranteeSteersIsAskedToTakeControlBack() throws Exception {
         server.seedUser(OTHER, "secret25");
-        phone.marks = new String[] {"GRANTED"};
-        listPhones();
-        SdkPlusActivity a = openPhone().get();
-        // the screen has asked for the phone's grants (none in use yet) before the grantee enters the code
-        waitFor(() -> SdkPlusClient.me().getFloatBall() != null && SdkPlusClient.me().getFloatBall().getParent() != null);
-        server.awaitQuiet();
         DeviceManageRoutes.Grant g = grant(OTHER, "0");
-        peer.notice(2, "[{\"userId\":\"" + g.beGrantUserNo + "\",\"mediaStatus\":\"PLAYING\",\"manipulatePermission\":\"MANIPULATE\"}]");
+        signIn(OTHER);
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        refreshUntil(b, b.getString(R.string.beAuthorized), "Phone 24");
+        // (one app streams one phone at a time: B quits here, for the stand-in B's stream goes on)
+        fromFloatBallMenu(open(b, "Phone 24", phone.instanceNo).get(), R.id.quit_llyt);
+        signIn(MOBILE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        refreshUntil(main, main.getString(R.string.authorized), "Phone 24");
+        SdkPlusActivity a = open(main, "Phone 24", phone.instanceNo).get();
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("AlertDialog") != null);
         TwoButtonAlertDialog ask = (TwoButtonAlertDialog) a.getSupportFragmentManager().findFragmentByTag("AlertDialog");
         assertNotNull("the grantor is asked whether to take control back", ask);
