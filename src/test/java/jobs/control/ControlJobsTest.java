@@ -381,6 +381,7 @@ public class ControlJobsTest {
         fromFloatBallMenu(steered.get(), R.id.quit_llyt);
         SdkPlusActivity w = open(b, "Phone 24w", watched.instanceNo).get();
         waitFor(() -> ShadowToast.showedToast(w.getString(R.string.in_read_only_mode)));
+        assertTrue("phone 2 opens in watch mode", ShadowToast.showedToast(w.getString(R.string.in_read_only_mode)));
         touch(w);
         Devices.settle();
         assertTrue("the touch does not reach the phone", peer.commands(1003).stream().noneMatch(t -> t.instanceNo.equals(watched.instanceNo)));
