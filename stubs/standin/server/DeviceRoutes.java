@@ -11,7 +11,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -140,16 +142,8 @@ public class DeviceRoutes implements Router.Routes {
 
     /** Status of the asked phones of the user's list (others are left out). */
     private Object phoneStatus(Call call) {
-        List<Long> ids = call.longList("userPhoneIds");
-        if (ids.isEmpty()) {
-            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: userPhoneIds 不能为空");
-        }
         JsonArray out = new JsonArray();
-        for (Long id : ids) {
-            Store.Phone p = store.seenPhone(call.user.userNo, id);
-            if (p == null) {
-                continue;
-            }
+        for (Store.Phone p : askedPhones(call)) {
             JsonObject o = new JsonObject();
             o.addProperty("id", p.phoneId);
             o.addProperty("userPhoneId", p.userPhoneId);
@@ -169,11 +163,14 @@ public class DeviceRoutes implements Router.Routes {
         if (ids.isEmpty()) {
             throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: userPhoneIds 不能为空");
         }
+        Map<Long, Store.Phone> seen = new HashMap<>();
+        for (Store.Phone p : store.seenPhones(call.user.userNo)) {
+            seen.putIfAbsent(p.userPhoneId, p);
+        }
         List<Store.Phone> out = new ArrayList<>();
         for (Long id : ids) {
-            Store.Phone p = store.seenPhone(call.user.userNo, id);
-            if (p != null) {
-                out.add(p);
+            if (seen.containsKey(id)) {
+                out.add(seen.get(id));
             }
         }
         return out;

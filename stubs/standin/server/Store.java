@@ -336,16 +336,6 @@ public class Store {
         return list;
     }
 
-    /** The phone of the user's list with this id (see {@link #seenPhones}), or null. */
-    public Phone seenPhone(String userNo, long userPhoneId) {
-        for (Phone p : seenPhones(userNo)) {
-            if (p.userPhoneId == userPhoneId) {
-                return p;
-            }
-        }
-        return null;
-    }
-
     /**
      * Sends (records) a new code for a mobile and scene. Scenes as the app uses them: 1 sign-in,
      * 2 change mobile, 3 change password, 4 reset password, 5 cancel account, 13 transfer.
