@@ -446,6 +446,13 @@ public class BackendStandIn {
         }
     }
 
+    /** A system (os value and name) a code for the package lets the user choose for the new phone. */
+    public void seedCodeSystem(long skuId, int os, String osName) {
+        synchronized (store) {
+            store.orders.skus.get(skuId).codeSystems.put(os, osName);
+        }
+    }
+
     /** The user's latest order, or null. */
     public OrderRoutes.Order lastOrder(String mobile) {
         synchronized (store) {

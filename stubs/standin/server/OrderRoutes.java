@@ -86,6 +86,8 @@ public class OrderRoutes implements Router.Routes {
         public int marketPrice;
         /** How many more phones may be sold; -1 without limit. */
         public int stock = -1;
+        /** The systems (os -> name) a code for this package lets the user choose for a new phone. */
+        public final Map<Integer, String> codeSystems = new LinkedHashMap<>();
     }
 
     public static class Coupon {
@@ -141,6 +143,8 @@ public class OrderRoutes implements Router.Routes {
         public long usedAt;
         public int activateType;
         public String phoneNo;
+        /** The system the user chose when the code opened a phone; 0 when none was sent. */
+        public int os;
     }
 
     public static class RedeemCode {
@@ -1090,17 +1094,34 @@ public class OrderRoutes implements Router.Routes {
         }
     }
 
-    /** How many of the codes can open new phones; no system to choose (each code names its SKU). */
+    /** How many of the codes can open new phones, and the systems their packages all offer to choose from. */
     private Object codeBuyCheck(Call call) {
         int cnt = 0;
+        Map<Integer, String> systems = null;
         for (String code : codesOf(call)) {
-            if (codeState(st().codes.get(code), 1) == CODE_OK) {
+            ActivationCode c = st().codes.get(code);
+            if (codeState(c, 1) == CODE_OK) {
                 cnt++;
+                Map<Integer, String> offered = st().skus.get(c.skuId).codeSystems;
+                if (systems == null) {
+                    systems = new LinkedHashMap<>(offered);
+                } else {
+                    systems.keySet().retainAll(offered.keySet());
+                }
+            }
+        }
+        JsonArray osInfoList = new JsonArray();
+        if (systems != null) {
+            for (Map.Entry<Integer, String> e : systems.entrySet()) {
+                JsonObject os = new JsonObject();
+                os.addProperty("os", e.getKey());
+                os.addProperty("osName", e.getValue());
+                osInfoList.add(os);
             }
         }
         JsonObject o = new JsonObject();
         o.addProperty("cnt", cnt);
-        o.add("osInfoList", new JsonArray());
+        o.add("osInfoList", osInfoList);
         JsonArray out = new JsonArray();
         out.add(o);
         return out;
@@ -1130,6 +1151,7 @@ public class OrderRoutes implements Router.Routes {
                         sku.stock--;
                     }
                     used(c, call.user.userNo, 1, newPhone(store, call.user.userNo, st().spus.get(sku.spuId), sku));
+                    c.os = call.optInt("os", 0);
                 }
             }
             JsonObject o = new JsonObject();
