@@ -398,6 +398,18 @@ public class BackendStandIn {
         }
     }
 
+    /** A game channel the packages are sold for (their product then opens game channels); returns its id. */
+    public long seedGameChannel(String gameName, long... skuIds) {
+        synchronized (store) {
+            long id = store.nextId();
+            store.orders.gameChannels.put(id, gameName);
+            for (long skuId : skuIds) {
+                store.orders.skus.get(skuId).channelId = id;
+            }
+            return id;
+        }
+    }
+
     /** An unused money-off coupon of the user for any product, valid 30 days; returns its id. */
     public long seedCoupon(String mobile, String name, int discountPrice, int usePrice) {
         synchronized (store) {

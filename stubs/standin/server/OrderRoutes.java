@@ -86,6 +86,8 @@ public class OrderRoutes implements Router.Routes {
         public int marketPrice;
         /** How many more phones may be sold; -1 without limit. */
         public int stock = -1;
+        /** The game channel (property 7) the package is sold for; 0 none. */
+        public long channelId;
     }
 
     public static class Coupon {
@@ -197,24 +199,32 @@ public class OrderRoutes implements Router.Routes {
         o.addProperty("spuType", spu.spuType);
         o.addProperty("sort", spu.sort);
         o.addProperty("introduction", spu.introduction);
-        o.addProperty("openGameChannel", 0);
         o.addProperty("phoneGradeId", spu.phoneGradeId);
         o.addProperty("picUrl", "");
         JsonArray skus = new JsonArray();
         Map<Long, String> durations = new LinkedHashMap<>();
         Map<Long, String> systems = new LinkedHashMap<>();
+        Map<Long, String> channels = new LinkedHashMap<>();
         int lowest = 0;
         for (Long id : spu.skuIds) {
             Sku sku = st().skus.get(id);
             skus.add(skuJson(sku));
             durations.put((long) sku.days, sku.duration);
             systems.put(sku.systemId, sku.system);
+            if (sku.channelId != 0) {
+                channels.put(sku.channelId, st().gameChannels.get(sku.channelId));
+            }
             lowest = lowest == 0 ? sku.price : Math.min(lowest, sku.price);
         }
         o.addProperty("price", lowest);
         JsonArray props = new JsonArray();
         props.add(propertyJson(1, durations));
         props.add(propertyJson(2, systems));
+        if (!channels.isEmpty()) {
+            props.add(propertyJson(7, channels));
+        }
+        // a product opens game channels when its packages are sold for them
+        o.addProperty("openGameChannel", channels.isEmpty() ? 0 : 1);
         o.add("properties", props);
         o.add("skus", skus);
         return o;
@@ -234,7 +244,7 @@ public class OrderRoutes implements Router.Routes {
         return p;
     }
 
-    private static JsonArray skuProperties(Sku sku) {
+    private JsonArray skuProperties(Sku sku) {
         JsonArray props = new JsonArray();
         JsonObject d = new JsonObject();
         d.addProperty("propertyId", 1);
@@ -248,10 +258,18 @@ public class OrderRoutes implements Router.Routes {
         s.addProperty("valueId", sku.systemId);
         s.addProperty("valueName", sku.system);
         props.add(s);
+        if (sku.channelId != 0) {
+            JsonObject c = new JsonObject();
+            c.addProperty("propertyId", 7);
+            c.addProperty("propertyName", "游戏渠道");
+            c.addProperty("valueId", sku.channelId);
+            c.addProperty("valueName", st().gameChannels.get(sku.channelId));
+            props.add(c);
+        }
         return props;
     }
 
-    private static JsonObject skuJson(Sku sku) {
+    private JsonObject skuJson(Sku sku) {
         JsonObject o = new JsonObject();
         o.addProperty("id", sku.id);
         o.addProperty("activityType", "");
