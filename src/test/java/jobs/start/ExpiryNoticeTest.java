@@ -27,12 +27,16 @@ import com.smart.oem.client.login.StartJobTest;
 import com.smart.oem.client.manager.DeviceManager;
 import com.xixiang.cc.R;
 
+import java.awt.image.BufferedImage;
+import java.util.Base64;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.auth.AppConfig;
 import app.util.PreferenceHelper;
@@ -41,10 +45,12 @@ import jobs.Screens;
 import jobs.StandInRunner;
 import jobs.devices.Devices;
 import standin.server.BackendStandIn;
+import standin.server.Captchas;
 import standin.server.DeviceManageRoutes;
+import standin.server.MoreRoutes;
 import standin.server.Store;
 
-/** Jobs 2 and 20: the notice of a phone about to expire, and the received grants naming the granting account. */
+/** Jobs 2 and 20: the notice of a phone about to expire (then the home dialog queued behind it), and the received grants naming the granting account. */
 @RunWith(StandInRunner.class)
 public class ExpiryNoticeTest {
     private static final String MOBILE = "13800000030";
@@ -65,11 +71,16 @@ public class ExpiryNoticeTest {
     public void phoneWithFiveHoursLeft_noticeSaysAboutToExpire_dismissesAndStopsOnDontRemind() throws Exception {
         s.seedUser(MOBILE, "secret1");
         long id = s.seedPhone(MOBILE, "Phone E", 1, System.currentTimeMillis() + 5 * 3_600_000L, 0);
-        MainActivity main = start(MOBILE);
+        ActivityController<MainActivity> home = start(MOBILE);
+        MainActivity main = home.get();
         WholeFunctionDialog notice = notice(main);
         assertAboutToExpire(notice);
+        long box = MoreRoutes.seedMessage(s, MOBILE, 1, "Offer", "<p>offer</p>", null); // a message box comes while the notice is up
+        MoreRoutes.message(s, box).imgUrl = s.seedFile("offer.png", Base64.getDecoder().decode(Captchas.png(new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB))));
+        home.pause().resume();
         touch(notice, leftButton(notice));
         waitFor(() -> notice.getDialog() == null);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("messageDialog") != null); // it shows next
 
         // the phone's manage page, opened from its card, shows the notice with its don't-remind row before opening the phone
         waitFor(() -> DeviceManager.getInstance().getDeviceState(id) != null // its state read, as opening it needs
@@ -112,7 +123,7 @@ public class ExpiryNoticeTest {
             g.status = "1";
             s.store().deviceState.grants.put(g.id, g);
         }
-        MainActivity main = start(MOBILE);
+        MainActivity main = start(MOBILE).get();
         MineTabTest.tap(main, main.findViewById(R.id.main_index_mine));
         waitFor(() -> main.mineFragment.binding != null && main.mineFragment.binding.llytAuthorizationCode.isShown());
         MineTabTest.tap(main, main.mineFragment.binding.llytAuthorizationCode);
@@ -126,7 +137,7 @@ public class ExpiryNoticeTest {
     }
 
     /** The launcher start, signed in as this user: the main screen it reaches. */
-    private MainActivity start(String mobile) {
+    private ActivityController<MainActivity> start(String mobile) {
         AppConfig.clearTokenData();
         Constant.clearLoginData();
         Store.Session session = s.store().openSession(s.user(mobile));
@@ -134,7 +145,7 @@ public class ExpiryNoticeTest {
         PreferenceHelper.getInstance(app).saveString("accessToken", session.accessToken);
         PreferenceHelper.getInstance(app).saveString("refreshToken", session.refreshToken);
         DialogManager.instance = null; // the home dialogs' queue is static: an earlier test's screen may hold its dialog, a new start none
-        return Robolectric.buildActivity(MainActivity.class, StartJobTest.launch(app)).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, StartJobTest.launch(app)).setup();
     }
 
     /** The expiry notice the screen shows, once it is up. */

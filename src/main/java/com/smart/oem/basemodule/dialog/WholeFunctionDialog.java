@@ -2,6 +2,7 @@ package com.smart.oem.basemodule.dialog;
 
 import com.xixiang.cc.R;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Outline;
@@ -32,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 
 
 import app.binding.WholeFunctionBinding;
+import dialog.DialogManager;
 
 /**
  * 中间可以通用的dialog
@@ -266,6 +268,18 @@ public class WholeFunctionDialog extends CommonDialog.BaseHomeDialog {
     public void onDialogDismiss() {
         dismissAllowingStateLoss();
         context = null;
+    }
+
+    /**
+     * Closed by its own buttons, icon or an outside touch: the home screen's queue, when it showed this notice, goes on
+     * to the next dialog.
+     */
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        if (DialogManager.getInstance().current == this) {
+            DialogManager.getInstance().dismissDialog();
+        }
     }
 
     /**
