@@ -45,6 +45,7 @@ public class DeviceRoutes implements Router.Routes {
         // the control screen asks with the ids in the query, the phone list with a JSON body
         router.get("/api/device/user/phone/get-extend-batch", true, this::extendBatch);
         router.post("/api/device/user/phone/get-extend-batch", true, this::extendBatch);
+        router.put("/api/device/user/phone/set-resolution", true, this::setResolution);
         router.post("/api/device/user/phone/screenshot", true, this::screenshot);
     }
 
@@ -176,19 +177,67 @@ public class DeviceRoutes implements Router.Routes {
         return out;
     }
 
-    /** Each phone's screen size; its resolution type is the default one (no resolution was set). */
+    /** Each phone's screen size and its resolution type (DEFAULT until a resolution is set). */
     private Object extendBatch(Call call) {
         JsonArray out = new JsonArray();
         for (Store.Phone p : askedPhones(call)) {
             JsonObject o = new JsonObject();
             o.addProperty("userPhoneId", p.userPhoneId);
             o.addProperty("resolution", p.width + "x" + p.height);
-            o.addProperty("resolutionType", "DEFAULT");
+            o.addProperty("resolutionType", p.resolutionType);
             o.addProperty("instanceWidth", p.width);
             o.addProperty("instanceHeight", p.height);
             out.add(o);
         }
         return out;
+    }
+
+    /**
+     * Sets the asked phones' screen size (ResolutionRes): resolution "WIDTHxHEIGHT" as the control screen's
+     * menu sends it (720x1280, 1080x1920), resolutionType FIXED or FULL. The user's phones succeed (a granted
+     * phone's machine takes the size), other ids fail.
+     */
+    private Object setResolution(Call call) {
+        String type = call.require("resolutionType");
+        String[] size = call.require("resolution").split("x");
+        int width, height;
+        try {
+            width = Integer.parseInt(size[0].trim());
+            height = Integer.parseInt(size[size.length - 1].trim());
+        } catch (NumberFormatException e) {
+            width = height = 0;
+        }
+        if (size.length != 2 || width <= 0 || height <= 0) {
+            throw new Refusal(Codes.BAD_REQUEST, "请求参数不正确: resolution 不正确");
+        }
+        List<Long> asked = call.longList("userPhoneIds");
+        List<Store.Phone> found = askedPhones(call);
+        JsonArray success = new JsonArray(), fail = new JsonArray();
+        for (Long id : asked) {
+            Store.Phone seen = found.stream().filter(p -> p.userPhoneId == id).findFirst().orElse(null);
+            if (seen == null) {
+                fail.add(id);
+                continue;
+            }
+            for (Store.Phone p : store.phones.values()) {
+                if (p.phoneId == seen.phoneId) {
+                    p.width = width;
+                    p.height = height;
+                    p.resolutionType = type;
+                }
+            }
+            success.add(id);
+        }
+        JsonObject set = new JsonObject();
+        set.addProperty("resolution", width + "x" + height);
+        set.addProperty("resolutionType", type);
+        set.addProperty("instanceWidth", width);
+        set.addProperty("instanceHeight", height);
+        JsonObject o = new JsonObject();
+        o.add("successUserPhoneIds", success);
+        o.add("failUserPhoneIds", fail);
+        o.add("resolutionBean", set);
+        return o;
     }
 
     /** A picture of each phone's screen at its size (grey, as the phone's peer shows it), served under /files/. */

@@ -147,6 +147,8 @@ public class Store {
         /** The phone's screen size in pixels. */
         public int width = 720;
         public int height = 1280;
+        /** How the size was set: DEFAULT, or the type the app set it with (FIXED, FULL). */
+        public String resolutionType = "DEFAULT";
 
         /** This phone as seen under an id, in a group, with marks (a view: changes to it stay in it). */
         public Phone as(long userPhoneId, long groupId, String... marks) {

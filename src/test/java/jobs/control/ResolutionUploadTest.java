@@ -1,0 +1,202 @@
+package jobs.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.smart.oem.basemodule.dialog.WholeFunctionDialog;
+import com.smart.oem.client.Constant;
+import com.smart.oem.client.MainActivity;
+import com.smart.oem.client.contral.SdkPlusActivity;
+import com.smart.oem.client.login.StartJobTest;
+import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
+import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
+import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
+import com.xixiang.cc.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.auth.AppConfig;
+import app.upload.AppUploadFragment2;
+import jobs.StandInRunner;
+import jobs.devices.Devices;
+import jobs.start.MineTabTest;
+import resolution.ResolutionManager;
+import sdk.client.SdkPlusClient;
+import standin.phone.PhonePeer;
+import standin.server.BackendStandIn;
+import standin.server.Store;
+
+/** Issue 29: from the launcher start, a phone opened from the cloud tab changes its size from the float ball's menu and uploads from it. */
+@RunWith(StandInRunner.class)
+public class ResolutionUploadTest {
+    private static final String MOBILE = "13800000029";
+
+    private BackendStandIn server;
+    private PhonePeer peer;
+    private Store.Phone phone;
+    private SdkPlusActivity opened;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendStandIn.shared().reset();
+        peer = PhonePeer.shared();
+        peer.reset();
+        server.seedUser(MOBILE, "secret29");
+        phone = server.phone(server.seedPhone(MOBILE, "Phone 29"));
+        Store.Session session;
+        synchronized (server.store()) {
+            session = server.store().openSession(server.user(MOBILE));
+        }
+        AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
+        app.util.ClickUtils.lastClickTime = 0L; // the clock starts again with each test, this static does not
+        SdkDataBase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
+        // the device's H.264 decoder, as in ControlJobsTest: one grey picture per frame
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20,
+                PhonePeer.WIDTH * PhonePeer.HEIGHT * 3 / 2, (in, out) -> {
+            in.position(in.limit());
+            while (out.hasRemaining()) {
+                out.put((byte) 0x80);
+            }
+        }));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (opened != null) { // the menu's quit ends the stream, so the next test can open a phone
+            menu(opened).findViewById(R.id.quit_llyt).performClick();
+        }
+        AppConfig.clearTokenData();
+    }
+
+    /** From the launcher start, a tap on the phone's card in the cloud tab opens it, until it streams. */
+    private SdkPlusActivity openFromCloudTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartJobTest.launch(RuntimeEnvironment.getApplication())).setup().get();
+        View[] card = new View[1];
+        assertTrue(Devices.await(() -> main.cloudFragment.binding != null
+                && (card[0] = Devices.rowOf(main.cloudFragment.binding.getRoot(), "Phone 29", R.id.ll_phone_item)) != null));
+        // the tab fetches the user's keys 2 s after it starts; keys that ran out are fetched again on opening a
+        // phone, and with them the phone's size
+        assertTrue(Devices.await(() -> Constant.AccessKey != null && !Constant.AccessKey.isEmpty()));
+        Constant.AccessKey = "";
+        card[0].findViewById(R.id.adapter_plane).performClick();
+        SdkPlusActivity a = Devices.started(main, SdkPlusActivity.class);
+        assertTrue("the phone streams", Devices.await(() -> a.findViewById(R.id.play_loading).getVisibility() == View.GONE
+                && peer.streaming().contains(phone.instanceNo)));
+        return opened = a;
+    }
+
+    /** The float ball's menu, opened. */
+    private static View menu(SdkPlusActivity a) throws Exception {
+        assertTrue(Devices.await(() -> SdkPlusClient.me().getFloatBall() != null && SdkPlusClient.me().getFloatBall().getParent() != null));
+        SdkPlusClient.me().getFloatBall().performClick();
+        assertTrue(Devices.await(() -> a.getSupportFragmentManager().findFragmentByTag("flotBallMenu") != null));
+        return a.getSupportFragmentManager().findFragmentByTag("flotBallMenu").requireView();
+    }
+
+    @Test
+    public void job24_menusResolution720AsksAndTheSizeChanges() throws Exception {
+        synchronized (server.store()) { // set to 1080 before
+            phone.width = 1080;
+            phone.height = 1920;
+            phone.resolutionType = "FIXED";
+        }
+        SdkPlusActivity a = openFromCloudTab();
+        assertTrue("the app has the phone's size", Devices.await(() -> ResolutionManager.getInstance().getResolutionType(phone.userPhoneId) != null
+                && ResolutionManager.getInstance().getResolutionType(phone.userPhoneId).getInstanceWidth() == 1080));
+
+        menu(a).findViewById(R.id.resolution_720_cb).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WholeFunctionDialog ask = (WholeFunctionDialog) a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WholeFunctionDialog).findFirst().orElse(null);
+        assertNotNull("720 asks first", ask);
+        assertEquals(a.getString(R.string.resolutionTip), ((TextView) ask.getDialog().findViewById(R.id.tv_msg)).getText().toString());
+        ask.getDialog().findViewById(R.id.wtv_right).performClick();
+
+        assertTrue("the back end keeps the new size", Devices.await(() -> phone.width == 720));
+        assertEquals(1280, phone.height);
+        assertEquals("FIXED", phone.resolutionType);
+        PhonePeer.Command quality = peer.await(1007, 10_000);
+        assertNotNull("the stream is asked at the new size", quality);
+        assertTrue(quality.toString(), quality.toString().contains("\"width\":720,") && quality.toString().contains("\"height\":1280,"));
+        assertEquals(720, ResolutionManager.getInstance().getResolutionType(phone.userPhoneId).getInstanceWidth());
+        assertEquals(1280, ResolutionManager.getInstance().getResolutionType(phone.userPhoneId).getInstanceHeight());
+        // the menu marks 720 as the phone's size
+        View again = menu(a);
+        assertEquals(a.getColor(R.color.orange_FFFF7900), ((TextView) again.findViewById(R.id.resolution_720_cb)).getCurrentTextColor());
+    }
+
+    /** Whether the row stands wholly inside its list, and the list wholly inside the window. */
+    private static boolean whole(RecyclerView list, View row) {
+        Rect inList = new Rect(), rowSeen = new Rect();
+        return list.getGlobalVisibleRect(inList) && inList.height() == list.getHeight() && row.getGlobalVisibleRect(rowSeen)
+                && rowSeen.width() == row.getWidth() && rowSeen.height() == row.getHeight() && inList.contains(rowSeen);
+    }
+
+    @Test
+    public void job25_uploadScreensRowsStandWholeAndTakeTheirTouch() throws Exception {
+        // an installed app with its APK on the device, so the app tab lists it
+        File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "base.apk");
+        byte[] bytes = new byte[80 * 1024];
+        System.arraycopy(new byte[] {'P', 'K', 3, 4}, 0, bytes, 0, 4);
+        Files.write(apk.toPath(), bytes);
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.sourceDir = apk.getAbsolutePath();
+        notes.applicationInfo.publicSourceDir = apk.getAbsolutePath();
+        notes.applicationInfo.nonLocalizedLabel = "Notes and Tasks";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        // its launcher icon at the size apps ship it (xxxhdpi, 192 px)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setUnbadgedApplicationIcon(notes.packageName,
+                new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), Bitmap.createBitmap(192, 192, Bitmap.Config.ARGB_8888)));
+
+        SdkPlusActivity a = openFromCloudTab();
+        menu(a).findViewById(R.id.upload_apk).performClick();
+        SdkUploadMainActivity u = Devices.started(a, SdkUploadMainActivity.class);
+        AppUploadFragment2 apps = (AppUploadFragment2) u.fragments.get(0);
+        View[] row = new View[1];
+        assertTrue(Devices.await(() -> apps.binding != null && apps.appAdapter.getData().size() > 0
+                && (row[0] = apps.binding.rvApp.getLayoutManager().findViewByPosition(0)) != null));
+        assertTrue("an app row stands whole in its list", whole(apps.binding.rvApp, row[0]));
+        MineTabTest.tap(u, row[0]);
+        assertTrue("the touch picks the app", Devices.await(() -> apps.appAdapter.getChooseAppCount() == 1));
+        MineTabTest.tap(u, apps.binding.tvConfirm);
+
+        SdkUploadHistoryActivity h = Devices.started(u, SdkUploadHistoryActivity.class);
+        assertTrue("the app is installed", Devices.await(() -> SdkDataBase.getInstance(a).fileUploadDataDao().getAllFileUploadData()
+                .stream().anyMatch(d -> "INSTALL_SUCCESS".equals(d.getState()))));
+        MineTabTest.tap(h, h.binding.flComplete);
+        assertTrue(Devices.await(() -> (row[0] = h.binding.rvHistory.getLayoutManager().findViewByPosition(0)) != null
+                && row[0].findViewById(R.id.tv_complete_state) != null && row[0].findViewById(R.id.tv_complete_state).isShown()));
+        assertTrue("a history row stands whole in its list", whole(h.binding.rvHistory, row[0]));
+        MineTabTest.tap(h, h.binding.tvRight); // manage
+        assertTrue(Devices.await(() -> h.binding.llEditing.isShown() && (row[0] = h.binding.rvHistory.getLayoutManager().findViewByPosition(0)) != null
+                && row[0].findViewById(R.id.img_check).isShown()));
+        assertTrue("and in manage mode", whole(h.binding.rvHistory, row[0]));
+        MineTabTest.tap(h, row[0]);
+        assertTrue("the touch picks the record", Devices.await(() -> h.getString(R.string.clearRecord, 1).equals(h.binding.tvDeleteRecord.getText().toString())));
+    }
+}
