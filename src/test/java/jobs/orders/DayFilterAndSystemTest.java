@@ -107,6 +107,8 @@ public class DayFilterAndSystemTest {
         View left = dialog[0].getDialog().findViewById(R.id.ll_left), right = dialog[0].getDialog().findViewById(R.id.ll_right);
         assertTrue("both systems stand whole with their words", whole(left) && text(left).equals("Android 10")
                 && whole(right) && text(right).equals("Android 12"));
+        String message = ((TextView) dialog[0].getDialog().findViewById(R.id.dialog_alert_two_message)).getText().toString();
+        assertTrue(message, message.contains("选择") && !message.contains("无法")); // it asks for a system; the code can be used
         tap(dialog[0].getDialog().findViewById(R.id.tv_right_tip));
         tap(dialog[0].getDialog().findViewById(R.id.dialog_alert_two_confirm));
         assertTrue(Devices.await(() -> s.store().orders.codes.get("NEW-30").usedBy != null));
