@@ -86,6 +86,7 @@ public class ResolutionUploadTest {
     public void tearDown() throws Exception {
         if (opened != null) { // the menu's quit ends the stream, so the next test can open a phone
             menu(opened).findViewById(R.id.quit_llyt).performClick();
+            assertTrue("the stream ends", Devices.await(() -> !peer.streaming().contains(phone.instanceNo)));
         }
         AppConfig.clearTokenData();
     }
@@ -126,13 +127,13 @@ public class ResolutionUploadTest {
         assertTrue("the app has the phone's size", Devices.await(() -> ResolutionManager.getInstance().getResolutionType(phone.userPhoneId) != null
                 && ResolutionManager.getInstance().getResolutionType(phone.userPhoneId).getInstanceWidth() == 1080));
 
-        menu(a).findViewById(R.id.resolution_720_cb).performClick();
+        FloatMenuTest.tap(menu(a).findViewById(R.id.resolution_720_cb));
         shadowOf(Looper.getMainLooper()).idle();
         WholeFunctionDialog ask = (WholeFunctionDialog) a.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WholeFunctionDialog).findFirst().orElse(null);
         assertNotNull("720 asks first", ask);
         assertEquals(a.getString(R.string.resolutionTip), ((TextView) ask.getDialog().findViewById(R.id.tv_msg)).getText().toString());
-        ask.getDialog().findViewById(R.id.wtv_right).performClick();
+        FloatMenuTest.tap(ask.getDialog().findViewById(R.id.wtv_right));
 
         assertTrue("the back end keeps the new size", Devices.await(() -> phone.width == 720));
         assertEquals(1280, phone.height);
@@ -174,7 +175,7 @@ public class ResolutionUploadTest {
                 new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), Bitmap.createBitmap(192, 192, Bitmap.Config.ARGB_8888)));
 
         SdkPlusActivity a = openFromCloudTab();
-        menu(a).findViewById(R.id.upload_apk).performClick();
+        FloatMenuTest.tap(menu(a).findViewById(R.id.upload_apk));
         SdkUploadMainActivity u = Devices.started(a, SdkUploadMainActivity.class);
         AppUploadFragment2 apps = (AppUploadFragment2) u.fragments.get(0);
         View[] row = new View[1];
