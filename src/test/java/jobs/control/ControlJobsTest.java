@@ -114,8 +114,14 @@ public class ControlJobsTest {
         app.util.ClickUtils.lastClickTime = 0L; // the clock starts again with each test, this static does not
         // the app's own database is a static singleton, kept across tests
         SdkDataBase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
-        // The device's hardware H.264 decoder, as Robolectric's MediaCodec: it takes Annex B key
-        // frames (an IDR slice) and puts out one grey YUV picture each.
+        addDecoder();
+    }
+
+    /**
+     * The device's hardware H.264 decoder, as Robolectric's MediaCodec: it takes Annex B key
+     * frames (an IDR slice) and puts out one grey YUV picture each.
+     */
+    static void addDecoder() {
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20,
                 PhonePeer.WIDTH * PhonePeer.HEIGHT * 3 / 2, (in, out) -> {
             boolean idr = false;

@@ -43,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -82,14 +81,7 @@ public class FloatMenuTest {
         phone = server.phone(server.seedPhone(MOBILE, "Phone A"));
         server.seedPhone(MOBILE, "Phone B");
         app.util.ClickUtils.lastClickTime = 0L;
-        // the device's H.264 decoder: one grey picture for each frame
-        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20,
-                PhonePeer.WIDTH * PhonePeer.HEIGHT * 3 / 2, (in, out) -> {
-            in.position(in.limit());
-            while (out.hasRemaining()) {
-                out.put((byte) 0x80);
-            }
-        }));
+        ControlJobsTest.addDecoder();
         // the launcher start with a session kept from an earlier sign-in reaches the cloud tab
         AppConfig.clearTokenData();
         Constant.clearLoginData();

@@ -21,6 +21,7 @@ import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.login.StartJobTest;
+import com.smart.oem.client.manager.DeviceManager;
 import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
@@ -32,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -72,14 +72,7 @@ public class ResolutionUploadTest {
         AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
         app.util.ClickUtils.lastClickTime = 0L; // the clock starts again with each test, this static does not
         SdkDataBase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
-        // the device's H.264 decoder, as in ControlJobsTest: one grey picture per frame
-        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1 << 20,
-                PhonePeer.WIDTH * PhonePeer.HEIGHT * 3 / 2, (in, out) -> {
-            in.position(in.limit());
-            while (out.hasRemaining()) {
-                out.put((byte) 0x80);
-            }
-        }));
+        ControlJobsTest.addDecoder();
     }
 
     @After
@@ -101,6 +94,8 @@ public class ResolutionUploadTest {
         // phone, and with them the phone's size
         assertTrue(Devices.await(() -> Constant.AccessKey != null && !Constant.AccessKey.isEmpty()));
         Constant.AccessKey = "";
+        assertTrue("its state read, as opening it needs", Devices.await(() -> DeviceManager.getInstance().getDeviceState(phone.userPhoneId) != null
+                && DeviceManager.getInstance().getDeviceState(phone.userPhoneId).getOnlineStatus() == phone.onlineStatus));
         card[0].findViewById(R.id.adapter_plane).performClick();
         SdkPlusActivity a = Devices.started(main, SdkPlusActivity.class);
         assertTrue("the phone streams", Devices.await(() -> a.findViewById(R.id.play_loading).getVisibility() == View.GONE
