@@ -133,9 +133,8 @@ public class ResolutionUploadTest {
         assertTrue("the back end keeps the new size", Devices.await(() -> phone.width == 720));
         assertEquals(1280, phone.height);
         assertEquals("FIXED", phone.resolutionType);
-        PhonePeer.Command quality = peer.await(1007, 10_000);
-        assertNotNull("the stream is asked at the new size", quality);
-        assertTrue(quality.toString(), quality.toString().contains("\"width\":720,") && quality.toString().contains("\"height\":1280,"));
+        assertTrue("the stream is asked at the new size", Devices.await(() -> peer.commands(1007).stream()
+                .anyMatch(c -> c.toString().contains("\"width\":720,") && c.toString().contains("\"height\":1280,"))));
         assertEquals(720, ResolutionManager.getInstance().getResolutionType(phone.userPhoneId).getInstanceWidth());
         assertEquals(1280, ResolutionManager.getInstance().getResolutionType(phone.userPhoneId).getInstanceHeight());
         // the menu marks 720 as the phone's size
