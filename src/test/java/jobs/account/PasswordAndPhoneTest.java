@@ -33,6 +33,17 @@ public class PasswordAndPhoneTest {
         }
     }
 
+    /**
+     * Lets the calls the screens so far still have on their way, and the token refresh a refused one starts, end before
+     * the next session is set (a late refused refresh clears whatever tokens the app then holds).
+     */
+    private static void settle(BackendStandIn s) throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            Account.pause();
+            s.awaitQuiet();
+        }
+    }
+
     @Test
     public void job4_resetForgottenPassword_changePassword_changePhone() throws Exception {
         BackendStandIn s = Account.signedOut();
@@ -46,6 +57,7 @@ public class PasswordAndPhoneTest {
         assertTrue(Account.await(forget::isFinishing));
         assertTrue(passwordIs(s, Account.MOBILE, "reset123"));
 
+        settle(s);
         Account.signedIn();
         ModifyPwdActivity pwd = Robolectric.buildActivity(ModifyPwdActivity.class).setup().get();
         pwd.binding.getCodeTv.performClick();
@@ -58,6 +70,7 @@ public class PasswordAndPhoneTest {
         assertTrue(passwordIs(s, Account.MOBILE, "change123"));
         assertNotNull(Screens.started(pwd, LoginActivity.class)); // signed out: sign in again
 
+        settle(s);
         Account.signedIn();
         ModifyPhoneActivity phone = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
         assertEquals(View.GONE, phone.binding.llStep2.getVisibility()); // one step at a time
