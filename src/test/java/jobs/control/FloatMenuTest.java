@@ -15,9 +15,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -92,7 +90,7 @@ public class FloatMenuTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, StartJobTest.launch(app)).setup().get();
         waitFor(() -> card(main) != null);
         Devices.settle();
-        tap(card(main).findViewById(R.id.adapter_plane));
+        Screens.tap(card(main).findViewById(R.id.adapter_plane));
         Intent[] open = {null};
         waitFor(() -> open[0] != null || (open[0] = Screens.started(main, SdkPlusActivity.class)) != null);
         a = Robolectric.buildActivity(SdkPlusActivity.class, open[0]).setup().get();
@@ -103,19 +101,6 @@ public class FloatMenuTest {
 
     private static View card(MainActivity main) {
         return main.cloudFragment.binding == null ? null : Devices.rowOf(main.cloudFragment.binding.getRoot(), "Phone A", R.id.ll_phone_item);
-    }
-
-    /** Scrolls the view into its window and touches its centre there, as a user would. */
-    static void tap(View v) {
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Whether the view, scrolled into its window, stands there whole and shows this word whole inside it. */
@@ -148,14 +133,14 @@ public class FloatMenuTest {
     private void pick(View menu, int id, int word) {
         View entry = menu.findViewById(id);
         assertTrue(a.getString(word) + " stands whole with its word", wholeWithWord(entry, a.getString(word)));
-        tap(entry);
+        Screens.tap(entry);
     }
 
     /** The float ball, touched, opens the menu: its view. */
     private View menu() throws Exception {
         waitFor(() -> SdkPlusClient.me().getFloatBall() != null && SdkPlusClient.me().getFloatBall().isShown());
         Fragment before = a.getSupportFragmentManager().findFragmentByTag("flotBallMenu");
-        tap(SdkPlusClient.me().getFloatBall());
+        Screens.tap(SdkPlusClient.me().getFloatBall());
         return shownMenu(before);
     }
 
@@ -210,7 +195,7 @@ public class FloatMenuTest {
         assertTrue("the side bar shows", side.isShown());
         View more = a.findViewById(R.id.more_tv);
         assertTrue(wholeWithWord(more, a.getString(R.string.more)));
-        tap(more);
+        Screens.tap(more);
         pick(shownMenu(null), R.id.professional_llyt, R.string.professionalMode);
         waitFor(() -> !side.isShown());
 
@@ -245,7 +230,7 @@ public class FloatMenuTest {
         assertTrue("the other phone is listed", whole(find(list, "Phone B")));
         assertTrue(wholeWithWord(sheet.findViewById(R.id.tv_confirm), a.getString(R.string.determine)));
         assertTrue(wholeWithWord(sheet.findViewById(R.id.tv_cancel), a.getString(R.string.cancel)));
-        tap(sheet.findViewById(R.id.tv_cancel));
+        Screens.tap(sheet.findViewById(R.id.tv_cancel));
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("CloudPhoneChooseDialog") == null);
 
         int[][] asks = {{R.id.reboot_llyt, R.string.reboot}, {R.id.restore_settings, R.string.resetDevice}};
@@ -254,7 +239,7 @@ public class FloatMenuTest {
             pick(menu(), asks[i][0], asks[i][1]);
             Dialog sure = ShadowDialog.getLatestDialog();
             assertTrue("it asks", sure != null && sure.isShowing());
-            tap(sure.findViewById(R.id.dialog_alert_two_confirm));
+            Screens.tap(sure.findViewById(R.id.dialog_alert_two_confirm));
             String task = tasks[i];
             waitFor(() -> task.equals(server.store().deviceState.tasks.get(phone.userPhoneId)));
             assertEquals("sent", task, server.store().deviceState.tasks.get(phone.userPhoneId));

@@ -39,6 +39,7 @@ import java.nio.file.Files;
 
 import app.auth.AppConfig;
 import app.upload.AppUploadFragment2;
+import jobs.Screens;
 import jobs.StandInRunner;
 import jobs.devices.Devices;
 import jobs.start.MineTabTest;
@@ -122,13 +123,13 @@ public class ResolutionUploadTest {
         assertTrue("the app has the phone's size", Devices.await(() -> ResolutionManager.getInstance().getResolutionType(phone.userPhoneId) != null
                 && ResolutionManager.getInstance().getResolutionType(phone.userPhoneId).getInstanceWidth() == 1080));
 
-        FloatMenuTest.tap(menu(a).findViewById(R.id.resolution_720_cb));
+        Screens.tap(menu(a).findViewById(R.id.resolution_720_cb));
         shadowOf(Looper.getMainLooper()).idle();
         WholeFunctionDialog ask = (WholeFunctionDialog) a.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WholeFunctionDialog).findFirst().orElse(null);
         assertNotNull("720 asks first", ask);
         assertEquals(a.getString(R.string.resolutionTip), ((TextView) ask.getDialog().findViewById(R.id.tv_msg)).getText().toString());
-        FloatMenuTest.tap(ask.getDialog().findViewById(R.id.wtv_right));
+        Screens.tap(ask.getDialog().findViewById(R.id.wtv_right));
 
         assertTrue("the back end keeps the new size", Devices.await(() -> phone.width == 720));
         assertEquals(1280, phone.height);
@@ -169,7 +170,7 @@ public class ResolutionUploadTest {
                 new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), Bitmap.createBitmap(192, 192, Bitmap.Config.ARGB_8888)));
 
         SdkPlusActivity a = openFromCloudTab();
-        FloatMenuTest.tap(menu(a).findViewById(R.id.upload_apk));
+        Screens.tap(menu(a).findViewById(R.id.upload_apk));
         SdkUploadMainActivity u = Devices.started(a, SdkUploadMainActivity.class);
         AppUploadFragment2 apps = (AppUploadFragment2) u.fragments.get(0);
         View[] row = new View[1];

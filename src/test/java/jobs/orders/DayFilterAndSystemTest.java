@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -33,6 +31,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.auth.AppConfig;
+import jobs.Screens;
 import jobs.StandInRunner;
 import jobs.devices.Devices;
 import jobs.start.MineTabTest;
@@ -85,7 +84,7 @@ public class DayFilterAndSystemTest {
             View row = popup[0].getContentView().findViewById(r[0]);
             assertTrue(select.getString(r[1]) + " stands whole with its word", whole(row) && text(row).equals(select.getString(r[1])));
         }
-        tap(popup[0].getContentView().findViewById(R.id.llytThreeDay));
+        Screens.tap(popup[0].getContentView().findViewById(R.id.llytThreeDay));
         assertTrue(Devices.await(() -> phones(select).size() == 2));
         assertEquals(List.of("Phone 1.0", "Phone 2.5"), phones(select));
         assertEquals("3" + select.getString(R.string.day), text(filter));
@@ -109,8 +108,8 @@ public class DayFilterAndSystemTest {
                 && whole(right) && text(right).equals("Android 12"));
         String message = ((TextView) dialog[0].getDialog().findViewById(R.id.dialog_alert_two_message)).getText().toString();
         assertTrue(message, message.contains("选择") && !message.contains("无法")); // it asks for a system; the code can be used
-        tap(dialog[0].getDialog().findViewById(R.id.tv_right_tip));
-        tap(dialog[0].getDialog().findViewById(R.id.dialog_alert_two_confirm));
+        Screens.tap(dialog[0].getDialog().findViewById(R.id.tv_right_tip));
+        Screens.tap(dialog[0].getDialog().findViewById(R.id.dialog_alert_two_confirm));
         assertTrue(Devices.await(() -> s.store().orders.codes.get("NEW-30").usedBy != null));
         assertEquals("the buy request carries the touched system", 12, s.store().orders.codes.get("NEW-30").os);
     }
@@ -151,15 +150,4 @@ public class DayFilterAndSystemTest {
                 && v.getHeight() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + v.getWidth() <= 320 && at[1] + v.getHeight() <= 470;
     }
 
-    /** Touches the view's centre through its own window (a popup's or a dialog's). */
-    private static void tap(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        View root = v.getRootView();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

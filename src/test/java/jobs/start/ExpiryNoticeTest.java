@@ -4,13 +4,9 @@ import static com.smart.oem.client.login.StartJobTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Rect;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -78,7 +74,7 @@ public class ExpiryNoticeTest {
         long box = MoreRoutes.seedMessage(s, MOBILE, 1, "Offer", "<p>offer</p>", null); // a message box comes while the notice is up
         MoreRoutes.message(s, box).imgUrl = s.seedFile("offer.png", Base64.getDecoder().decode(Captchas.png(new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB))));
         home.pause().resume();
-        touch(notice, leftButton(notice));
+        Screens.tap(leftButton(notice));
         waitFor(() -> notice.getDialog() == null);
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("messageDialog") != null); // it shows next
 
@@ -96,9 +92,9 @@ public class ExpiryNoticeTest {
         assertTrue("the don't-remind words stand whole", whole(tip));
         View row = openNotice.getDialog().findViewById(R.id.ll_check);
         assertTrue("the don't-remind row stands whole", whole(row));
-        touch(openNotice, row);
+        Screens.tap(row);
         assertTrue("a touch on the row ticks its box", ((CheckBox) openNotice.getDialog().findViewById(R.id.cb_check)).isChecked());
-        touch(openNotice, leftButton(openNotice));
+        Screens.tap(leftButton(openNotice));
         waitFor(() -> Screens.started(page, SdkPlusActivity.class) != null); // dismissing goes on to open the phone
         MineTabTest.tap(page, page.binding.llPhoneItem);
         waitFor(() -> Screens.started(page, SdkPlusActivity.class) != null); // the next time it opens at once
@@ -182,16 +178,4 @@ public class ExpiryNoticeTest {
                 && root.getWidth() <= 320 && root.getHeight() <= 470;
     }
 
-    /** Touches the notice's view at its centre, through the notice's window, as a user would. */
-    private static void touch(WholeFunctionDialog notice, View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        View root = notice.getDialog().getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }
