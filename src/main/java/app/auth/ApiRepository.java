@@ -239,7 +239,7 @@ public class ApiRepository extends BaseRepository {
                 // fresh access token.
                 AppConfig.refreshAndSaveData(res.getAccessToken(),res.getRefreshToken());
                 if (observable != null) {
-                    rxSubscribe(observable, callback);
+                    rxSubscribe(true, observable, callback);
                 } else {
                     // The SSE path passes a null observable, so after a refresh the stream is not
                     // reopened and the caller gets onFail instead.
@@ -251,11 +251,13 @@ public class ApiRepository extends BaseRepository {
             @Override
             public void onFail(String errorMsg, int errorCode) {
                 LogUtils.e("Repository", "refreshToken onFail errorCode:" + errorCode);
+                callback.onFail(errorMsg, errorCode);
             }
 
             @Override
             public void onError(Throwable e) {
                 LogUtils.e("Repository", "refreshToken onError");
+                callback.onError(e);
             }
 
             @Override
