@@ -409,8 +409,9 @@ public class RenewSingleDeviceActivity extends BaseActivity<RenewSingleDeviceBin
         viewModel.couponMatchResult.observe(this, new Observer<List<CouponDetailBean>>() {
             @Override
             public void onChanged(List<CouponDetailBean> data) {
-                // Copies the list before the empty check; this copy needs the data to be non-null.
-                couponList = new ArrayList<>(data);
+                // Copies the list before the empty check; a null list from the coupon request is
+                // kept as an empty one.
+                couponList = data != null ? new ArrayList<>(data) : new ArrayList<>();
                 if (data != null && !data.isEmpty()) {
                     binding.tvCouponCount.setBackgroundResource(R.drawable.shape_bg_ffeb9af5_ffff0392_r4);
                     binding.tvCouponCount.setText(getString(R.string.couponUsable, data.size()));
