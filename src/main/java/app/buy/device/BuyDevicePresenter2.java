@@ -180,12 +180,12 @@ public class BuyDevicePresenter2 extends BasePresenter<BuyDeviceActivity> {
 
             private void selectItem(int geCount, int ltCount, View v) {
                 // Picking a tier sets count to its lower bound. For a tier with no lower bound,
-                // count is set to its exclusive upper bound, which falls in the next tier. If
+                // count is set to 1, which falls in that tier. If
                 // neither bound is set, count is 1.
                 if (geCount > 0) {
                     count =geCount;
                     } else if (ltCount > 0) {
-                        count = ltCount;
+                        count = 1;
                     } else{
                         count = 1;
                     }
