@@ -847,6 +847,8 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
         filterIds = null;
         filterId = -1L;
         sortMode = 0;
+        filterKeyword = "";
+        updateFilterState(filterKeyword);
         PreferenceHelper.getInstance(activity).saveInteger(getString(R.string.sortModelKey), sortMode);
         viewModel.getInstanceList(pageNo, groupId, sortMode, filterKeyword, filterIds, null);
     }
@@ -1501,7 +1503,7 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
         // to startCountdown after this point would post a null Runnable and fail.
         countdownRunnable = null;
         // Removes every pending banner, countdown and posted refresh; later posts from
-        // DeviceExpireCheckTask or the 6100 thread would fail on the nulled handler.
+        // DeviceExpireCheckTask would fail on the nulled handler.
         handler.removeCallbacksAndMessages(null);
         handler = null;
 
@@ -1545,10 +1547,16 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
                 public void run() {
                     countdown = 3;
                     while (--countdown > 0) {
-                        handler.post(new Runnable() {
+                        Handler h = handler;
+                        if (h == null) {
+                            break;
+                        }
+                        h.post(new Runnable() {
                             @Override
                             public void run() {
-                                refreshByKeyword("");
+                                if (handler != null) {
+                                    refreshByKeyword("");
+                                }
                             }
                         });
                         try {
