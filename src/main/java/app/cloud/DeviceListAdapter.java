@@ -643,10 +643,11 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseView
         // / 16 = 595.
         int bottomWidth = 9 * contentWidth / 16;
         // When the 16:9 height fits within maxImageWidth, the spare space becomes
-        // horizontalMargin. Otherwise the excess becomes verticalPadding. Only one of the two is
-        // written per call, so the other keeps whatever an earlier call left in it. At 1200 the
-        // 595 exceeds 340, so verticalPadding becomes 1058 - 604 = 454.
+        // horizontalMargin and verticalPadding is cleared. Otherwise the excess becomes
+        // verticalPadding and horizontalMargin keeps whatever an earlier call left in it. At 1200
+        // the 595 exceeds 340, so verticalPadding becomes 1058 - 604 = 454.
         if(bottomWidth <= maxImageWidth){
+            verticalPadding = 0;
             horizontalMargin = maxImageWidth - bottomWidth;
             if(isNarrowLayout){
                 // Narrow layouts take a further 60 raw pixels off, independent of density. At
