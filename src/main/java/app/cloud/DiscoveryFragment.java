@@ -140,9 +140,10 @@ public class DiscoveryFragment extends BaseMvvmFragment<WebViewBinding, MineView
     @Override
     public void onResume() {
         super.onResume();
-        if (binding != null && actionBean != null) {
-            // The URL is reloaded on every resume regardless of its type, while setAction loads it
-            // only for "link" actions.
+        if (binding != null && actionBean != null && "link".equals(actionBean.getType())
+                && binding.webview.getUrl() == null) {
+            // A "link" action is loaded here only if the WebView has not loaded a page yet, as
+            // setAction does for "link" actions.
             binding.webview.loadUrl(actionBean.getUrl());
         }
     }
