@@ -33,10 +33,19 @@ public class  CryptoUtils {
         return key;
     }
 
+    private static SecretKey sharedKey;
+
+    private static synchronized SecretKey getSharedKey() throws NoSuchAlgorithmException {
+        if (sharedKey == null) {
+            sharedKey = createKey();
+        }
+        return sharedKey;
+    }
+
     public static String decode(String encrypted_str) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 
-        cipher.init(Cipher.DECRYPT_MODE,createKey(), getIV());
+        cipher.init(Cipher.DECRYPT_MODE,getSharedKey(), getIV());
         byte[] decrypted = Base64.getDecoder().decode(encrypted_str);
         byte[] dectyptedText = cipher.doFinal(decrypted);
         String decrypted_str = new String(dectyptedText);
@@ -63,7 +72,7 @@ public class  CryptoUtils {
 
     public static String encoder(String encrypted_str) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE,createKey(), getIV());
+        cipher.init(Cipher.ENCRYPT_MODE,getSharedKey(), getIV());
         byte[] encrypted = cipher.doFinal(encrypted_str.getBytes());
         String encrypted_value = Base64.getEncoder().encodeToString(encrypted);
 
