@@ -23,10 +23,10 @@ public class DecimalSpanUtils {
         if (TextUtils.isEmpty(s)){
             return null;
         }
-        s = s.replace(".00", "");
+        s = s.replaceAll("\\.00(?!\\d)", "");
         SpannableString ss = new SpannableString(s);
         if (s.indexOf(".") > 0) {
-            int start = startInt + s.indexOf(".");
+            int start = Math.min(startInt + s.indexOf("."), s.length());
 
             ss.setSpan(new AbsoluteSizeSpan(10, true), s.indexOf("."), start, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
