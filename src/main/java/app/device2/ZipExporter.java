@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.core.content.ContextCompat;
@@ -175,7 +177,6 @@ public class ZipExporter {
             }
             // 完成状态
             postProgress(100);
-            postSuccess("压缩并导出成功", null);
         } catch (Exception e) {
             postFailure("导出失败: " + e.getMessage());
         } finally {
@@ -315,8 +316,8 @@ public class ZipExporter {
     }
 
     public final void postProgress(int progress) {
-        if (callback != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            context.getMainExecutor().execute(() -> deliverProgress(progress));
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(() -> deliverProgress(progress));
         }
     }
     private void deliverProgress(int progress){
@@ -324,8 +325,8 @@ public class ZipExporter {
     }
 
     public final void postSuccess(String message, File outFile) {
-        if (callback != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            context.getMainExecutor().execute(() -> deliverSuccess(message,outFile));
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(() -> deliverSuccess(message,outFile));
         }
     }
     private void deliverSuccess(String message,File outFile){
@@ -333,8 +334,8 @@ public class ZipExporter {
     }
 
     public final void postFailure(String error) {
-        if (callback != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            context.getMainExecutor().execute(() -> deliverFailure(error));
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(() -> deliverFailure(error));
         }
     }
     private void deliverFailure( String error) {
