@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 public class InnerJumper {
 
     public static void jump(Context context, String page) {
-        Log.e("innerJump", page);
+        Log.e("innerJump", String.valueOf(page));
         // A null context returns right away, because every branch that opens a screen builds an
         // Intent on it.
         if (context == null) {
