@@ -21,6 +21,7 @@ import com.smart.oem.sdk.plus.ui.utils.StringUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,12 +49,12 @@ public class UploadManager {
      */
     public static final byte[] lock=new byte[0];
     public UploadManager() {
-        this.queue = new LinkedBlockingQueue<>(maxBatchSize);
+        this.queue = new LinkedBlockingQueue<>();
     }
 
     public UploadManager(FileUploadClient service, String instanceNo) {
         this.service=service;
-        this.queue = new LinkedBlockingQueue<>(maxBatchSize);
+        this.queue = new LinkedBlockingQueue<>();
         this.instanceNo = instanceNo;
     }
 
@@ -83,7 +84,7 @@ public class UploadManager {
             throw new Exception("批量上传文件最少为一个，最多为５个");
         }
         if (this.pendingInfos==null){
-            this.pendingInfos=new ArrayList<>();
+            this.pendingInfos=Collections.synchronizedList(new ArrayList<>());
         }
         // Items are added before the callback, service and instance checks, so a call that throws
         // still leaves them in pendingInfos for the next call.
@@ -98,10 +99,9 @@ public class UploadManager {
         if (StringUtils.isBlank(instanceNo)) {
             throw new Exception("请设置实例编号");
         }
-        // Every call re-offers all accumulated items, not just the new ones. The queue holds
-        // maxBatchSize items, and offer returns false and drops any item beyond that without an
-        // error.
-        for (BaseInfo info: this.pendingInfos) {
+        // Only the items passed to this call are offered. The queue is unbounded, so no item is
+        // dropped.
+        for (BaseInfo info: pendingInfos) {
             queue.offer(info);
         }
         running = true;
@@ -169,6 +169,8 @@ public class UploadManager {
             // The digest is computed only when the AppInfo has none.
             if (StringUtils.isBlankOrUndefined(appInfo.getFileMd5())) {
                 bo.setFileMd5(AppKit.getAppMd5(appInfo.getPath()));
+            } else {
+                bo.setFileMd5(appInfo.getFileMd5());
             }
             //校验
             checkFile(bo);
@@ -485,6 +487,7 @@ public class UploadManager {
                     bo.setMsg("上传图标失败：" + codeMsg);
                     bo.setStatus(3);
                     callback.error(bo.getName(), "上传图标失败：" + codeMsg);
+                    return;
                 } else {
                     bo.setMsg("图标上传完成");
                     bo.setStatus(3);
