@@ -53,15 +53,14 @@ public class UploadManager2 {
      */
     public volatile boolean uploading;
     /**
-     * Capacity is read from MAX_UPLOADING_COUNT when the instance is built, so changing the static
-     * later does not resize this queue.
+     * Unbounded, so every entry added to uploadingList is queued.
      */
-    private LinkedBlockingQueue<BaseInfo> pendingInfoQueue = new LinkedBlockingQueue(MAX_UPLOADING_COUNT);
+    private LinkedBlockingQueue<BaseInfo> pendingInfoQueue = new LinkedBlockingQueue();
     private HashMap<String, BaseInfo> uploadSucInfoMap = new HashMap<>();
 
     private HashMap<String, ArrayList<Long>> taskIdMap = new HashMap<>();
     /**
-     * Only read once, when the singleton is created.
+     * No longer bounds pendingInfoQueue, which is unbounded.
      */
     public static int MAX_UPLOADING_COUNT = 5;
     private ExecutorService iconExecutor = Executors.newSingleThreadExecutor();
@@ -138,8 +137,6 @@ public class UploadManager2 {
             uploadingList.add(uploadLogBO);
             BaseInfo baseInfo = new AppInfo();
             baseInfo.setId(String.valueOf(uploadLogBO.getId()));
-            // offer does not block. If 5 entries are already waiting, this id is not queued even
-            // though it was added to uploadingList.
             pendingInfoQueue.offer(baseInfo);
         }
         startWorkers();
@@ -248,8 +245,7 @@ public class UploadManager2 {
 
             @Override
             public void onSuccess(FileUpIdcConfRsp obj) {
-                // A non-zero code ends the entry here without a status change or any listener
-                // call.
+                // A non-zero code marks the entry failed and reports it to the listeners.
                 if (obj.getCode() == 0) {
                     FileUpIdcConfRsp.FileUpIdcConfRspData data = obj.getData();
                     FileUpIdcConfRsp.UploadIconConfigData iconConf = data.getUploadConfig().getUploadIconConfig();
@@ -274,6 +270,12 @@ public class UploadManager2 {
                             startUpload(appInfo);
                         }
                     });
+                } else {
+                    uploadLogBO.setStatus(11);
+                    uploadLogBO.setMsg(obj.getMsg());
+                    updateUploadLog(uploadLogBO);
+                    notifyUploadingErr(uploadLogBO, obj.getCode(), obj.getMsg());
+                    Log.e("UploadManager", "获取ICON上传配置失败 " + obj.getMsg());
                 }
             }
         });
