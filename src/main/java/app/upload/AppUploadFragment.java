@@ -158,7 +158,12 @@ public class AppUploadFragment extends BaseMvvmFragment<FragmentAppUploadBinding
                     AppUtils.showToast(getString(StringResources.selectUploadApp));
                     return;
                 }
-                List<AppInfo> appInfos = appAdapter.getChooseAppInfos();
+                List<AppInfo> appInfos = new ArrayList<>(1);
+                for (BaseInfo item : allApps) {
+                    if (appAdapter.isChooseApp((AppInfo) item)) {
+                        appInfos.add((AppInfo) item);
+                    }
+                }
                 List<FileUploadData> fileList = new ArrayList<>();
                 ArrayList<String> pkgs = new ArrayList<>();
                 // Each chosen app is queued once per target phone, so 2 phones and 1 app give 2
@@ -217,9 +222,9 @@ public class AppUploadFragment extends BaseMvvmFragment<FragmentAppUploadBinding
     public final void filterApps(String query) {
         List<BaseInfo> filteredList;
         if (StringUtils.isBlankOrUndefined(query)) {
-            // A blank query shows the full list again, and the adapter then holds the allApps list
-            // itself.
-            filteredList = allApps;
+            // A blank query shows the full list again, and the adapter then holds a copy of the
+            // allApps list.
+            filteredList = new ArrayList<>(allApps);
         } else {
             if (allApps.isEmpty()) {
                 return;

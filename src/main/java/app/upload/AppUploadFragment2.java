@@ -218,9 +218,8 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
     public final void filterApps(String search) {
         List<BaseInfo> list;
         if (StringUtils.isBlankOrUndefined(search)){
-            // A blank query restores the full list; the adapter is given appInfos itself, not a
-            // copy.
-            appAdapter.setNewInstance(appInfos);
+            // A blank query restores the full list; the adapter is given a copy of appInfos.
+            appAdapter.setNewInstance(new ArrayList<>(appInfos));
         }else {
             list = appAdapter.getData();
             // Nothing is shown yet, so filtering is skipped until apps have loaded.
