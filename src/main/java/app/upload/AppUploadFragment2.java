@@ -145,7 +145,12 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
                     AppUtils.showToast(getString(StringResources.selectUploadApp));
                     return;
                 }
-                List<AppInfo> appInfos = appAdapter.getChooseAppInfos();
+                List<AppInfo> appInfos = new ArrayList<>();
+                for (BaseInfo baseInfo : AppUploadFragment2.this.appInfos) {
+                    if (appAdapter.isChooseApp((AppInfo) baseInfo)){
+                        appInfos.add((AppInfo) baseInfo);
+                    }
+                }
                 List<FileUploadData> fileUploadDataList = new ArrayList<>();
                 // Each chosen app gets one upload entry per phone, so 3 apps and 2 phones give 6
                 // entries.
@@ -221,8 +226,8 @@ public class AppUploadFragment2 extends BaseMvvmFragment<FragmentAppUploadBindin
             // A blank query restores the full list; the adapter is given a copy of appInfos.
             appAdapter.setNewInstance(new ArrayList<>(appInfos));
         }else {
-            list = appAdapter.getData();
-            // Nothing is shown yet, so filtering is skipped until apps have loaded.
+            list = appInfos;
+            // Nothing has loaded yet, so filtering is skipped until apps have loaded.
             if (list.isEmpty()){
                 return;
             }
