@@ -402,6 +402,7 @@ public class FileUploadManager {
 
                         @Override
                         public void transferred(long fileTotal, long partNumber, String opt) {
+                            if (deletedIds.contains(fileUploadData.getId())) return;
                             // Progress is a whole percent, truncated. For example, part 3 of a
                             // total of 8 gives 37.5, which is stored as 37.
                             int progress = (int) ((partNumber / (double) fileTotal) * 100);
@@ -417,12 +418,10 @@ public class FileUploadManager {
                             // saved.
                             fileUploadData.setProgress(progress);
                             notifyUploading(fileUploadData);
-                            if (deletedIds.contains(fileUploadData.getId())) {
-                                Thread.currentThread().suspend();
-                            }
                         }
                     });
             //上传结果
+            if (deletedIds.contains(fileUploadData.getId())) return;
             if (result) {
                 fileUploadData.setState("FILE_UPLOAD_SUCCESS");
             } else {
