@@ -131,7 +131,7 @@ public class CameraController {
             // The length written into the header includes the 7 header bytes; for a 100-byte
             // payload it is 107.
             writeAdtsHeader(adtsHeader, frame.length);
-            System.arraycopy(outData, offset, frame, 7, length);
+            System.arraycopy(outData, 0, frame, 7, length);
             if (listener != null) {
                 // A 2-byte encoder output is sent as frame type 0 and every other size as type 1;
                 // 211 is the audio media code.
@@ -195,9 +195,9 @@ public class CameraController {
                         // without sending the format again.
                         boolean needSendHead = spsBytes == null || ppsBytes == null;
                         spsBytes = new byte[spsLen];
-                        System.arraycopy(outData, offset, spsBytes, 0, spsLen);
+                        System.arraycopy(outData, 0, spsBytes, 0, spsLen);
                         ppsBytes = new byte[ppsLen];
-                        System.arraycopy(outData, offset + ppsStartIndex + 1, ppsBytes, 0, ppsLen);
+                        System.arraycopy(outData, ppsStartIndex + 1, ppsBytes, 0, ppsLen);
                         log("handVideoData needSendHead="+needSendHead);
                         if (needSendHead) {
                             listener.onVideoFormat(264,
@@ -207,7 +207,7 @@ public class CameraController {
                         log("handVideoData iFrameLen: " + iFrameLen);
                         if (iFrameLen > 0) {
                             byte[] frame = new byte[iFrameLen];
-                            System.arraycopy(outData, offset + iFrameStartIndex + 1, frame, 0, iFrameLen);
+                            System.arraycopy(outData, iFrameStartIndex + 1, frame, 0, iFrameLen);
                             listener.onFrame(212, 2, frame);
                         }
                     }
@@ -445,7 +445,7 @@ public class CameraController {
                     }
 
                     if (CameraState.STOPPING == CameraState.getOutState()
-                            && CameraState.STOPPED == CameraState.getOutState()) {
+                            || CameraState.STOPPED == CameraState.getOutState()) {
                         CameraState.setInternalState(CameraState.STARTED);
                     } else {
                         // Error text that contains "need change encode type" makes the handler
@@ -743,6 +743,7 @@ public class CameraController {
 
                 CameraController.context = context;
                 CameraController.videoConfig = videoConfig;
+                CameraController.textureView = textureView;
                 cameraHandler = new Camera2Handler(isChangingEncode, textureView);
                 cameraHandler.setCallback(outputCallback);
                 CameraController.listener = listener;
@@ -830,6 +831,7 @@ public class CameraController {
                             }
 
                             if (isStopping()) {
+                                TextureView textureView = getTextureView();
                                 closeCamera();
                                 CameraState.setOutState(CameraState.STOPPED);
                                 setStopping(false);
@@ -843,7 +845,7 @@ public class CameraController {
                                         Context context = getContext();
                                         VideoConfig videoConfig = getVideoConfig();
                                         MediaListener listener = getListener();
-                                        internalOpenCamera(context, videoConfig, false, getTextureView(), listener);
+                                        internalOpenCamera(context, videoConfig, false, textureView, listener);
                                     }
                                 }
                             }
