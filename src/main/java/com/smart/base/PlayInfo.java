@@ -166,10 +166,10 @@ public final class PlayInfo {
             // longer pass.
             valid = false;
             // Valid when either the WebSocket/UDP pair has both domains set and both the WebSocket
-            // and TCP ports are positive, or a TCP domain is set with a positive UDP port. &&
+            // and UDP ports are positive, or a TCP domain is set with a positive TCP port. &&
             // binds tighter than ||, so the two groups are checked independently. The result is
             // also cached in valid.
-            if (!TextUtils.isEmpty(webSocketDomain) && !TextUtils.isEmpty(udpDomain) && webSocketPort > 0 && tcpPort > 0 || !TextUtils.isEmpty(tcpDomain) && udpPort > 0) {
+            if (!TextUtils.isEmpty(webSocketDomain) && !TextUtils.isEmpty(udpDomain) && webSocketPort > 0 && udpPort > 0 || !TextUtils.isEmpty(tcpDomain) && tcpPort > 0) {
                 valid = true;
             }
             return valid;
@@ -362,9 +362,11 @@ public final class PlayInfo {
                         server.webSocketPort = jsonStreamInfo.getInt("webSocketPort");
                     }
                     server.validate();
-                    // Only one server is built here, and streamDomain and streamPort are not taken
-                    // from it.
+                    // Only one server is built here, and streamDomain and streamPort are taken
+                    // from its WebSocket fields.
                     info.streamServers = new StreamServer[]{server};
+                    info.streamDomain = server.webSocketDomain;
+                    info.streamPort = server.webSocketPort;
                 }
             }
             // The stream domain and port must already be set by this point, otherwise the result
@@ -380,7 +382,7 @@ public final class PlayInfo {
                 }catch (Exception e){}
             }
             if (jsonObject.has("gameDownloadUrl")) {
-                String gameDownloadUrl = jsonObject.getString("gameDownloadUrl");
+                info.gameDownloadUrl = jsonObject.getString("gameDownloadUrl");
             }
 
             // Missing fields get these defaults: maxFPS 30, minFPS 15, bitrate 4096, encodeType 2,
@@ -434,11 +436,9 @@ public final class PlayInfo {
                     JSONArray arrayList = jsonObject.getJSONArray("appConfigList");
                     if (arrayList != null && arrayList.length() > 0) {
                         int size = arrayList.length();
-                        // The array length equals the number of list entries, but placement is by
-                        // level name: high goes to 0, medium to 1, low to 2. With fewer than three
-                        // entries, a matching level can index past the end and throw, giving
-                        // status -1. Unknown levels leave their slot null.
-                        info.appConfigs = new VideoLevelConfig[size];
+                        // The array always has three slots, and placement is by level name: high
+                        // goes to 0, medium to 1, low to 2. Unknown levels leave their slot null.
+                        info.appConfigs = new VideoLevelConfig[3];
                         for (int i = 0; i < info.appConfigs.length; ++i) {
                             info.appConfigs[0] = null;
                         }
