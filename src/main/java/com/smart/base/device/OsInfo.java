@@ -157,7 +157,7 @@ public class OsInfo implements Serializable {
                 ",\"version\":\"" + version + '\"' +
                 ",\"isPc\":\"" + isPc + '\"' +
                 ",\"ua\":\"" + ua + '\"' +
-                ",\"sdkConfig\":\"" + sdkConfig.replaceAll("\"", "\\\\\"") + '\"' +
+                ",\"sdkConfig\":\"" + (sdkConfig == null ? null : sdkConfig.replaceAll("\"", "\\\\\"")) + '\"' +
                 '}';
     }
 
