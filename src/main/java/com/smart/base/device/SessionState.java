@@ -307,15 +307,15 @@ public class SessionState {
     }
 
     /**
-     * channelId goes into deviceType, not into channelId, and bitrate is never stored; callers
-     * reading getChannelId or getBitrate after this see earlier values.
+     * Stores the session id, room id, channel id, mode, live type and bitrate together.
      */
     public static void setSessionInfo(String sid, String roomId, String channelId, int mode, String liveType, int bitrate) {
         SessionState.sessionId = sid;
         SessionState.roomId = roomId;
-        SessionState.deviceType = channelId;
+        SessionState.channelId = channelId;
         SessionState.mode = mode;
         SessionState.liveType = liveType;
+        SessionState.bitrate = bitrate;
     }
 
     public static void setReportUrl(String reportUrl) {
