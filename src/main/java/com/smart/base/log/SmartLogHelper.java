@@ -313,35 +313,35 @@ public class SmartLogHelper {
             CollectReq.getInstance().getData().setAppId(logParam.getAppId());
         }
 
-        if (StringUtils.isEmpty(logParam.getAppPackage())) {
+        if (!StringUtils.isEmpty(logParam.getAppPackage())) {
             CollectReq.getInstance().getData().setAppPackage(logParam.getAppPackage());
         }
 
-        if (StringUtils.isEmpty(logParam.getAppName())) {
+        if (!StringUtils.isEmpty(logParam.getAppName())) {
             CollectReq.getInstance().getData().setAppName(logParam.getAppName());
         }
 
-        if (StringUtils.isEmpty(logParam.getProtocolType())) {
+        if (!StringUtils.isEmpty(logParam.getProtocolType())) {
             CollectReq.getInstance().getData().setProtocolType(logParam.getProtocolType());
         }
 
-        if (StringUtils.isEmpty(logParam.getControlIp())) {
+        if (!StringUtils.isEmpty(logParam.getControlIp())) {
             CollectReq.getInstance().getData().setControlIp(logParam.getControlIp());
         }
 
-        if (StringUtils.isEmpty(logParam.getPort())) {
+        if (!StringUtils.isEmpty(logParam.getPort())) {
             CollectReq.getInstance().getData().setPort(logParam.getPort());
         }
 
-        if (StringUtils.isEmpty(logParam.getSdkType())) {
+        if (!StringUtils.isEmpty(logParam.getSdkType())) {
             CollectReq.getInstance().getData().setSdkType(logParam.getSdkType());
         }
 
-        if (StringUtils.isEmpty(logParam.getSdkVersion1())) {
+        if (!StringUtils.isEmpty(logParam.getSdkVersion1())) {
             CollectReq.getInstance().getData().setSdkVersion1(logParam.getSdkVersion1());
         }
 
-        if (StringUtils.isEmpty(logParam.getSdkVersion2())) {
+        if (!StringUtils.isEmpty(logParam.getSdkVersion2())) {
             CollectReq.getInstance().getData().setSdkVersion2(logParam.getSdkVersion2());
         }
 
@@ -377,11 +377,11 @@ public class SmartLogHelper {
         // result set therefore resets the shared value to 0.
         CollectReq.getInstance().getData().setReconnectResult(logParam.getReconnectResult());
 
-        if (StringUtils.isEmpty(logParam.getRequestUrl())) {
+        if (!StringUtils.isEmpty(logParam.getRequestUrl())) {
             CollectReq.getInstance().getData().setRequestUrl(logParam.getRequestUrl());
         }
 
-        if (StringUtils.isEmpty(logParam.getResponseBody())) {
+        if (!StringUtils.isEmpty(logParam.getResponseBody())) {
             CollectReq.getInstance().getData().setResponseBody(logParam.getResponseBody());
         }
 
