@@ -112,15 +112,22 @@ public class CollectReq implements Serializable {
     private CollectReq() {}
 
     /**
-     * Hands back the shared instance itself, not a new object. The two set calls copy that
-     * instance's own values onto itself, so callers holding the result share state with every
-     * other holder.
+     * Hands back a new object carrying this request's values. The osInfo and data references are
+     * copied as they are, so those objects stay shared with this request.
      */
     @Override
     public CollectReq clone() {
-        CollectReq newReq = CollectReq.getInstance();
-        newReq.setCollectType(CollectReq.getInstance().getCollectType());
-        newReq.setMetricType(CollectReq.getInstance().getMetricType());
+        CollectReq newReq = new CollectReq();
+        newReq.setCollectType(this.collectType);
+        newReq.setMetricType(this.metricType);
+        newReq.setTenantId(this.tenantId);
+        newReq.setUserId(this.userId);
+        newReq.setCollectTime(this.collectTime);
+        newReq.setCollectSource(this.collectSource);
+        newReq.setBusinessType(this.businessType);
+        newReq.setLogReportConfigId(this.logReportConfigId);
+        newReq.setOsInfo(this.osInfo);
+        newReq.setData(this.data);
         return newReq;
     }
 
