@@ -58,7 +58,7 @@ public abstract class BaseDialog extends Dialog {
 
     }
     private void hideNavigationBar(Window window) {
-        WindowInsetsControllerCompat c = ViewCompat.getWindowInsetsController(window.getDecorView());
+        WindowInsetsControllerCompat c = ViewCompat.getWindowInsetsController((window != null ? window : getWindow()).getDecorView());
         if (c != null) {
             c.hide(WindowInsetsCompat.Type.statusBars());
             c.hide(WindowInsetsCompat.Type.navigationBars());
