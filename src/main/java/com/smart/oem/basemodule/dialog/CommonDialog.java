@@ -455,21 +455,18 @@ public class CommonDialog extends BaseDialogFragment {
 
 
         dialog_alert_cancel.setOnClickListener(v -> {
-                    // Without a handler, the button click neither runs anything nor dismisses. The
-                    // dialog then stays open because it is not cancelable.
-                    if (Builder.getCancelOnClick2(this.builder) == null) {
-                        return;
+                    // Without a handler, the button click only dismisses the dialog.
+                    if (Builder.getCancelOnClick2(this.builder) != null) {
+                        Builder.getCancelOnClick2(this.builder).onClick(v);
                     }
-                    Builder.getCancelOnClick2(this.builder).onClick(v);
                     // Dismisses only after the handler returns. If the handler throws, the dialog
                     // stays.
                     this.dismissAllowingStateLoss();
         });
         dialog_alert_confirm.setOnClickListener(v -> {
-            if (Builder.getOkOnClick2(this.builder) == null) {
-                return;
+            if (Builder.getOkOnClick2(this.builder) != null) {
+                Builder.getOkOnClick2(this.builder).onClick(v);
             }
-            Builder.getOkOnClick2(this.builder).onClick(v);
             this.dismissAllowingStateLoss();
         });
 
