@@ -125,15 +125,19 @@ public class WholeFunctionDialog extends CommonDialog.BaseHomeDialog {
             if (iconGravity == Gravity.CENTER) {
                 // The bitmap is decoded only to read its height and is recycled right after.
                 // Decoding a non-bitmap drawable, such as a vector, returns null here, and the
-                // next height read would throw.
+                // drawable's intrinsic height is used instead.
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), iconId);
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.imgDialogIcon.getLayoutParams();
                 // The icon is lifted by half its decoded bitmap height, so it straddles the top
                 // edge of the content box. For example, a bitmap 120 px tall gives a top margin of
                 // -60 px. The height is in bitmap pixels after resource density scaling, not in
                 // dp.
-                layoutParams.topMargin = -bitmap.getHeight() / 2;
-                bitmap.recycle();
+                if (bitmap != null) {
+                    layoutParams.topMargin = -bitmap.getHeight() / 2;
+                    bitmap.recycle();
+                } else if (binding.imgDialogIcon.getDrawable() != null) {
+                    layoutParams.topMargin = -binding.imgDialogIcon.getDrawable().getIntrinsicHeight() / 2;
+                }
             }
         } else {
             binding.imgDialogIcon.setVisibility(View.GONE);
