@@ -56,6 +56,7 @@ public class CircleImage extends AppCompatImageView {
 
         // 新的绘制内容
         circlePath.reset();
+        maskPath.reset();
         // The paint and path are reused on every frame, so they are reset before use.
         maskPaint.reset();
         // 第一个参数是中心点的X坐标，第二个参数是中心点的Y坐标，第3个参数是半径，第4个参数是画图的方向
