@@ -34,9 +34,8 @@ public class NotVirHorizontalScrollView extends HorizontalScrollView {
                 break;
             case MotionEvent.ACTION_MOVE:
                 float moveX = Math.abs(ev.getX() - downX);
-                // The 50 px offset shifts the vertical measure; a move of 0 px vertically still
-                // counts as 50.
-                float moveY = Math.abs(ev.getY() - downY - 50);
+                // The vertical measure is the distance from the down point.
+                float moveY = Math.abs(ev.getY() - downY);
                 if ((moveX > 0 || moveY > 0) && moveX >= moveY) {//水平方向
                     requestDisallowInterceptTouchEvent(true);//父容器不拦截
                     flag = true;
