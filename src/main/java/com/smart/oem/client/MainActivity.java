@@ -91,9 +91,7 @@ public class MainActivity extends UpgradeActivity<ActivityMainBinding, LoginView
         if (find2 != null) {
             mineFragment = (MineFragment) find2;
         }
-        // This branch is guarded by find2, not find3, so discoveryFragment is reused only when the
-        // mine fragment was also found.
-        if (find2 != null) {
+        if (find3 != null) {
             discoveryFragment = (DiscoveryFragment) find3;
         }
 
@@ -336,9 +334,10 @@ public class MainActivity extends UpgradeActivity<ActivityMainBinding, LoginView
             if (curIndex != tab_index_cloud) transaction.hide(cloudFragment);
             if (curIndex != tab_index_discovery) transaction.hide(discoveryFragment);
             if (curIndex != tab_index_mine) transaction.hide(mineFragment);
-            // A newly added fragment is tagged with its simple class name, not the tags initData
-            // looks up, so after a recreate only cloudFragment is found again.
-            transaction.add(R.id.fragment_container, currentFragment, currentFragment.getClass().getSimpleName()).show(currentFragment);
+            // A newly added fragment is tagged with the tag initData looks up, so it is found again
+            // after a recreate.
+            transaction.add(R.id.fragment_container, currentFragment, curIndex == tab_index_mine ? "mineFragment"
+                    : curIndex == tab_index_discovery ? "discoveryFragment" : "cloudFragment").show(currentFragment);
             transaction.commit();
         } else {
             Log.e(TAG, "showCurFragment: curIndex" + curIndex);
