@@ -134,9 +134,10 @@ public class AiChatWidgetProvider extends AppWidgetProvider {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             mFlag = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         }
-        // A unique action per call keeps intents from comparing equal, so rows that share request
-        // code 100 still get separate PendingIntents instead of one overwriting another's extras.
-        launchIntent.setAction(Long.toString(System.currentTimeMillis()));
+        // An action built from the time and the row text keeps intents from comparing equal, so rows
+        // that share request code 100 still get separate PendingIntents instead of one overwriting
+        // another's extras.
+        launchIntent.setAction(System.currentTimeMillis() + "_" + str);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode,
                 launchIntent, mFlag);
         return pendingIntent;
