@@ -88,9 +88,8 @@ public class ConstraintWidgetFragment extends Fragment {
         rootLayout.addView(relativeLayout);
         rootLayout.addView(constraintPanel);
 
-        // The container is dereferenced without a check, so a null container throws here.
-        container.addView(rootLayout); // add the root layout to the container
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The fragment manager attaches the returned root layout to the container.
+        return rootLayout;
     }
 
     @Override
