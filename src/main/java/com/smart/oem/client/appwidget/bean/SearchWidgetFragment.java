@@ -80,12 +80,9 @@ public class SearchWidgetFragment extends Fragment {
         rootContainer.addView(bottomBar);
         rootContainer.addView(overlayLayout);
 
-        // The view tree is attached to the container directly; the default view is returned
-        container.addView(rootContainer);
-
-        // The returned view comes from the base Fragment rather than rootContainer. The lifecycle
-        // therefore does not treat rootContainer as this fragment's view.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The view tree is returned and the fragment manager attaches it to the container.
+        // The lifecycle therefore treats rootContainer as this fragment's view.
+        return rootContainer;
     }
 
     @Override
