@@ -92,10 +92,9 @@ public class WidgetFragment extends Fragment {
         // one, so they draw over it.
         this.frameContainer.addView(this.relativeContainer);
         this.frameContainer.addView(this.constraintContainer);
-        // The container passed in is dereferenced directly, so it must be non-null. A fragment
-        // without a container view would throw a NullPointerException here.
-        viewGroup.addView(this.frameContainer);
-        return super.onCreateView(layoutInflater, viewGroup, bundle);
+        // The frame container is returned as the root view; the fragment manager attaches it to
+        // the container itself, and a fragment without a container view is also supported.
+        return this.frameContainer;
     }
 
     @Override
