@@ -81,13 +81,9 @@ public class WidgetFragment2 extends Fragment {
         this.rootLayout.addView(this.linearContainer);
         this.rootLayout.addView(this.relativeContainer);
         this.rootLayout.addView(this.constraintContainer);
-        // rootLayout is added to the parent container directly. container is null when the
-        // fragment has no parent view, and this line then throws NullPointerException. Each call
-        // adds another rootLayout to the same container.
-        container.addView(this.rootLayout);
-        // The super call returns whatever the base Fragment creates from its own layout id. That
-        // result, not rootLayout, becomes the fragment's view and is passed to onViewCreated.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // rootLayout is returned as the fragment's view. The fragment manager attaches it to the
+        // container, detaches it on removal and passes it to onViewCreated.
+        return this.rootLayout;
     }
 
     @Override // androidx.fragment.app.Fragment
