@@ -97,8 +97,8 @@ public class WidgetLayoutFragment2 extends Fragment {
     }
 
     /**
-     * These lifecycle overrides only delegate to Fragment, and behaviour is the same as not
-     * overriding.
+     * These lifecycle overrides, apart from onDestroyView, only delegate to Fragment, and behaviour
+     * is the same as not overriding.
      */
     @Override
     public void onDestroy() {
@@ -107,6 +107,9 @@ public class WidgetLayoutFragment2 extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (rootFrame != null && rootFrame.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootFrame.getParent()).removeView(rootFrame);
+        }
         super.onDestroyView();
     }
 
