@@ -91,10 +91,9 @@ public class WidgetLayoutFragment3 extends Fragment {
         rootLayout.addView(relativeLayout);
         rootLayout.addView(constraintLayout);
 
-        // container must be non-null at this point, or addView throws. The tree is attached here,
-        // directly to the container.
-        container.addView(rootLayout); // add the root layout to the container
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is returned here, and the fragment manager attaches it to the container and
+        // removes it again when the view is destroyed.
+        return rootLayout; // return the root layout as the fragment's view
     }
 
     @Override
