@@ -65,9 +65,8 @@ contentLayout.addView(titleView);
    rootLayout.addView(contentLayout);
 rootLayout.addView(relativeLayout);
 rootLayout.addView(constraintLayout);
- // The tree is attached to the container passed in, not through the value this method returns.
- container.addView(rootLayout);
-return super.onCreateView(inflater,container,savedInstanceState);}@Override public void onDestroy() {
+ // The tree is returned as the fragment's view, and the fragment manager attaches it to the container.
+return rootLayout;}@Override public void onDestroy() {
 super.onDestroy();
 }@Override public void onDestroyView() {
 super.onDestroyView();
