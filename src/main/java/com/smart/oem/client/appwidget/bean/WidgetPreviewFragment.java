@@ -76,12 +76,9 @@ public class WidgetPreviewFragment extends Fragment {
         rootFrame.addView(relativePanel);
         rootFrame.addView(constraintPanel);
 
-        // rootFrame is placed into container directly, so container must be non-null. Every call
-        // appends another rootFrame.
-        container.addView(rootFrame);
-        // The base Fragment's result is returned instead of rootFrame. The tree above therefore
-        // reaches the screen only through container.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // rootFrame is returned to the framework, which places it into the container and removes
+        // it when the view is destroyed.
+        return rootFrame;
     }
 
     @Override
