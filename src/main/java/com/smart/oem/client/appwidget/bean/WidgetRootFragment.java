@@ -76,12 +76,9 @@ public class WidgetRootFragment extends Fragment {
         rootLayout.addView(relativeContainer);
         rootLayout.addView(constraintContainer);
 
-        // The tree is added to container directly and is not the value returned below. container
-        // must be non-null here. Each call adds one more rootLayout to it.
-        container.addView(rootLayout);
-        // The return value comes from the base Fragment, not from rootLayout. Whatever the
-        // framework treats as this fragment's view is therefore not the tree built above.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is returned to the framework, which attaches it to container when there is one
+        // and removes it when the view is destroyed.
+        return rootLayout;
     }
 
     @Override
