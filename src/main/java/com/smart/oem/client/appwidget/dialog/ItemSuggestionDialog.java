@@ -36,9 +36,13 @@ public class ItemSuggestionDialog extends BottomSheetDialogFragment {
     private SuggestionAdapter mAdapter;
 
     /**
-     * The guide list is taken through the constructor, so a framework recreation, which needs a
-     * no-argument constructor, cannot rebuild this fragment.
+     * The guide list is taken through the constructor; a framework recreation uses the
+     * no-argument constructor and starts with an empty list.
      */
+    public ItemSuggestionDialog() {
+        this(new ArrayList<>());
+    }
+
     public ItemSuggestionDialog(ArrayList<GuideBean> guideBeanList) {
         this.guideBeanList = guideBeanList;
         this.chooseGuideBean = new ArrayList<>();
