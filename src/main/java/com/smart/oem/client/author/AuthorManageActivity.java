@@ -128,14 +128,15 @@ public class AuthorManageActivity extends BaseActivity<AuthorizationManageBindin
     }
 
     /**
-     * Reloads the current tab from pageNo without appending. After paging has advanced this
-     * fetches only that page, which then replaces the whole list.
+     * Reloads the current tab from the first page without appending, so paging starts again
+     * from page 1 and the fetched page replaces the whole list.
      */
     @Override
     public void onResume() {
         super.onResume();
         Log.e("TAG", "onResume: ");
         adapter.setType(mode);
+        pageNo = 1;
         if (mode == 1) {
             viewModel.getGrantList(pageNo, viewModel.pageSize, false);
         } else if (mode == 2) {
