@@ -376,7 +376,7 @@ public class AuthorPhoneActivity extends BaseActivity<AuthorPhoneBinding, Author
     }
 
     /**
-     * Same as setUnit; it is registered by the second panel's unit label.
+     * Same as setUnit, but reads setAuthorDay2Edt; it is registered by the second panel's unit label.
      */
     private void setUnitFromPopup(int unit) {
         if (this.unit != unit) {
@@ -384,11 +384,11 @@ public class AuthorPhoneActivity extends BaseActivity<AuthorPhoneBinding, Author
                 //如果转换单位，需要转换值
                 if (1 == this.unit) {
                     // 天-小时
-                    int day = Integer.parseInt(binding.setAuthorDayEdt.getText().toString());
+                    int day = Integer.parseInt(binding.setAuthorDay2Edt.getText().toString());
                     binding.setAuthorDayEdt.setText(String.valueOf(day * 24));
                     binding.setAuthorDay2Edt.setText(String.valueOf(day * 24));
                 } else {
-                    int day = Integer.parseInt(binding.setAuthorDayEdt.getText().toString());
+                    int day = Integer.parseInt(binding.setAuthorDay2Edt.getText().toString());
                     binding.setAuthorDayEdt.setText(String.valueOf(day / 24));
                     binding.setAuthorDay2Edt.setText(String.valueOf(day / 24));
                 }
