@@ -92,12 +92,10 @@ public class ComposedInputFragment extends Fragment {
         rootFrame.addView(linearContainer);
         rootFrame.addView(relativeContainer);
         rootFrame.addView(constraintContainer);
-        // The frame is added to the container passed in, not returned from this method.
-        container.addView(rootFrame);
+        // The frame is returned from this method, not added to the container passed in.
 
-        // The returned view is whatever the superclass gives; with the no-argument constructor it
-        // has no layout id.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The returned view is the frame; the fragment manager attaches it to the container.
+        return rootFrame;
     }
 
     @Override
