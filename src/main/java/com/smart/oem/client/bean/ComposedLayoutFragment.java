@@ -88,13 +88,9 @@ public class ComposedLayoutFragment extends Fragment {
         rootFrame.addView(linearContainer);
         rootFrame.addView(relativeContainer);
         rootFrame.addView(constraintContainer);
-        // The tree is attached straight to the container passed in, not handed back as this
-        // method's result.
-        container.addView(rootFrame);
-
-        // The returned view comes from the superclass, not from the frame built above; with the
-        // no-argument constructor no layout id is given to it.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is handed back as this method's result; the fragment manager attaches it to
+        // the container.
+        return rootFrame;
     }
 
     @Override
