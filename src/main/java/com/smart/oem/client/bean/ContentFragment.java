@@ -81,11 +81,9 @@ public class ContentFragment extends Fragment {
         contentFrame.addView(linearContainer);
         contentFrame.addView(relativeContainer);
         contentFrame.addView(constraintContainer);
-        // The frame is added straight into the host container, which must not be null here. The
-        // method still returns the result of super, so the fragment's own root view is separate
-        // from this frame.
-        container.addView(contentFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The frame is returned as the fragment's root view, so the fragment manager attaches it
+        // to the host container and removes it again with the fragment's view.
+        return contentFrame;
     }
 
     @Override
