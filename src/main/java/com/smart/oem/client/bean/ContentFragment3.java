@@ -83,12 +83,9 @@ public class ContentFragment3 extends Fragment {
         containerLayout.addView(columnLayout);
         containerLayout.addView(relativeRoot);
         containerLayout.addView(constraintRoot);
-        // The tree is attached to the parent container directly, and viewGroup is dereferenced
-        // without a check, so a call with a null container throws NullPointerException here.
-        viewGroup.addView(containerLayout);
-        // The value returned is the base class result rather than containerLayout, so the
-        // fragment's own view is not the tree built above.
-        return super.onCreateView(layoutInflater, viewGroup, bundle);
+        // The tree is returned as the fragment's own view, so the fragment manager attaches it to
+        // the container and removes it again when the view is destroyed.
+        return containerLayout;
     }
 
     @Override
