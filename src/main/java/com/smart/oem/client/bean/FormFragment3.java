@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 /**
- * Builds its views in code and attaches them to the parent container itself, instead of returning
- * them as the fragment's root view. The getters return null until onCreateView has run.
+ * Builds its views in code and returns them as the fragment's root view. The getters return null
+ * until onCreateView has run.
  */
 public class FormFragment3 extends Fragment {
 
@@ -82,14 +82,9 @@ public class FormFragment3 extends Fragment {
         containerLayout.addView(listLayout);
         containerLayout.addView(relativeLayout);
         containerLayout.addView(constraintLayout);
-        // container is used without a null check, so this fragment must be added into a container
-        // view. The views are attached to it directly, and each new onCreateView adds another
-        // copy.
-        container.addView(containerLayout);
-
-        // Fragment's default returns a view inflated from a constructor layout id, or null when
-        // none was given. The views built above are never what this method returns.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The views are returned as the fragment's root view; the fragment manager attaches it to
+        // the container and removes it again when the view is destroyed.
+        return containerLayout;
     }
 
     @Override
