@@ -95,6 +95,9 @@ public class InputFormFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (frameRoot != null && frameRoot.getParent() instanceof ViewGroup) {
+            ((ViewGroup) frameRoot.getParent()).removeView(frameRoot);
+        }
         super.onDestroyView();
     }
 
