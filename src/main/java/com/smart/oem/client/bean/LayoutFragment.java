@@ -86,11 +86,9 @@ public class LayoutFragment extends Fragment {
         frameRoot.addView(linearRoot);
         frameRoot.addView(relativeRoot);
         frameRoot.addView(constraintRoot);
-        // The container argument is dereferenced here, so this requires a non-null parent view
-        // group.
-        container.addView(frameRoot);
-        // The returned view comes from the superclass call, not from frameRoot.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The fragment manager attaches the returned view to the container, which may be null.
+        // The returned view is frameRoot.
+        return frameRoot;
     }
 
     @Override
