@@ -81,12 +81,10 @@ public class SecondaryFormFragment extends Fragment {
         frameRoot.addView(linearContainer);
         frameRoot.addView(relativeRoot);
         frameRoot.addView(constraintRoot);
-        // container must be non-null here. frameRoot must not already have a parent, or addView
-        // throws IllegalStateException.
-        container.addView(frameRoot);
-        // The returned view comes from the base class, not frameRoot; frameRoot reaches the screen
-        // only through the addView above.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // frameRoot must not already have a parent; the fragment attaches it to the container
+        // itself.
+        // The returned view is frameRoot, so it is removed with the fragment's view.
+        return frameRoot;
     }
 
     @Override
