@@ -66,7 +66,8 @@ public class ViewHostFragment extends Fragment {
     /**
      * Builds a new set of views on every call. They are attached directly to the container, not
      * returned. The return value comes from super, so the fragment's own view is whatever the base
-     * Fragment provides, and views from an earlier call stay in the container.
+     * Fragment provides, and views from an earlier call are removed from the container in
+     * onDestroyView.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -102,6 +103,9 @@ public class ViewHostFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (rootFrame != null && rootFrame.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootFrame.getParent()).removeView(rootFrame);
+        }
         super.onDestroyView();
     }
 
