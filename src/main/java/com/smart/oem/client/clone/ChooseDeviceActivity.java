@@ -214,7 +214,7 @@ public class ChooseDeviceActivity extends BaseActivity<ChooseDeviceCloneBinding,
                 if (item.getInstancePhones() != null && !item.getInstancePhones().isEmpty()) {
                     // Clicking an already chosen group clears it, together with the "all" group
                     // and the default group reached through any phone's default-group link.
-                    if (item.getGroupChoose() == chooseFlag) {//已经选中了，再点击就是取消选择，需要去掉当前某个分组的所有勾选，并且取消已选机器粒度的缓存数据.
+                    if (item.getSelectCount() == item.getInstancePhones().size()) {//已经选中了，再点击就是取消选择，需要去掉当前某个分组的所有勾选，并且取消已选机器粒度的缓存数据.
                         if (currentGroup != null) {
                             currentGroup.setGroupChoose(0L);
                         }

@@ -277,7 +277,7 @@ public class DeviceCloneChooseDeviceActivity extends BaseActivity<DeviceCloneCho
                     if (item.getInstancePhones() != null && !item.getInstancePhones().isEmpty()) {
                         // Toggles between this session's chooseMark and 0. The value is then
                         // copied onto each device at 261.
-                        if (item.getGroupChoose() == chooseMark) {
+                        if (item.getSelectCount() == item.getInstancePhones().size()) {
                             if (selectedGroup != null) {
                                 selectedGroup.setGroupChoose(0);
                             }

@@ -262,7 +262,7 @@ public class GroupSettingActivity extends BaseActivity<GroupSettingBinding, Grou
                         int resId;
                         // Deselecting a regular group also clears the id-zero group's check, found
                         // through the first phone that carries that link.
-                        if (item.getGroupChoose() == selectToken) {
+                        if (item.getSelectCount() == item.getInstancePhones().size()) {
                             if (defaultGroup != null) {
                                 defaultGroup.setGroupChoose(0);
                             }

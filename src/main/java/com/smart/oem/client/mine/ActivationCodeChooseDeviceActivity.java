@@ -268,7 +268,7 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
                                 // A second tap on a checked group box unchecks it. For a
                                 // positive-id group, the default (id 0) group's mark is cleared
                                 // through the first device that remembers one.
-                                if (item.getGroupChoose() == chooseMark) {
+                                if (item.getSelectCount() == item.getInstancePhones().size()) {
                                     if (selectedGroup != null) {
                                         selectedGroup.setGroupChoose(0);
                                     }

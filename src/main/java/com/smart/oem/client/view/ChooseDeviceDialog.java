@@ -138,7 +138,7 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
                 if (groupBean.getInstancePhones() == null
                         || groupBean.getInstancePhones().isEmpty())
                     return;
-                if (groupBean.getGroupChoose() == curChooseId) {
+                if (groupBean.getSelectCount() == groupBean.getInstancePhones().size()) {
                     if (holdGroupBean != null)
                         holdGroupBean.setGroupChoose(0L);
                     // Only a real group (positive id) also clears the tick of the id-0 group its
