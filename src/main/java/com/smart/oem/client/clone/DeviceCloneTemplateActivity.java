@@ -368,6 +368,10 @@ public class DeviceCloneTemplateActivity extends BaseActivity<DeviceCloneTemplat
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
                     AppUtils.showToast(getString(R.string.deleteTemplateDataSuccess));
+                    if (pendingTemplate != null && selectedTemplate != null && pendingTemplate.getId() == selectedTemplate.getId()) {
+                        pendingTemplate = null;
+                        binding.tvUseTemplate.setBackgroundResource(R.drawable.shape_bg_fff0f0f0_r16);
+                    }
                     refresh();
                 }
             }
