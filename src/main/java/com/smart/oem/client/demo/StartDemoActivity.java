@@ -388,7 +388,7 @@ public class StartDemoActivity extends BaseActivity<ActivityMainBinding, LoginVi
                     handler.postDelayed(this, 500);
                 } else {
                     // checkClientVersion may complete later, so the dialog is tried on the next
-                    // message and, if versionBean is still null, once more after 500 ms.
+                    // message and, while versionBean is still null, again every 500 ms.
                     viewModel.checkClientVersion();
                     handler.post(() -> {
                         if (Constant.versionBean != null) {
@@ -397,7 +397,7 @@ public class StartDemoActivity extends BaseActivity<ActivityMainBinding, LoginVi
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    showUpgradeDialog();
+                                    showUpgradeWhenReady();
                                 }
                             }, 500);
                         }
@@ -410,13 +410,13 @@ public class StartDemoActivity extends BaseActivity<ActivityMainBinding, LoginVi
 
     /**
      * Shows the upgrade dialog now if the version info is loaded, otherwise
-     * once after 500 ms.
+     * tries again every 500 ms until it is loaded.
      */
     private void showUpgradeWhenReady() {
         if (Constant.versionBean != null) {
             showUpgradeDialog();
         } else {
-            handler.postDelayed(() -> showUpgradeDialog(), 500);
+            handler.postDelayed(() -> showUpgradeWhenReady(), 500);
         }
     }
 

@@ -81,15 +81,15 @@ public abstract class UpgradeActivity<VD extends ViewDataBinding, VM extends Log
     };
 
     /**
-     * If version info is not loaded yet, the dialog is tried once more after 2500 ms. If the info
-     * is still null then, no dialog appears.
+     * If version info is not loaded yet, the dialog is tried again every 2500 ms until it is
+     * loaded.
      */
     private void scheduleUpgradeCheck() {
         if (Constant.versionBean != null) {
             showUpgradeDialog();
         } else {
             handler.postDelayed(() -> {
-                showUpgradeDialog();
+                scheduleUpgradeCheck();
             }, 2500);
         }
     }
@@ -145,6 +145,15 @@ public abstract class UpgradeActivity<VD extends ViewDataBinding, VM extends Log
         // detected above is kept.
         if (windowMode < MODE_MULTI_WINDOW) {
             windowMode = getWindowingMode(getResources().getConfiguration());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops a pending upgrade check so it does not run after the activity is gone.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
     }
 
