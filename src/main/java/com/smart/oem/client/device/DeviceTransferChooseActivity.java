@@ -297,7 +297,7 @@ public class DeviceTransferChooseActivity extends BaseActivity<ChooseTransferDev
                             // Toggles the whole group. When it is deselected, the mark is also
                             // cleared on the first row and, for a real group, on the group with id
                             // 0 that its devices point to.
-                            if (item.getGroupChoose() == selectToken) {
+                            if (item.getSelectCount() == item.getInstancePhones().size()) {
                                 //取消选择
                                 if (selectedGroup != null) {
                                     selectedGroup.setGroupChoose(0L);
