@@ -38,6 +38,9 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
     private int currentType = 1;
     private int initiatePage = 1;
     private int receivePage = 1;
+    // Type of the history request in flight (0 when none), and a type waiting for it to finish
+    private int loadingType = 0;
+    private int deferredType = 0;
 
     @Override
     public int getLayoutId() {
@@ -77,7 +80,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
             @Override
             public void onLoadMore() {
                 // Requests are 20 rows per page, the same size used by every fetch in this screen.
-                viewModel.getDeviceTransferHistory(1, getInitiatePage(), 20);
+                requestHistory(1);
             }
         });
         receiveAdapter.getLoadMoreModule().setEnableLoadMore(true);
@@ -85,7 +88,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
         receiveAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                viewModel.getDeviceTransferHistory(2, getReceivePage(), 20);
+                requestHistory(2);
             }
         });
         binding.llTransferTypeInitiate.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +105,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
         });
         // Only the initiated tab is loaded at start; the received tab is loaded the first time it
         // is opened.
-        viewModel.getDeviceTransferHistory(1, initiatePage, 20);
+        requestHistory(1);
     }
 
     @Override
@@ -111,10 +114,11 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
         viewModel.deviceTransferHistoryResult.observe(this, new Observer<DeviceTransferHistoryBean>() {
             @Override
             public void onChanged(DeviceTransferHistoryBean result) {
-                // One observer serves both tabs, so a result is credited to whichever tab is
-                // current when it arrives; switching tabs while a request is in flight files that
-                // page under the other tab and advances the wrong page counter.
-                if (currentType == 1) {
+                // One observer serves both tabs, so a result is credited to the tab whose request
+                // is in flight, whichever tab is current when it arrives.
+                int type = loadingType;
+                loadingType = 0;
+                if (type == 1) {
                     if (result != null) {
                         // Page 1 replaces the list and later pages append, so the page counter has
                         // to be read before it is incremented below.
@@ -136,7 +140,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
                     } else {
                         initiateAdapter.getLoadMoreModule().loadMoreComplete();
                     }
-                } else if (currentType == 2) {
+                } else if (type == 2) {
                     if (result != null) {
                         if (getReceivePage() == 1) {
                             receiveAdapter.setNewInstance(result.getList());
@@ -152,6 +156,11 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
                     } else {
                         receiveAdapter.getLoadMoreModule().loadMoreComplete();
                     }
+                }
+                if (deferredType != 0) {
+                    int next = deferredType;
+                    deferredType = 0;
+                    requestHistory(next);
                 }
             }
         });
@@ -174,7 +183,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
             // A tab is only fetched when it has no rows yet; a tab with data keeps its list and
             // page counter, so returning to it does not reload.
             if (initiateAdapter.getData().isEmpty()) {
-                viewModel.getDeviceTransferHistory(1, initiatePage, 20);
+                requestHistory(1);
             }
         } else if (transferType == 2) {
             binding.tvTransferInitiate.setBold(0);
@@ -186,7 +195,7 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
             binding.vTransferReceive.setBackgroundResource(R.drawable.shape_ret_black_r2);
             binding.rvData.setAdapter(receiveAdapter);
             if (receiveAdapter.getData().isEmpty()) {
-                viewModel.getDeviceTransferHistory(2, receivePage, 20);
+                requestHistory(2);
             }
         }
     }
@@ -289,6 +298,16 @@ public class DeviceTransferHistoryActivity extends BaseActivity<DeviceTransferHi
                 tvTransferState.setTextColor(getContext().getColor(R.color.color_FF03EB73));
             }
         }
+    }
+
+    private void requestHistory(int type) {
+        if (loadingType == type) return;
+        if (loadingType != 0) {
+            deferredType = type;
+            return;
+        }
+        loadingType = type;
+        viewModel.getDeviceTransferHistory(type, type == 1 ? initiatePage : receivePage, 20);
     }
 
     private int getInitiatePage() {

@@ -461,6 +461,13 @@ public class CloudViewModule extends BaseViewModel {
             @Override
             public void onFail(String message, int code) {
                 AppUtils.showToast(message);
+                deviceTransferHistoryResult.postValue(null);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                deviceTransferHistoryResult.postValue(null);
             }
 
             @Override
