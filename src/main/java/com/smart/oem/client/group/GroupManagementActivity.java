@@ -493,6 +493,10 @@ public class GroupManagementActivity extends BaseActivity<GroupManagementBinding
         for (GroupManagementBean bean : beanList) {
             bean.setEdit(false);
         }
+        adapter.setCurrentEdit(-1);
+        binding.layoutTitle.tvRight.setEnabled(true);
+        binding.layoutTitle.tvRight.setClickable(true);
+        binding.layoutTitle.tvRight.setTextColor(getColor(R.color.main_color));
         adapter.notifyDataSetChanged();
     }
 
