@@ -88,9 +88,8 @@ public class GroupDetailFragment extends Fragment {
         frameContainer.addView(linearContainer);
         frameContainer.addView(relativeContainer);
         frameContainer.addView(constraintContainer);
-        // 视图直接加入父容器，返回值沿用父类实现
-        container.addView(frameContainer);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // 返回根视图，由框架将其加入父容器
+        return frameContainer;
     }
 
     @Override
