@@ -78,11 +78,9 @@ public class GroupDetailFragment2 extends Fragment {
         rootLayout.addView(contentLayout);
         rootLayout.addView(bottomBar);
         rootLayout.addView(containerLayout);
-        // Dereferences container with no check, so this throws NullPointerException when the
-        // fragment is added without a parent view. The tree is attached here directly, not through
-        // the returned value.
-        container.addView(rootLayout);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is returned so the fragment manager attaches it to the container and removes
+        // it when the view is destroyed.
+        return rootLayout;
     }
 
     @Override
