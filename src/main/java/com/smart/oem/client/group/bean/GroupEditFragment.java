@@ -89,12 +89,9 @@ public class GroupEditFragment extends Fragment {
         frameContainer.addView(relativeContainer);
         frameContainer.addView(constraintContainer);
 
-        // The frame is added straight into the parent container, so container must not be null.
-        // Each call to onCreateView adds a fresh tree. The return value below comes from the base
-        // class, not from this frame.
-        container.addView(frameContainer);
-
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The frame is returned as the fragment view, and the fragment manager attaches it to the
+        // container. Each call to onCreateView builds a fresh tree.
+        return frameContainer;
     }
 
     @Override
