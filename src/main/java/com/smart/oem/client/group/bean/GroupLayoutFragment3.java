@@ -77,8 +77,7 @@ public class GroupLayoutFragment3 extends Fragment {
         rootFrame.addView(containerLayout);
         rootFrame.addView(relativeContainer);
         rootFrame.addView(constraintContainer);
-        container.addView(rootFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return rootFrame;
     }
 
     @Override
