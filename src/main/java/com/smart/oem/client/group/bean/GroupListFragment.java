@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment that builds its view tree in code and attaches it to the container itself, rather than
- * returning it as its view.
+ * Fragment that builds its view tree in code and returns it as its view.
  */
 public class GroupListFragment extends Fragment {
 
@@ -79,12 +78,10 @@ public class GroupListFragment extends Fragment {
         rootLayout.addView(listLayout);
         rootLayout.addView(contentLayout);
         rootLayout.addView(bottomLayout);
-        // container must be non-null here, or this line throws NullPointerException. Calling this
-        // method again adds another rootLayout to the same container.
-        container.addView(rootLayout);
-        // What super returns becomes the fragment's own view. onViewCreated only receives that
-        // value, not rootLayout.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The fragment manager attaches the returned view to the container and removes it when
+        // the view is destroyed.
+        // What is returned becomes the fragment's own view. onViewCreated receives rootLayout.
+        return rootLayout;
     }
 
     @Override
