@@ -81,13 +81,10 @@ public class GroupListFragment2 extends Fragment {
         containerLayout.addView(listLayout);
         containerLayout.addView(headerLayout);
         containerLayout.addView(contentLayout);
-        // container is null when the fragment has no parent view, and this line then throws
-        // NullPointerException.
-        container.addView(containerLayout);
-        // The base Fragment returns null here unless a layout ID was given to its constructor, so
-        // the built tree lives only inside container and is not the fragment's own view;
-        // onViewCreated is not called when the result is null.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The FragmentManager adds the returned view to container when there is one and removes it
+        // when the view is destroyed.
+        // The built tree is returned as the fragment's own view, so onViewCreated receives it.
+        return containerLayout;
     }
 
     @Override
