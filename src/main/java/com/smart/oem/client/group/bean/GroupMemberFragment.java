@@ -112,12 +112,9 @@ public class GroupMemberFragment extends Fragment {
         rootFrame.addView(relativeContainer);
         rootFrame.addView(constraintLayout);
 
-        // The frame is added straight into the container, so container must be non-null here. A
-        // second call would fail because rootFrame would already have a parent.
-        container.addView(rootFrame);
-        // The view returned is the base class result, not rootFrame, so the fragment's own view is
-        // whatever Fragment.onCreateView supplies.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The frame is returned as the fragment's own view, so the framework adds it to the
+        // container and removes it again when the view is destroyed.
+        return rootFrame;
     }
 
     private RelativeLayout relativeContainer;
