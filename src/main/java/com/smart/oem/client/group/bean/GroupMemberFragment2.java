@@ -122,6 +122,9 @@ public class GroupMemberFragment2 extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (frameRoot != null && frameRoot.getParent() instanceof ViewGroup) {
+            ((ViewGroup) frameRoot.getParent()).removeView(frameRoot);
+        }
         super.onDestroyView();
     }
 
