@@ -121,6 +121,9 @@ public class GroupNoticeFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (frameRoot != null && frameRoot.getParent() instanceof ViewGroup) {
+            ((ViewGroup) frameRoot.getParent()).removeView(frameRoot);
+        }
         super.onDestroyView();
     }
 
