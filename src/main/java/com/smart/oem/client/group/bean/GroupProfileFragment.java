@@ -109,9 +109,8 @@ public class GroupProfileFragment extends Fragment {
         frameRoot.addView(constraintContainer);
 
 
-        // The tree is attached to the parent here, not through the returned view.
-        container.addView(frameRoot);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is attached to the parent through the returned view.
+        return frameRoot;
     }
 
     @Override
