@@ -89,6 +89,7 @@ public class ChangeCloudPhoneActivity extends BaseActivity<ChangeCloudPhoneBindi
         // save mode in both preview and submit.
         saveMode = (2 == saveMode) ? 1 : 2;
         updateSaveDataIcon();
+        requestReplacePreview();
     }
 
     private void onTabNotSaveClick(View view) {
@@ -112,6 +113,7 @@ public class ChangeCloudPhoneActivity extends BaseActivity<ChangeCloudPhoneBindi
         binding.llZone.setVisibility(View.GONE);
         binding.llytReason.setVisibility(View.GONE);
         addDefaultOptions();
+        requestReplacePreview();
     }
 
     public static void onDictLoaded(List<DictBean> list) {
