@@ -245,7 +245,7 @@ public class MineViewModule extends BaseViewModel {
                 if (TextUtils.equals(fileType, UPLOAD_TYPE_HEADIMG)) {
                     // An empty nickname makes updateUserData treat this as an avatar-only change.
                     updateUserData(fileSaveServiceBean.getId(), iconCon.getUrl(), "");
-                } else if (TextUtils.equals(fileType, UPLOAD_TYPE_LOGRAR)) {
+                } else if (TextUtils.equals(fileType, UPLOAD_TYPE_LOGRAR) || TextUtils.equals(fileType, UPLOAD_TYPE_LOG_EXPORT)) {
                     fileUploadLiveData.postValue(fileData);
                 }
             }
