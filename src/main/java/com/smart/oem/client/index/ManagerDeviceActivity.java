@@ -264,10 +264,9 @@ public class ManagerDeviceActivity extends BaseActivity<ManagerDeviceBinding, Ma
         String cancel;
         Runnable sureRunnable;
         if (requestCode == 703) {
-            // Request 703 is storage. When it is granted nothing happens, otherwise the user is
-            // sent to the app settings. This reads grantResults[0], so it expects at least one
-            // result.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) return;
+            // Request 703 is storage. When it is granted, or the request was cancelled with no
+            // result, nothing happens; otherwise the user is sent to the app settings.
+            if (grantResults.length == 0 || grantResults[0] == PackageManager.PERMISSION_GRANTED) return;
             title = getString(R.string.kindTip);
             content = getString(R.string.storagePermissionNoGrantText);
             sure = getString(R.string.goToset);

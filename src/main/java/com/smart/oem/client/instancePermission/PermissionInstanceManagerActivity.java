@@ -342,10 +342,13 @@ public class PermissionInstanceManagerActivity extends BaseActivity<PermissionMa
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            return;
+        }
         switch (requestCode) {
             case 701:
-                // Reads grantResults[0] without a length check; an empty result array, as in a
-                // cancelled request, would throw here.
+                // An empty result array, as in a cancelled request, returns before the switch,
+                // so grantResults[0] is present here.
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     TwoButtonAlertDialog.showDialog(this, false
                             , getString(R.string.kindTip), getString(R.string.cameraPermissionRejectNotice)
