@@ -230,6 +230,15 @@ public class StartActivity extends BaseActivity<StartActivityBinding, LoginViewM
 
     public int remainingSeconds = 0;
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     private void updateCountdownText(int seconds) {
         binding.tvSkip.setText(getString(R.string.countdown, seconds));
     }
