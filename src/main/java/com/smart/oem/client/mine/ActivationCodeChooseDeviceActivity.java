@@ -81,8 +81,11 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
             for (InstancePhoneRes.InstancePhone device : devices) {
                 // Incoming devices are swapped for the store's own instances, so the marker set
                 // here is the same one convert() counts. If the store has no device with that id,
-                // setChoose throws on null.
+                // the device is skipped.
                 InstancePhoneRes.InstancePhone item = DeviceGroupStore.getInstance().getDeviceByUserPhoneId(device.getUserPhoneId());
+                if (item == null) {
+                    continue;
+                }
                 item.setChoose(chooseMark);
                 selectedDevices.put(device.getUserPhoneId(), item);
                 // Seeds each group's count from the preselected devices. convert() later recounts
