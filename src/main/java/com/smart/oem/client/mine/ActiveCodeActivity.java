@@ -242,10 +242,10 @@ public class ActiveCodeActivity extends BaseActivity<ActivityActiveCodeBinding, 
         }
         // Codes may be separated by ASCII or full-width commas, or by any whitespace; runs of
         // separators count as one. For example "A, B，C\nA" gives [A, B, C, A]. Leading separators
-        // give an empty first element, so length 0 occurs only when the input is made up of
+        // are dropped first, so an empty first element occurs only when the input is made up of
         // separators alone.
-        String[] split = activateCodeInput.split("[，,\\s\\n]+");
-        if (split.length == 0) {
+        String[] split = activateCodeInput.replaceFirst("^[，,\\s\\n]+", "").split("[，,\\s\\n]+");
+        if (split.length == 0 || split[0].isEmpty()) {
             AppUtils.showToast(getString(R.string.activationCodeNotNull));
             return;
         }
