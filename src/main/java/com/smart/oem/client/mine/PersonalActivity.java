@@ -237,8 +237,8 @@ public class PersonalActivity extends BaseActivity<PersonalBinding, MineViewModu
                             .load(imageContentUri)
                             .apply(options)
                             .into(binding.mineHeadIv);
-                    Constant.tempPath = imageContentUri.getPath();
-                    Constant.path = imageContentUri.getPath();
+                    Constant.tempPath = images.get(0);
+                    Constant.path = images.get(0);
                     File file = new File(Constant.tempPath);
                     Log.e("TAG", "androidQ onActivityResult: " + file.getAbsolutePath());
                     viewModel.uploadConfigImgStep1(file, "jpg", "headimg");
