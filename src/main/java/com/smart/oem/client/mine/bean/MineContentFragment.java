@@ -86,13 +86,10 @@ public class MineContentFragment extends Fragment {
         rootFrame.addView(headerLayout);
         rootFrame.addView(bodyLayout);
 
-        // The container is dereferenced without a null check. This line therefore depends on the
-        // framework supplying a non-null parent. rootFrame is attached here directly rather than
-        // being handed back as the return value.
-        viewGroup.addView(rootFrame);
-
-        // The returned view is whatever the Fragment superclass produces, not rootFrame.
-        return super.onCreateView(layoutInflater, viewGroup, bundle);
+        // rootFrame is handed back as the return value, and the framework attaches it to the
+        // container, if there is one.
+        // The returned view is rootFrame.
+        return rootFrame;
     }
 
     @Override
