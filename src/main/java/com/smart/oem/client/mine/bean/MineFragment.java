@@ -121,10 +121,7 @@ public class MineFragment extends Fragment {
         rootFrame.addView(linearPanel);
         rootFrame.addView(relativePanel);
         rootFrame.addView(constraintPanel);
-        container.addView(rootFrame);
-
-
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return rootFrame;
     }
 
     @Override
