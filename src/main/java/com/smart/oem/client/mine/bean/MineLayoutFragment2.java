@@ -90,12 +90,9 @@ public class MineLayoutFragment2 extends Fragment{
         this.rootFrame.addView (this.linearContainer);
         this.rootFrame.addView (this.relativeContainer);
         this.rootFrame.addView (this.constraintContainer);
-        // The tree is attached to the container directly, so container must not be null here or
-        // addView throws; a fragment with no container cannot use this method.
-        container.addView (this.rootFrame);
-        // The value returned is whatever the base Fragment gives, not rootFrame; the visible tree
-        // is the one already attached to container above.
-        return super.onCreateView (inflater, container, savedInstanceState);
+        // The tree is returned as the fragment's view; the framework attaches it to container
+        // and removes it when the view is destroyed.
+        return this.rootFrame;
     }
 
     @Override
