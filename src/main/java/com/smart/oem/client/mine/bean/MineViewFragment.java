@@ -139,11 +139,9 @@ public class MineViewFragment extends Fragment
         rootFrame.addView(constraintLayout);
 
         //显示布局
-        container.addView(rootFrame);
-
-        // The tree is attached to the container directly and the fragment itself returns the base
-        // result, so container must be non-null here or the line above throws.
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The tree is returned to the fragment manager, which attaches it to the container (if any)
+        // and removes it when the view is destroyed.
+        return rootFrame;
     }
 
     @Override
