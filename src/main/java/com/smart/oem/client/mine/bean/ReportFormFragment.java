@@ -88,10 +88,9 @@ public class ReportFormFragment extends Fragment {
         rootFrame.addView(contentLayout);
         rootFrame.addView(relativeLayout);
         rootFrame.addView(constraintLayout);
-        // This adds the frame to container directly. The parameter is nullable, so this line
-        // relies on the caller always supplying a parent.
-        container.addView(rootFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The frame is returned so the fragment manager attaches it to container and removes
+        // it again when the view is destroyed.
+        return rootFrame;
     }
 
     @Override
