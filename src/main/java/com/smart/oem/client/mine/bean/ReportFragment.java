@@ -88,10 +88,9 @@ public class ReportFragment extends Fragment {
         rootFrame.addView(relativeLayout);
         rootFrame.addView(constraintLayout);
 
-        // The frame is attached directly to container. The container parameter is declared
-        // nullable, but this call assumes it is non-null for every caller.
-        container.addView(rootFrame);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // The frame is returned as the fragment's view, so the fragment manager attaches it to
+        // container and removes it when the view is destroyed.
+        return rootFrame;
     }
 
     @Override
