@@ -126,10 +126,13 @@ public class MyShareActivity extends BaseActivity<ShareListBinding, MyShareViewM
             // first.
             shareAdapter.addData(data.getList());
         }
-        // The list is only ever hidden here, never shown again after rows arrive.
+        // The list is hidden while empty and shown again once rows arrive.
         if (shareAdapter.getData().isEmpty()) {
             binding.llEmpty.setVisibility(View.VISIBLE);
             binding.rvMyShare.setVisibility(View.GONE);
+        } else {
+            binding.llEmpty.setVisibility(View.GONE);
+            binding.rvMyShare.setVisibility(View.VISIBLE);
         }
 
         // Both flags are checked separately, so a refresh and a load-more started together are
