@@ -87,9 +87,10 @@ public class MyShareActivity extends BaseActivity<ShareListBinding, MyShareViewM
 
     //加载更多
     private void onLoadMore(RefreshLayout refreshLayout) {
-        // Nothing left to fetch. Before the first response totalCount is 0, so with an empty list
-        // this also returns early.
+        // Nothing left to fetch: load-more is closed in the no-more-data state. Before the first
+        // response totalCount is 0, so with an empty list this also returns early.
         if (shareAdapter.getData().size() == totalCount) {
+            binding.srlRefresh.finishLoadMoreWithNoMoreData();
             return;
         }
         isLoadingMore = true;

@@ -107,10 +107,10 @@ public class ShareDetailActivity extends BaseActivity<ShareDetailBinding, ShareD
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // When every item has been loaded, the no-more-data state is cleared and no
-                // request is made. The flag is not set, so this call never runs finishLoadMore.
+                // When every item has been loaded, load-more is closed in the no-more-data state
+                // and no request is made.
                 if (adapter.getData().size() == totalCount) {
-                    binding.srlRefresh.resetNoMoreData();
+                    binding.srlRefresh.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 // Set the flag before the request so that showJoinUsers knows it must close the
@@ -161,11 +161,13 @@ public class ShareDetailActivity extends BaseActivity<ShareDetailBinding, ShareD
             adapter.addData(pageBean.getList());
         }
 
-        // The empty view is shown here but never hidden again, even if a later refresh brings
-        // rows.
+        // The empty view is shown while there are no rows and hidden again once rows arrive.
         if(adapter.getData().isEmpty()){
             binding.llEmpty.setVisibility(View.VISIBLE);
             binding.rvMyShare.setVisibility(View.GONE);
+        } else {
+            binding.llEmpty.setVisibility(View.GONE);
+            binding.rvMyShare.setVisibility(View.VISIBLE);
         }
 
 
@@ -175,6 +177,9 @@ public class ShareDetailActivity extends BaseActivity<ShareDetailBinding, ShareD
         }
 
         if (loadingMore) {
+            if (pageBean == null || pageBean.getList().isEmpty()) {
+                pageIndex--;
+            }
             binding.srlRefresh.finishLoadMore();
             loadingMore = false;
         }
