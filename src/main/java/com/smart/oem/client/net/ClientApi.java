@@ -205,7 +205,7 @@ public interface ClientApi extends ApiService {
     ApiObservable<BaseResponse<Object>> commonPost(@HeaderMap HashMap<String, Object> headers, @Url String url, @Body RequestBody body);
 
     @Headers("Content-Type:application/json;charset=UTF-8")
-    @DELETE
+    @HTTP(method = "DELETE", hasBody = true)
     ApiObservable<BaseResponse<Object>> commonDeleteBody(@HeaderMap HashMap<String, Object> headers, @Url String url, @Body RequestBody body);
 
     /**
