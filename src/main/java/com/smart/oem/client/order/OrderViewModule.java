@@ -260,6 +260,7 @@ public class OrderViewModule extends BaseViewModel {
         // new list; the SPU's SKU list is not changed.
         List<SpuDetailBean.SkusBean> skusBeanList = spuDetailBean.getSkus();
         ArrayList<SpuDetailBean.SkusBean> tempList = new ArrayList<>();
+        if (skusBeanList == null) return tempList;
         for (SpuDetailBean.SkusBean skusBean : skusBeanList) {
             List<SpuDetailBean.SkusBean.PropertiesBean> skusListPropertiesBean = skusBean.getProperties();
             // SKUs without properties can satisfy none of the checks, so they are dropped.
