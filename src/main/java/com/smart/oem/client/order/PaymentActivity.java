@@ -758,11 +758,9 @@ public class PaymentActivity extends BaseActivity<PaymentBinding, OrderViewModul
                     }
                 }
             }
-            // && binds tighter than ||. This block runs when there are no promotions, or when the
-            // first promotion is not of type 4. It then fills the discount row from the gap
-            // between marketPrice and price.
-            if (promotions != null && !promotions.isEmpty() && promotions.get(0).getType() != 4
-                    || promotions == null || promotions.isEmpty()) {
+            // This block runs when there are no promotions, or when no promotion is of type 4.
+            // It then fills the discount row from the gap between marketPrice and price.
+            if (promotions == null || promotions.isEmpty() || !hasCampaignDiscount(promotions)) {
                 List<OrderDetailBean.ItemsBean> items = orderDetailBean.getItems();
                 if (items != null && !items.isEmpty()) {
                     OrderDetailBean.ItemsBean itemsBean = items.get(0);
@@ -779,6 +777,15 @@ public class PaymentActivity extends BaseActivity<PaymentBinding, OrderViewModul
                 }
             }
         }
+    }
+
+    private boolean hasCampaignDiscount(List<OrderDetailBean.Promotion> promotions) {
+        for (OrderDetailBean.Promotion promotion : promotions) {
+            if (promotion.getType() == 4) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
