@@ -438,6 +438,10 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
             // The parcelable array is copied into a GradePhone[] because the intent returns a
             // plain Parcelable[].
             devices = Arrays.asList(Arrays.copyOf(phoneObjs, phoneObjs.length, GradePhone[].class));
+            phoneMap.clear();
+            if (deviceAdapter != null) {
+                deviceAdapter.setNewInstance(devices);
+            }
             for (GradePhone phoneObj : devices) {
                 phoneMap.put(phoneObj.getInstanceNo(), phoneObj);
             }
@@ -466,6 +470,10 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
         // its scope.
         selectedCoupon = intentCoupon;
         applyCoupon();
+        // Choosing the SKU clears the coupon, so the intent coupon is set again and kept.
+        selectedCoupon = intentCoupon;
+        autoSelectCoupon = false;
+        calculatePrice();
     }
 
     public final void setupDeviceList() {
@@ -950,7 +958,7 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
             GradePhone phoneGrade = entry.getValue();
             userPhoneIds.add(phoneGrade.getUserPhoneId());
         }
-        if (userPhoneIds.size() == 0) {
+        if (userPhoneIds.size() == 0 || selectedSku == null) {
             AppUtils.showToast(getString(R.string.payRenewChooseTip));
             return;
         }
