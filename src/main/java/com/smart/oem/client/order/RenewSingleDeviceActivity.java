@@ -561,6 +561,7 @@ public class RenewSingleDeviceActivity extends BaseActivity<RenewSingleDeviceBin
             if (intentCoupon.getProductScope() == 1) {
                 //全部商品
                 applySpuSelection(selectedSpu, 0, 0);
+                applyIntentCoupon();
                 return;
             } else if (intentCoupon.getProductScope() == 2) {
                 //指定机型
@@ -570,6 +571,7 @@ public class RenewSingleDeviceActivity extends BaseActivity<RenewSingleDeviceBin
                     for (long valueId : productScopeValues) {
                         if (selectedSpu.getId() == valueId) {
                             applySpuSelection(selectedSpu, 0, 0);
+                            applyIntentCoupon();
                             applied = true;
                             break;
                         }
@@ -592,6 +594,7 @@ public class RenewSingleDeviceActivity extends BaseActivity<RenewSingleDeviceBin
                                 // value id as the target; at least two properties are needed here.
                                 SpuDetailBean.SkusBean.PropertiesBean holderBean = skusBean.getProperties().get(1);
                                 applySpuSelection(selectedSpu, holderBean.getValueId(), skusBean.getId());
+                                applyIntentCoupon();
                                 applied = true;
                                 break;
                             }
@@ -613,6 +616,11 @@ public class RenewSingleDeviceActivity extends BaseActivity<RenewSingleDeviceBin
             // SKUs.
             AppUtils.showToast(getString(R.string.couponUnuesful));
         }
+    }
+
+    private void applyIntentCoupon() {
+        selectedCoupon = intentCoupon;
+        autoSelectCoupon = false;
     }
 
     private void bindSpuList(ArrayList<SpuDetailBean> spuDetailBeans) {
@@ -684,11 +692,12 @@ public class RenewSingleDeviceActivity extends BaseActivity<RenewSingleDeviceBin
             binding.tvSystemVersion.setVisibility(View.GONE);
         }
 
-        // When a coupon arrived by intent, its product scope decides the SKU; otherwise the
-        // defaults are applied.
+        // When a coupon arrived by intent, its product scope decides the SKU; otherwise, or when
+        // it selects no SKU, the defaults are applied.
         if (intentCoupon != null) {
             applyCouponProductScope();
-        } else {
+        }
+        if (intentCoupon == null || selectedSku == null) {
             applySpuDefaults(selectedSpu);
         }
     }
