@@ -524,6 +524,7 @@ public class SelectDeviceActivity extends BaseActivity<SelectDeviceBinding, Sele
     }
 
     private void onGradePhoneListChanged(ArrayList<GradePhone> gradePhones) {
+        SpuDetailBean shownSpu = selectedSpu;
         int targetIndex = -1;
         int spuIndex = -1;
         boolean found = false;
@@ -570,6 +571,12 @@ public class SelectDeviceActivity extends BaseActivity<SelectDeviceBinding, Sele
                     break;
                 }
             }
+        }
+
+        if (found && selectedSpu != shownSpu) {
+            selectedChannel = null;
+            //加载游戏频道
+            loadGameChannels(selectedSpu);
         }
 
         // selectedSpu must be non-null here; this assumes onSpuListChanged already set one.
