@@ -126,7 +126,7 @@ public class SelectDeviceViewModule extends BaseViewModel {
             if (properties == null || gradePhone.getProductSpuId() == 0 || gradePhone.getProductSkuId() == 0) continue;
             if (gradePhone.getProductSpuId() > 0 && gradePhone.getProductSpuId() != spu.getId()) continue;
             //属性2 须与所选属性值匹配
-            if (color != null && !properties.isEmpty()) {
+            if (color != null) {
                 boolean mtach = false;
                 for (SpuDetailBean.SkusBean.PropertiesBean property : properties) {
                     if (property.getPropertyId() == 2) {
@@ -138,7 +138,7 @@ public class SelectDeviceViewModule extends BaseViewModel {
                 }
                 if (!mtach) continue;
             }
-            if (gameChannel != null && !properties.isEmpty()) {
+            if (gameChannel != null) {
                 boolean mtach = false;
                 for (SpuDetailBean.SkusBean.PropertiesBean property : properties) {
                     // Property id 7 is compared with the chosen game channel id.
