@@ -418,6 +418,10 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
                     return;
                 }
                 removeSpusWithoutSystem(spuDetailBeans);
+                if (spuDetailBeans.isEmpty()) {
+                    showEmptyView(null);
+                    return;
+                }
                 gradelist.addAll(spuDetailBeans);
                 ArrayList<Long> phoneGradeIds = new ArrayList<>();
                 for (SpuDetailBean spuDetailBean : spuDetailBeans) {
@@ -432,7 +436,7 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
 
                 if (selectGrade == null) {
                     // Falls back to the first package when none has SKUs. The list is not empty
-                    // here unless the filtering removed every entry, in which case get(0) throws.
+                    // here, since a list emptied by the filtering returns above.
                     selectGrade = gradelist.get(0);
                 }
                 updateSystemOptions(selectGrade);
@@ -600,6 +604,10 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
             return;
         }
         removeSpusWithoutSystem(souList);
+        if (souList.isEmpty()) {
+            showEmptyView(null);
+            return;
+        }
         gradelist.addAll(souList);
         ArrayList<Long> phoneGradeIds = new ArrayList<>();
         for (SpuDetailBean spuDetailBean : souList) {
