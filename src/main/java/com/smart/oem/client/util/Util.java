@@ -83,7 +83,7 @@ public class Util {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return bigInt.toString(16);
+        return bigInt == null ? "" : bigInt.toString(16);
 
     }
 
@@ -195,7 +195,7 @@ public class Util {
                 remainTime = day + mContext.getString(R.string.day) + " " + hour + mContext.getString(R.string.hoursLabel) + " " + min + mContext.getString(R.string.minuteLabel);
             } else {
                 if (hour > 0) {
-                    remainTime = hour + mContext.getString(R.string.day) + " " + min + mContext.getString(R.string.hoursLabel);
+                    remainTime = hour + mContext.getString(R.string.hoursLabel) + " " + min + mContext.getString(R.string.minuteLabel);
                 } else {
                     if (0 == min)
                         min = 1;
