@@ -249,10 +249,9 @@ public class ChooseDeviceTypeWindow extends BottomSheetDialogFragment {
 
             for (int index = 0; index < modelList.size(); index++) {
                 ImitateBean bean = modelList.get(index);
-                // curModelBean is dereferenced here. It becomes null after selectBrand, so a model
-                // list arriving after a brand tap depends on getName being reached only when the
-                // bean is set.
-                if (TextUtils.equals(bean.getName(), curModelBean.getName())) {
+                // curModelBean becomes null after selectBrand, so a model list arriving after a
+                // brand tap finds no current model here.
+                if (curModelBean != null && TextUtils.equals(bean.getName(), curModelBean.getName())) {
                     modelDefaultIndex = index;
                     break;
                 }
