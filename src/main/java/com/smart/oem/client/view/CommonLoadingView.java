@@ -24,6 +24,8 @@ public class CommonLoadingView extends RelativeLayout {
 
     public int frameIndex;
 
+    private boolean running;
+
     public ImageView loadingImage1;
     public ImageView loadingImage2;
     public ImageView loadingImage3;
@@ -108,11 +110,17 @@ public class CommonLoadingView extends RelativeLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (running) {
+            start();
+        }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (handler != null) {
+            handler.removeCallbacks(frameTask);
+        }
     }
 
     /**
@@ -120,6 +128,7 @@ public class CommonLoadingView extends RelativeLayout {
      * runs two loops at once.
      */
     public void start() {
+        running = true;
         if (handler != null) {
             if (frameTask != null) {
                 handler.removeCallbacks(frameTask);
@@ -149,6 +158,7 @@ public class CommonLoadingView extends RelativeLayout {
      * Also drops every other callback and message on this handler, not only frameTask.
      */
     public void stop() {
+        running = false;
         if (handler != null) {
             handler.removeCallbacks(frameTask);
             handler.removeCallbacksAndMessages(null);
