@@ -160,8 +160,10 @@ public class LoginViewModule extends BaseViewModel {
             @SuppressLint("CheckResult")
             @Override
             public void onSuccess(UserDataRes userDataRes) {
-                if (userDataRes == null)
+                if (userDataRes == null) {
+                    loginSucData.postValue(null);
                     return;
+                }
                 Constant.userName = userDataRes.getNickname();
                 Constant.userNo = userDataRes.getUserNo();
                 Constant.phoneNum = userDataRes.getMobile();
@@ -177,6 +179,13 @@ public class LoginViewModule extends BaseViewModel {
 
             @Override
             public void onFail(String message, int code) {
+                loginSucData.postValue(null);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                loginSucData.postValue(null);
             }
         });
     }
