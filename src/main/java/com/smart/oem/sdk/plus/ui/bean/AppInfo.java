@@ -62,9 +62,9 @@ public class AppInfo extends BaseInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) o;
-        // Dereferences packageName and path directly. An instance built with the no-arg
-        // constructor, or with either field unset, throws NullPointerException when compared.
-        return packageName.equals(appInfo.packageName) && path.equals(appInfo.path);
+        // Compares packageName and path null-safely, so instances with either field unset
+        // compare without throwing.
+        return Objects.equals(packageName, appInfo.packageName) && Objects.equals(path, appInfo.path);
     }
 
     public String getFileMd5() {
