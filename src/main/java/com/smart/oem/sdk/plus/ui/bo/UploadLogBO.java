@@ -99,7 +99,7 @@ public class UploadLogBO implements Serializable {
     /**
      * 图标资源
      */
-    private Bitmap icon;
+    private transient Bitmap icon;
     /**
      * 图标路径
      */
@@ -159,9 +159,8 @@ public class UploadLogBO implements Serializable {
             return false;
         }
         UploadLogBO bo = (UploadLogBO) o;
-        // Unboxes both ids, so comparing two distinct objects throws NullPointerException when
-        // either id is still null.
-        return getId().intValue() == bo.getId().intValue();
+        // Two distinct objects are not equal when either id is still null.
+        return getId() != null && getId().equals(bo.getId());
     }
 
     /**
