@@ -36,6 +36,7 @@ import sdk.client.SdkPlusClient;
 import app.AppContext;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -63,6 +64,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
 
     private boolean isClipboardLoaded = false;
     private boolean isCommonPhraseLoaded = false;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -84,6 +86,12 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
     public void onStart() {
         super.onStart();
         ((BottomSheetDialog) getDialog()).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void initRv(View rootView) {
@@ -230,7 +238,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         if (isClipboardLoaded) {
             return;
         }
-        SdkDataBase.getInstance(getContext())
+        disposables.add(SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .getClipboards()
                 .subscribeOn(Schedulers.io())
@@ -264,7 +272,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         // query.
                         isClipboardLoaded = false;
                     }
-                });
+                }));
     }
 
     @SuppressLint("CheckResult")
@@ -272,7 +280,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         if (isCommonPhraseLoaded) {
             return;
         }
-        SdkDataBase.getInstance(getContext())
+        disposables.add(SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
                 .getCommonPhrase()
                 .subscribeOn(Schedulers.io())
@@ -301,7 +309,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                         // again.
                         isCommonPhraseLoaded = false;
                     }
-                });
+                }));
     }
 
     @SuppressLint("CheckResult")
@@ -310,7 +318,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         ClipboardsItem clipboardsItem = new ClipboardsItem();
         clipboardsItem.setCreateTime(System.currentTimeMillis());
         clipboardsItem.setContent("");
-        SdkDataBase.getInstance(getContext())
+        disposables.add(SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .addClipboard(clipboardsItem)
                 .subscribeOn(Schedulers.io())
@@ -334,7 +342,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
                     }
-                });
+                }));
     }
 
     @SuppressLint("CheckResult")
@@ -342,7 +350,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         CommonPhraseBean commonPhraseBean = new CommonPhraseBean();
         commonPhraseBean.setCreateTime(System.currentTimeMillis());
         commonPhraseBean.setContent("");
-        SdkDataBase.getInstance(getContext())
+        disposables.add(SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
                 .addCommonPhrase(commonPhraseBean)
                 .subscribeOn(Schedulers.io())
@@ -362,7 +370,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
                     }
-                });
+                }));
     }
 
     /**
@@ -391,9 +399,10 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
             if (isFindDelete) {
                 // The entry leaves the in-memory list right away, before the database delete
                 // finishes. This is so that the insert started right after sees at most 49
-                // entries. deleteClipboard's own remove(Object) then finds nothing, and it only
-                // notifies the adapter at deletedIndex.
+                // entries. deleteClipboard's own remove(Object) then finds nothing and skips its
+                // adapter notification.
                 clipboards.remove(deletedIndex);
+                clipboardAdapter.notifyItemRangeRemoved(deletedIndex, 1);
                 // isCheckTitle is false because addClipboard updates the title once its insert
                 // completes.
                 deleteClipboard(deletedIndex, deleteItem, false);
@@ -442,7 +451,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
 
     @SuppressLint("CheckResult")
     private void deleteAllClipboard() {
-        SdkDataBase.getInstance(getContext())
+        disposables.add(SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .clearAll()
                 .subscribeOn(Schedulers.io())
@@ -460,12 +469,12 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
                     }
-                });
+                }));
     }
 
     @SuppressLint("CheckResult")
     private void deleteAllCommonPhrase() {
-        SdkDataBase.getInstance(requireContext())
+        disposables.add(SdkDataBase.getInstance(requireContext())
                 .commonPhraseDao()
                 .clearAll()
                 .subscribeOn(Schedulers.io())
@@ -483,12 +492,12 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
                     }
-                });
+                }));
     }
 
     @SuppressLint("CheckResult")
     private void deleteClipboard(int position, ClipboardsItem clipboardsItem, boolean isCheckTitle) {
-        SdkDataBase.getInstance(getContext())
+        disposables.add(SdkDataBase.getInstance(getContext())
                 .clipboardDao()
                 .deleted(clipboardsItem)
                 .subscribeOn(Schedulers.io())
@@ -498,8 +507,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                     public void accept(Integer integer) throws Exception {
                         // The item is removed by identity, not by position. position is used only
                         // to tell the adapter which row vanished.
-                        clipboards.remove(clipboardsItem);
-                        clipboardAdapter.notifyItemRangeRemoved(position, 1);
+                        if (clipboards.remove(clipboardsItem)) {
+                            clipboardAdapter.notifyItemRangeRemoved(position, 1);
+                        }
                         if (isCheckTitle) {
                             updateTitle();
                         }
@@ -516,12 +526,12 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
                     }
-                });
+                }));
     }
 
     @SuppressLint("CheckResult")
     private void deleteCommonPhrase(int position, CommonPhraseBean clipboardsItem) {
-        SdkDataBase.getInstance(getContext())
+        disposables.add(SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
                 .deleted(clipboardsItem)
                 .subscribeOn(Schedulers.io())
@@ -547,6 +557,6 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                     public void accept(Throwable throwable) throws Exception {
                         Toast.makeText(getContext(), getString(StringResources.dataError), Toast.LENGTH_LONG).show();
                     }
-                });
+                }));
     }
 }
