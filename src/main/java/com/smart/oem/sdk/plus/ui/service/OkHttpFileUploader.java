@@ -101,12 +101,14 @@ public class OkHttpFileUploader implements UploadApi {
             @Override
             public void onResponse(Call call, Response response) {
                 LogUtils.i(getClass(), "上传路径:{},\ntoken:{}\n,response返回：code={},msg={}", url, "***", response.code(), response.message());
-                // Unlike onFailure, this branch calls callback without a null check. A null
-                // callback therefore throws here on any response.
-                if (response.isSuccessful()) {
-                    callback.result(0, "上传成功");
-                } else {
-                    callback.result(response.code(), response.message());
+                response.close();
+                // Like onFailure, this branch skips the callback when it is null.
+                if (callback != null) {
+                    if (response.isSuccessful()) {
+                        callback.result(0, "上传成功");
+                    } else {
+                        callback.result(response.code(), response.message());
+                    }
                 }
                 // This line is logged whether or not the response above succeeded.
                 LogUtils.i(getClass(), "单个文件[{}]上传成功", file.getName());
@@ -214,6 +216,7 @@ public class OkHttpFileUploader implements UploadApi {
             }
         } else {
             Log.e("文件上传", "上传失败");
+            response.close();
         }
         Log.i(OkHttpFileUploader.class.getName(), "分片上传返回结果 partNumber=" + partNumber);
         return etag;
@@ -260,6 +263,7 @@ public class OkHttpFileUploader implements UploadApi {
 
                 LogUtils.i(getClass(), "上传成功通知结果返回内容：{}", String.valueOf(json));
             }
+            response.close();
         } catch (IOException e) {
             Log.e(OkHttpFileUploader.class.getName(), "完成分片通知-异常", e);
         }
@@ -310,6 +314,7 @@ public class OkHttpFileUploader implements UploadApi {
         this.activeCall = call;
         Response response = call.execute();
         LogUtils.i(getClass(), "上传路径:{},\ntoken:{}\n,response返回：code={},msg={}", url, "***", response.code(), response.message());
+        response.close();
         // On success the HTTP code itself is returned, for example 200 or 204. Any non-success
         // code collapses to 1.
         if (response.isSuccessful()) {
@@ -385,6 +390,7 @@ public class OkHttpFileUploader implements UploadApi {
         try {
             Response response = call.execute();
             LogUtils.i(getClass(), "上传路径:{},\n,response返回：code={},msg={}", url, response.code(), response.message());
+            response.close();
             if (!response.isSuccessful()) {
                 Log.e("文件上传", "上传失败");
                 return result;
