@@ -226,7 +226,7 @@ public class UploadLogHelper extends SQLiteOpenHelper {
     /**
      * 根据id删除，id为空时删除全部
      */
-    public void delete(String id) {
+    public synchronized void delete(String id) {
         SQLiteDatabase db = getWritableDatabase();
         // A blank or null id deletes every row in the table, not nothing.
         if (StringUtils.isBlank(id)) {
@@ -240,7 +240,7 @@ public class UploadLogHelper extends SQLiteOpenHelper {
     /**
      * 删除status为7的数据
      */
-    public void deleteByStatus() {
+    public synchronized void deleteByStatus() {
         SQLiteDatabase db = getWritableDatabase();
         // Removes the status 7 rows, the same status that getList excludes and that the install
         // list includes.
