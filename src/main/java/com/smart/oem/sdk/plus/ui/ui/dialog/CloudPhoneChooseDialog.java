@@ -241,9 +241,9 @@ public class CloudPhoneChooseDialog extends BottomSheetDialogFragment {
                     } else {
                         mAdapter.addData(res.getList());
                     }
-                    // The -1 allows for the excluded current phone. For example, with a total of
-                    // 41 and 40 phones shown, 39 < 41, so loading continues.
-                    if (mAdapter.getData().size() - 1 < res.getTotal()) {
+                    // The +1 allows for the excluded current phone. For example, with a total of
+                    // 41 and 40 phones shown, 41 < 41 is false, so loading ends.
+                    if (mAdapter.getData().size() + 1 < res.getTotal()) {
                         mAdapter.getLoadMoreModule().loadMoreComplete();
                     } else {
                         mAdapter.getLoadMoreModule().loadMoreEnd(true);
