@@ -245,6 +245,7 @@ public class FloatWindDialog extends BaseDialogFragment {
 
         //切换分辨率：full 0
         resolutionFullCb.setOnClickListener(view -> {
+            if (curInstance == null) return;
             ResolutionBean resolutionType = ResolutionManager.getInstance().getResolutionType(curInstance.getUserPhoneId());
             // Clicking the option that is already active does nothing, which avoids a needless
             // server request and stream restart.
@@ -260,6 +261,7 @@ public class FloatWindDialog extends BaseDialogFragment {
 
         //切换分辨率：720
         resolution720Cb.setOnClickListener(view -> {
+            if (curInstance == null) return;
             ResolutionBean resolutionType = ResolutionManager.getInstance().getResolutionType(curInstance.getUserPhoneId());
             if (resolutionType != null && resolutionType.getResolutionType().equals("FIXED")) {
                 // Only the width is compared, so any FIXED resolution 720 pixels wide counts as
@@ -282,6 +284,7 @@ public class FloatWindDialog extends BaseDialogFragment {
 
         //切换分辨率：1080
         resolution1080Cb.setOnClickListener(view -> {
+            if (curInstance == null) return;
             ResolutionBean resolutionType = ResolutionManager.getInstance().getResolutionType(curInstance.getUserPhoneId());
             if (resolutionType != null && resolutionType.getResolutionType().equals("FIXED")) {
                 if(resolutionType.getResolutionWidthHeight()[0] == 1080){
@@ -309,6 +312,8 @@ public class FloatWindDialog extends BaseDialogFragment {
 
                     if(successUserPhoneIds != null && successUserPhoneIds.length>0){
                         ResolutionBean resolutionBean = responseBean.getResolutionBean();
+                        widthCur = resolutionBean.getInstanceWidth();
+                        heightCur = resolutionBean.getInstanceHeight();
                         // Re-applies the stored clarity level with the new width and height;
                         // passing true makes changeLevel show the resolution tip and call
                         // onResolutionTypeUpdate instead of saving the level again.
@@ -432,10 +437,10 @@ public class FloatWindDialog extends BaseDialogFragment {
                     // Device mode 1 is group sync: the screenshot is requested for every phone in
                     // the group instead of using the cached URL of this one.
                     if(deviceMode != null && deviceMode ==1){
-                        sdkClientModule.getScreenshotInstanceOem(getContext(),initParam.getAlbumName(),getGroupSyncUserPhoneId(curInstance.getInstanceNo(),curInstance.getUserPhoneId()));
+                        if (sdkClientModule != null) sdkClientModule.getScreenshotInstanceOem(getContext(),initParam.getAlbumName(),getGroupSyncUserPhoneId(curInstance.getInstanceNo(),curInstance.getUserPhoneId()));
                     }else{
                         if (TextUtils.isEmpty(curInstance.getScreenShotUrl())) {
-                            sdkClientModule.getScreenshotInstanceOem(getContext(),initParam.getAlbumName(),new Long[]{curInstance.getUserPhoneId()});
+                            if (sdkClientModule != null) sdkClientModule.getScreenshotInstanceOem(getContext(),initParam.getAlbumName(),new Long[]{curInstance.getUserPhoneId()});
                         } else {
                             ImageUtils.downloadImageGild(getContext(), curInstance.getScreenShotUrl(), curInstance.getPhoneNo(),initParam.getAlbumName());
                             ToastUtils.showYSToast(getContext(), getResources().getString(StringResources.screenshotsSuccess));
