@@ -390,8 +390,11 @@ public class SdkUploadHistoryActivity extends BaseActivity<ActivityUploadHistory
                         return;
                     }
                     if (view.getId() == R.id.ll_parent) {
-                        // Unlike the uploading list, a tap here toggles selection without checking
-                        // editing mode.
+                        // As on the uploading list, row taps only toggle selection in editing
+                        // mode.
+                        if (!completeAdapter.isEditing()) {
+                            return;
+                        }
                         completeAdapter.setChooseFileUploadData(item);
                         binding.tvDeleteRecord.setText(getString(R.string.clearRecord, completeAdapter.getChooseCount()));
                         binding.tvChooseAll.setCompoundDrawablesWithIntrinsicBounds(completeAdapter.getData().size() == completeAdapter.getChooseCount() ? R.mipmap.icon_upload_selected : R.mipmap.icon_upload_unselect, 0, 0, 0);
