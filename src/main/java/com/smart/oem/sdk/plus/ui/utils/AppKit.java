@@ -96,6 +96,7 @@ public class AppKit {
                     list = new ArrayList<>(PAGE);
                 }
             }
+            cursor.close();
             if(callback!=null){
                 callback.onImageLoad(list,++page);
             }
@@ -133,7 +134,7 @@ public class AppKit {
                 String displayName = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
                 long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.SIZE));
                 // Unlike the image query, rows are not skipped when this value is empty. The
-                // suffix below is cut from it directly.
+                // suffix below is cut from it when it is present.
                 String mimeType = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.MIME_TYPE));
                 long duration = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DURATION));
                 VideoDataBean dataBean = new VideoDataBean();
@@ -144,7 +145,7 @@ public class AppKit {
                 dataBean.setMineType(mimeType);
                 dataBean.setUri(uri);
                 // The part after the slash becomes the suffix, so "video/mp4" gives "mp4".
-                dataBean.setSuffix(mimeType.substring(mimeType.indexOf("/") + 1));
+                dataBean.setSuffix(mimeType == null ? null : mimeType.substring(mimeType.indexOf("/") + 1));
                 dataBean.setDuration(duration);
                 list.add(dataBean);
                 if (list.size() == PAGE) {
@@ -154,6 +155,7 @@ public class AppKit {
                     list = new ArrayList<>(PAGE);
                 }
             }
+            cursor.close();
             if(callback!=null){
                 callback.onVideoLoad(list,++page);
             }
