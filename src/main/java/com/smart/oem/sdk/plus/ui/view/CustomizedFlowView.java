@@ -386,6 +386,7 @@ public class CustomizedFlowView extends FrameLayout {
             sdkParams.leftMargin = (professionalSliceWidth > 0 ? horizontalMargin : 0) + horizontalMargin;
             sdkParams.rightMargin = (professionalSliceWidth > 0 ? 0 : horizontalMargin) + professionalSliceWidth;
 
+            bottomParams.bottomMargin = 0;
             topParams.topMargin = 0;
             sliceParams.topMargin = professionalTopHeight;
         }
@@ -419,9 +420,11 @@ public class CustomizedFlowView extends FrameLayout {
             this.screenWidth = initParam.getWidth();
             this.screenHeight = initParam.getHeight();
         }
-        // clientModule is only set when styleParam supplies one. Without it this observe call
-        // throws. The observer is tied to the activity lifecycle.
-        clientModule.screenShotOemData.observe(activity, this::onScreenshotResult);
+        // clientModule is only set when styleParam supplies one. Without it nothing is observed.
+        // The observer is tied to the activity lifecycle.
+        if (clientModule != null) {
+            clientModule.screenShotOemData.observe(activity, this::onScreenshotResult);
+        }
     }
 
     /**
