@@ -99,6 +99,14 @@ public class AudioPlayer {
             decodeThread.shutdown();
             decodeThread = null;
         }
+        if (decoder != null) {
+            try {
+                decoder.release();
+            } catch (Exception ex) {
+                //close err
+            }
+            decoder = null;
+        }
         if (audioTrack != null) {
             audioTrack.release();
             audioTrack = null;
