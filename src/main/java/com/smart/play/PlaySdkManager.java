@@ -339,6 +339,10 @@ public class PlaySdkManager
         SmartLog.i("hard decode change to soft start mDecodeType: " + this.decodeMode);
         String str;
         if (this.activityRef != null && this.activityRef.get() != null) {
+            if (this.player != null) {
+                this.player.detachDisplay();
+                this.player.release();
+            }
             this.player = SdkPlayer.create(this.activityRef.get(), this.decodeMode);
             setPlayParams(this.playInfo, this.playUrl, this.apiLevel, this.startMode, this.displayView, this.playerCallback);
             str = "hard decode change to soft start ret: " + startPlayback(false);
@@ -1197,8 +1201,8 @@ public class PlaySdkManager
     }
 
     /**
-     * Pending stop and rebuild messages are dropped, then the rebuild runs without the stop step,
-     * so the old player object is replaced without release.
+     * Pending stop and rebuild messages are dropped, then the rebuild runs without the stop step;
+     * the old player object is released before it is replaced.
      */
     public void restart() {
         SmartLog.i("reStart isStoped：" + this.stopped);
@@ -1444,7 +1448,7 @@ public class PlaySdkManager
             super.handleMessage(param1Message);
             boolean bool = true;
             // Message codes: 20 stops the player for a decode switch (obj may carry a Boolean
-            // restartNow, default true), 21 forces decode mode 2 and rebuilds the player, 22
+            // restartNow, default true), 21 rebuilds the player with the current decode mode, 22
             // cleans old logs, 25 runs internalStop, 26 runs internalRelease, 27 stops the log
             // writer and uploads log files. All run on the "PlaySdkManager" handler thread, so
             // they execute one at a time in queue order.
@@ -1465,7 +1469,7 @@ public class PlaySdkManager
                     LogHelper.cleanOldLogs();
                     return;
                 case 21:
-                    PlaySdkManager.setDecodeMode(PlaySdkManager.this, 2);
+                    PlaySdkManager.setDecodeMode(PlaySdkManager.this, PlaySdkManager.this.decodeMode);
                     PlaySdkManager.restartSoftDecode(PlaySdkManager.this);
                     return;
                 case 20:
