@@ -323,7 +323,7 @@ public class SdkViewDisplay implements VideoDisplay {
      * Called from native code after a frame is ready and asks the view to draw it.
      */
     private void nativePostRender() {
-        if (PlayConfig.isReady()) {
+        if (!PlayConfig.isReady()) {
             PlayConfig.setReady(true);
         }
         if (tcpVideoRender != null) {
