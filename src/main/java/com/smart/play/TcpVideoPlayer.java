@@ -125,6 +125,10 @@ public class TcpVideoPlayer implements VideoDisplay {
 
     @Override
     public void init(int boundId, int format) {
+        // The player passes (decode type, its id): the second argument is the id detach gets.
+        synchronized (lock) {
+            this.boundId = format;
+        }
         if (renderer != null) {
             renderer.init(format);
         }
