@@ -49,7 +49,7 @@ public class TouchEventHandler {
 
 
     /**
-     * After release, a later touch would fail on the null glView and lock.
+     * After release, a later touch is ignored.
      */
     public void release() {
         listener = null;
@@ -161,6 +161,9 @@ public class TouchEventHandler {
         SmartLog.d(JUMP_EVENT, "event.getToolType(0) " + e.getToolType(0) +
                 "event.getAction()：" + e.getAction() + ", event: " + e.toString());
 
+        if (glView == null || lock == null) {
+            return true;
+        }
         int actionMasked = e.getAction() & MotionEvent.ACTION_MASK;
         action = actionMasked;
         int pointerCount = Math.min(e.getPointerCount(), 8);
