@@ -77,7 +77,8 @@ public class HttpUtil {
                 response.body = readStream(connection.getInputStream());
             } else {
                 response.statusCode = code;
-                response.body = readStream(connection.getErrorStream());
+                InputStream errorStream = connection.getErrorStream();
+                response.body = errorStream != null ? readStream(errorStream) : "";
             }
         } catch (Exception e) {
             e.printStackTrace();
