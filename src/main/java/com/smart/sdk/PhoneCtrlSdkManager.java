@@ -441,10 +441,10 @@ public class PhoneCtrlSdkManager implements PlayerListener {
         if (ctrlClients == null) {
             ctrlClients = new ConcurrentHashMap<>();
         } else {
-            // Existing channels are asked for status and then dropped from the map. They are not
-            // closed here.
+            // Existing channels are closed (closeByUser sends the same 1013 frame queryStatus
+            // sent) and then dropped from the map.
             for (ControlChannel client : ctrlClients.values()) {
-                client.queryStatus();
+                client.closeByUser();
             }
             ctrlClients.clear();
         }
@@ -744,8 +744,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
         pendingQueries.set(0);
         queriedInstances.clear();
 
-        // If there are no channels, querying stays true and blocks all later queries until a reply
-        // resets it.
+        // If there are no channels, the query fails at once.
         if (ctrlClients != null) {
             this.queryCallback = callbacker;
             boolean found = false;
@@ -764,6 +763,11 @@ public class PhoneCtrlSdkManager implements PlayerListener {
                 if (callbacker != null) {
                     callbacker.onQueryFailed();
                 }
+            }
+        } else {
+            querying.set(false);
+            if (callbacker != null) {
+                callbacker.onQueryFailed();
             }
         }
     }
