@@ -75,6 +75,9 @@ public class UdpLinkChecker {
         new UdpLinkChecker(linkInfo,statistics);
     }
     private void reportError(Integer code, String message) {
+        if (socket != null) {
+            socket.close();
+        }
         if (listener != null) {
             final int reason = code != null ? code : -1;
             final String msg = (message != null) ? message : "认证失败";
@@ -89,7 +92,10 @@ public class UdpLinkChecker {
             // 接收 ConnectResultTable
             socket.receive(response);
             Log.i("UDPSocket", "receiveAuthResponse receive ok: "+"");
-            if(response.getLength()<4)return;
+            if(response.getLength()<4){
+                socket.close();
+                return;
+            }
             ByteBuffer recvBuf = ByteBuffer.wrap(response.getData());
             recvBuf.getInt(); // 跳过 tag
             int msgBodyLen = recvBuf.getInt();
@@ -130,6 +136,7 @@ public class UdpLinkChecker {
                                 this.sendPings();
                             }, index * 100, TimeUnit.MILLISECONDS);
                         }
+                        scheduledExecutorService.shutdown();
                         workerHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -204,17 +211,13 @@ public class UdpLinkChecker {
         final int newSize =100;
         int start = (roundCount - 1) * newSize;
         int end = start + newSize;
-        boolean newList = start >= listSize;
-        if (newList) {
-            start = 0;
-        }
-        end = Math.min(end, listSize);
 
-        List<Float> result;
-        if (newList) {
-          result = new ArrayList<>();
-        }else{
-          result = list.subList(start, end);
+        List<Float> result = new ArrayList<>();
+        for (int seq = start; seq < end; seq++) {
+            Float item = delays.get(seq);
+            if (item != null) {
+                result.add(item);
+            }
         }
         int newSize2 = result.size();
         Log.d("UDPSocket","handlerResult ="+roundCount+" size ="+listSize+" seq ="+pingSeq);
@@ -233,6 +236,7 @@ public class UdpLinkChecker {
         if(roundCount == 5) {
             // 在所有任务完成后释放线程
             workerThread.quitSafely();
+            socket.close();
             if (listener != null) {
                 listener.onEnd(linkId, linkName, linkType);
             }

@@ -213,17 +213,13 @@ public class WebSocketLinkChecker {
         final int newSize =100;
         int start = (roundCount - 1) * newSize;
         int end = start + newSize;
-        boolean newList = start >= listSize;
-        if (newList) {
-            start = 0;
-        }
-        end = Math.min(end, listSize);
 
-        List<Float> result;
-        if (newList) {
-            result = new ArrayList<>();
-        }else{
-            result = list.subList(start, end);
+        List<Float> result = new ArrayList<>();
+        for (int seq = start; seq < end; seq++) {
+            Float item = delays.get(seq);
+            if (item != null) {
+                result.add(item);
+            }
         }
         int newSize2 = result.size();
         Log.d("CheckLinkWebSocket","handlerResult ="+roundCount+" handlerResult ="+listSize+" seq ="+pingSeq);
