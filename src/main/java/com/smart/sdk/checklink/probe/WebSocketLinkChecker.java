@@ -69,6 +69,11 @@ public class WebSocketLinkChecker {
                 authenticated = false;
                 if (code == 1006) {
                     if (remote && !finished) {
+                        finished = true;
+                        if (scheduler != null)
+                            scheduler.shutdownNow();
+                        if (workerThread != null)
+                            workerThread.quit();
                         if(listener!=null)
                             listener.onEnd(linkId,linkName,linkType);
                     }
@@ -169,7 +174,7 @@ public class WebSocketLinkChecker {
                         scheduler.shutdown();
                         return;
                     }
-                    final ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+                    final ScheduledExecutorService scheduledExecutorService = scheduler;
                     for (int index = 0; index < 10; index++) {
                         scheduledExecutorService.schedule(()->{
                             sendPings();
@@ -239,6 +244,7 @@ public class WebSocketLinkChecker {
             finished = true;
             // 在所有任务完成后释放线程
             workerThread.quitSafely();
+            webSocket.close();
             if (listener != null) {
                 listener.onEnd(linkId, linkName, linkType);
             }
