@@ -376,11 +376,15 @@ public class ControlChannel {
 
     /**
      * The flag is read in onClose so the listener can tell a user close from others. The frame
-     * sent is the status query (1013), not close (1011).
+     * sent is 1013 (answered by 1014, stopControl; 1011 is the status query answered by 1012),
+     * and then the socket is closed.
      */
     public void closeByUser() {
         closedByUser = true;
         sendBytes(MessageEncoder.encodeStatusQuery(connId));
+        if (socket != null) {
+            socket.close();
+        }
     }
 
     public static void onMessage(ControlChannel conn, byte[] raw) {
