@@ -107,12 +107,14 @@ public class CouponDetailAdapter extends BaseQuickAdapter<CouponBean, BaseViewHo
                 } else {
                     // Rounds to one decimal of a day, then drops ".0" when rounding lands on a
                     // whole number, e.g. 1441 minutes shows "1".
-                    String numberStr = String.format(Locale.getDefault(), "%.1f", minute / 60f / 24);
+                    String numberStr = String.format(Locale.ROOT, "%.1f", minute / 60f / 24);
                     // 转成float
                     float number = Float.parseFloat(numberStr);
                     if (number % 1 == 0) {
                         //可以兼容 2.0变成2
                         numberStr = String.format(Locale.getDefault(), "%.0f", number);
+                    } else {
+                        numberStr = String.format(Locale.getDefault(), "%.1f", number);
                     }
                     tvDiscount.setText(numberStr);
                 }
