@@ -76,8 +76,11 @@ public abstract class DecodeController {
         threadChecker.check();
         Log.d("AVideoDecoder", "Releasing MediaCodec on output thread");
         try {
-            codec.stop();
-            codec.release();
+            try {
+                codec.stop();
+            } finally {
+                codec.release();
+            }
         } catch (Exception e) {
             // The error is kept so that releaseDecoder can return ERROR after the join.
             pendingError = e;
@@ -190,9 +193,8 @@ public abstract class DecodeController {
      * Stops the output thread and waits for it to finish.
      */
     public final FrameResult releaseDecoder() {
-        // This is also reached when initDecode never ran or the output loop already stopped itself
-        // on an error.
-        if (!outputRunning) {
+        // This is reached when initDecode never ran or the decoder was already released.
+        if (decodeThread == null) {
             Log.d("AVideoDecoder", "release: Decoder is not running.");
             return FrameResult.OK;
         }
@@ -247,8 +249,9 @@ public abstract class DecodeController {
                         // The decoder is up and running, notify the listener of the output size.
                         // Only do this once.
                         if (callback != null) {
-                            int width = 720;
-                            int height = 1280;
+                            MediaFormat outputFormat = codec.getOutputFormat();
+                            int width = outputFormat.getInteger(MediaFormat.KEY_WIDTH);
+                            int height = outputFormat.getInteger(MediaFormat.KEY_HEIGHT);
                             this.callback.onOutputSizeChanged(width, height);
                             this.sizeReported = true;
                         }
@@ -272,6 +275,10 @@ public abstract class DecodeController {
         // When paused, no input buffer is dequeued.
         if (!this.running) {
             return FrameResult.PAUSE;
+        }
+        if (!this.outputRunning) {
+            Log.e("AVideoDecoder","decode() - decoder is not running");
+            return FrameResult.ERROR;
         }
         // This waits up to 10 ms (10000 µs) for a free input buffer.
         int index = this.codec.dequeueInputBuffer(10000);
