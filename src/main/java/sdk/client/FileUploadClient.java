@@ -326,8 +326,8 @@ public class FileUploadClient {
                 LogUtils.d(getClass(),"黑白名单请求是否成功？{}",response.isSuccessful());
                 if (response.isSuccessful()) {
                     try {
-                        // If reading or parsing the body throws, the catch below swallows it and
-                        // the callback is not called at all.
+                        // If reading or parsing the body throws, the catch below reports it
+                        // through onFail.
                         String msg = response.body().string();
                         LogUtils.d(getClass(),"黑白名单返回消息：{}",msg);
 
@@ -335,6 +335,7 @@ public class FileUploadClient {
 
                         callback.onSuccess(rsp);
                     } catch (Exception ex) {
+                        callback.onFail(ex.getMessage());
                     }
                 } else {
                     // A non-2xx status becomes a generic SDK message. The HTTP code is not passed
@@ -421,7 +422,7 @@ public class FileUploadClient {
                     if (rsp != null && rsp.getCode() == 0) {
                         callback.onSuccess(rsp);
                     } else {
-                        callback.onFail(rsp.getMsg());
+                        callback.onFail(rsp != null ? rsp.getMsg() : "协议解析异常，请检查服务是否异常");
                     }
                 } catch (IOException e) {
                     callback.onFail("协议解析异常，请检查服务是否异常");
@@ -537,9 +538,11 @@ public class FileUploadClient {
                     }
 
                 } catch (Exception ex) {
-                    // Parse errors are only logged, so the callback gets neither success nor
-                    // failure.
+                    // Parse errors are logged and reported to the callback as a failure.
                     LogUtils.e(getClass(), ex,"获取上传文件到机房的上传配置异常");
+                    if (null != callback) {
+                        callback.onFail(ex.getMessage());
+                    }
                 }
             }
 
@@ -657,9 +660,8 @@ public class FileUploadClient {
                             resultCallback.result(rsp.getCode(), rsp.getMsg());
                         }
                     } catch (IOException e) {
-                        // The IOException is rethrown unchecked on the callback thread, so
-                        // resultCallback is not called in that case.
-                        throw new RuntimeException(e);
+                        // A read failure is reported with the same code as a non-2xx status.
+                        resultCallback.result(SdkError.SDK_6_05_10_007.getCode(), SdkError.SDK_6_05_10_007.getMessage("应用上传云机"));
                     }
                 }
                 else{
@@ -710,10 +712,10 @@ public class FileUploadClient {
                         LogUtils.d(getClass(),"上传到实例返回消息：{}",msg);
 
                         FileUploadRsp rsp = new Gson().fromJson(msg, FileUploadRsp.class);
-                        // Exceptions while reading or parsing are swallowed, and then no callback
-                        // fires.
+                        // Exceptions while reading or parsing are reported through onFail.
                         callback.onSuccess(rsp);
                     } catch (Exception ex) {
+                        callback.onFail(ex.getMessage());
                     }
                 }
                 else{
@@ -1286,14 +1288,16 @@ public class FileUploadClient {
                             else resultCallback.result(rsp.getCode(), rsp.getMsg());
                         }
                     }else{
-                        // A non-2xx status is only logged, and resultCallback is not called.
+                        // A non-2xx status is logged and reported to resultCallback.
                         LogUtils.e(getClass(),"保存上传记录异常 code={}, msg={}",response.code(),response.message());
+                        resultCallback.result(BizError.SDK_6_05_05_018.getCode(), BizError.SDK_6_05_05_018.getMessage("网络通讯异常"));
                     }
                 }
                 catch (IOException e) {
-                    // An IOException while reading the body is only printed, and resultCallback is
-                    // not called.
+                    // An IOException while reading the body is printed and reported to
+                    // resultCallback.
                     e.printStackTrace();
+                    resultCallback.result(BizError.SDK_6_05_05_018.getCode(), BizError.SDK_6_05_05_018.getMessage("网络通讯异常"));
                 }
             }
         });
