@@ -976,6 +976,13 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
             @Override
             public void onFail(String msg) {
                 SdkResult.builder().err(BizError.SDK_6_05_05_012, msg).build();
+                Page<UploadRecord> pageInfo = new Page<>();
+                pageInfo.setTotal(0L);
+                pageInfo.setData(new ArrayList<>());
+                pageInfo.setPageNo(0L);
+                pageInfo.setTotalPage(0L);
+                pageInfo.setPageSzie((long) pageSize);
+                callback.onCallBack(pageInfo);
             }
 
             @Override
@@ -1089,9 +1096,9 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
             } else {
                 phoneList.getList().addAll(instancePhoneRes.getList());
             }
-            // The list is treated as having more pages while its size minus one is below the
+            // The list is treated as having more pages while its size is below the
             // server total, so with total 321 and 321 items loaded this sets noMorePages to true.
-            if (phoneList.getList().size() - 1 < instancePhoneRes.getTotal()) {
+            if (phoneList.getList().size() < instancePhoneRes.getTotal()) {
                 noMorePages = false;
             } else {
                 noMorePages = true;
@@ -1226,7 +1233,9 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
 
             @Override
             public void onSuccess(ResetRsp data) {
-                callback.onCallBack(SdkResult.builder().ok(data.getMsg()).build());
+                callback.onCallBack((data.getCode() == 0) ?
+                        SdkResult.builder().ok(data.getMsg()).build() :
+                        SdkResult.builder().err(BizError.SDK_6_05_05_010, data.getMsg()).build());
             }
         });
     }
@@ -1595,9 +1604,8 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         ArrayList<VirtualKey> groupList = styleParam.getVirtualKeyStyle();
         CustomizedBottomBar sdkButtonBar = sdkViewRef.get().getBottomBar();
         if (styleParam.getVirtualKeyStyle() != null && groupList.size() > 0) {
-            // Custom key styles must have at least three entries; only the first three are used,
-            // for buttons 1 to 3.
-            for (int i = 0; i < 3; i++) {
+            // Only the first three custom key styles are used, for buttons 1 to 3.
+            for (int i = 0; i < Math.min(3, groupList.size()); i++) {
                 VirtualKey virtualKey = groupList.get(i);
                 sdkButtonBar.setBtnIcon(i + 1, virtualKey.getIcon());
                 CustomizedBottomBar.OnBottomBarClickListener customizedBottomBarOperationListener = null;
