@@ -22,6 +22,7 @@ import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.login.StartJobTest;
 import com.smart.oem.client.manager.DeviceManager;
+import com.smart.oem.sdk.plus.ui.bean.AppInfo;
 import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
@@ -179,6 +180,14 @@ public class ResolutionUploadTest {
         assertTrue("an app row stands whole in its list", whole(apps.binding.rvApp, row[0]));
         MineTabTest.tap(u, row[0]);
         assertTrue("the touch picks the app", Devices.await(() -> apps.appAdapter.getChooseAppCount() == 1));
+        // a search that finds nothing, then one that finds the app, lists the app again
+        apps.binding.etSearch.setText("zzz");
+        assertEquals(0, apps.appAdapter.getData().size());
+        apps.binding.etSearch.setText("Notes");
+        assertTrue("the second search finds the app", apps.appAdapter.getData().stream()
+                .anyMatch(i -> "Notes and Tasks".equals(((AppInfo) i).getName())));
+        // the picked app, hidden by a search when confirmed, is still uploaded (installed below)
+        apps.binding.etSearch.setText("zzz");
         MineTabTest.tap(u, apps.binding.tvConfirm);
 
         SdkUploadHistoryActivity h = Devices.started(u, SdkUploadHistoryActivity.class);
