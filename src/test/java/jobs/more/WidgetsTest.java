@@ -19,12 +19,14 @@ import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.appwidget.AttentionWidgetProvider;
 import com.smart.oem.client.appwidget.StatisticWidgetProvider;
 import com.smart.oem.client.appwidget.WidgetManageActivity;
+import com.smart.oem.client.appwidget.dialog.ItemSuggestionDialog;
 import com.xixiang.cc.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,5 +138,18 @@ public class WidgetsTest {
         host.getViewFor(id).findViewById(R.id.tv_widget_attention_refresh).performClick();
         String home = app.getString(R.string.widget_attention_device_working2);
         assertTrue(More.await(() -> home.equals(text(id, R.id.tv_running1))));
+    }
+
+    @Test
+    public void suggestionSheetOpen_screenRecreated_comesBackWithoutACrash() throws Exception {
+        MoreRoutes.seedGuide(s, "Say hello");
+        ActivityController<WidgetManageActivity> c = Robolectric.buildActivity(WidgetManageActivity.class).setup();
+        WidgetManageActivity screen = c.get();
+        screen.binding.tvCourseAdd.performClick();
+        assertTrue(More.await(() -> screen.suggestionDialog.getView() != null));
+        // turning the phone rebuilds the screen and the sheet it shows
+        WidgetManageActivity again = c.recreate().get();
+        assertTrue(More.await(() -> again.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ItemSuggestionDialog && f.getView() != null)));
     }
 }
