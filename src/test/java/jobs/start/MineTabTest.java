@@ -1,6 +1,7 @@
 package jobs.start;
 
 import static com.smart.oem.client.login.StartJobTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,9 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.auth.AppConfig;
+import app.cloud.MineFragment;
 import app.common.ClientFunctions;
 import app.common.ImHelper;
 import app.util.PreferenceHelper;
@@ -97,6 +100,24 @@ public class MineTabTest {
             ClientFunctions.clientFunctions = null;
             ImHelper.imInfo = null;
         }
+    }
+
+    @Test
+    public void recreatedOnTheMineTab_theTabsKeepOneMinePage() throws Exception {
+        BackendStandIn s = BackendStandIn.shared().reset();
+        s.seedUser(MOBILE, "secret1");
+        Store.Session session = s.store().openSession(s.user(MOBILE));
+        AppConfig.refreshAndSaveData(session.accessToken, session.refreshToken);
+        Constant.userNo = s.user(MOBILE).userNo;
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(c.get(), c.get().findViewById(R.id.main_index_mine));
+        waitFor(() -> c.get().mineFragment.isVisible());
+        // turning the phone rebuilds the main screen with its tabs; the user goes to the cloud tab and back
+        MainActivity main = c.recreate().get();
+        tap(main, main.findViewById(R.id.main_index_cloud));
+        tap(main, main.findViewById(R.id.main_index_mine));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragment).count());
     }
 
     /** Scrolls the view into the window and touches its centre there, as a user would. */
