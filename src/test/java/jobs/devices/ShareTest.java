@@ -122,6 +122,15 @@ public class ShareTest {
     }
 
     @Test
+    public void myShares_emptyAtFirst_pullToRefreshShowsTheNewShare() throws Exception {
+        MyShareActivity mine = Robolectric.buildActivity(MyShareActivity.class).setup().get();
+        assertTrue(Devices.await(() -> mine.binding.llEmpty.getVisibility() == android.view.View.VISIBLE));
+        liveShare();
+        mine.binding.srlRefresh.autoRefresh();
+        assertTrue(Devices.await(() -> Devices.findShown(mine.binding.rvMyShare, "Phone S") != null));
+    }
+
+    @Test
     public void shareDetail_listsWhoJoined_andBlocksThem() throws Exception {
         liveShare().join(7, "U777", "Viewer");
         MyShareActivity mine = Robolectric.buildActivity(MyShareActivity.class).setup().get();

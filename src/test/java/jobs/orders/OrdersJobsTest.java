@@ -478,6 +478,21 @@ public class OrdersJobsTest {
                 adapter(list).getData().get(0)).getActivationCode());
     }
 
+    @Test
+    public void job23_activationCode_pastedAfterALineBreak_redeemsThatCodeAlone() throws Exception {
+        server.seedActivationCode("NEW-2", sku, 1);
+        FragmentActivity host = host();
+        host.startActivity(new Intent(host, ActiveCodeActivity.class));
+        ActiveCodeActivity codes = next(host, ActiveCodeActivity.class);
+        codes.binding.activieCodeEdt.setText("\nNEW-2");
+        codes.binding.confirmBtn.performClick();
+        waitFor(() -> codes.getSupportFragmentManager().findFragmentByTag("ActivationCodeResultDialog") != null);
+        String shown = dialogText(codes);
+        assertTrue(shown, shown.contains(codes.getString(R.string.successWithPlaceHolder, 1)));
+        assertTrue(shown, !shown.contains(codes.getString(R.string.activateCodeStateNotExist)));
+        assertEquals("the code opened a phone", 1, server.store().phonesOf(server.user(MOBILE).userNo).size());
+    }
+
     static <A extends Activity> A next(Activity from, Class<A> type, Runnable action) throws InterruptedException {
         action.run();
         return next(from, type);
