@@ -338,6 +338,39 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void job20_renewWithTheCouponTheUserChose_orderSpendsThatCoupon() throws Exception {
+        server.seedPhone(MOBILE, "Phone A", 3, System.currentTimeMillis() + 5 * OrderRoutes.DAY, 0);
+        server.seedCoupon(MOBILE, "5元券", 500, 0);
+        long chosen = server.seedCoupon(MOBILE, "2元券", 200, 0);
+        FragmentActivity host = host();
+        InnerJumper.jump(host, "myGift");
+        MyCouponActivity coupons = next(host, MyCouponActivity.class);
+        waitFor(() -> adapter(coupons.binding.rvCoupon) != null && adapter(coupons.binding.rvCoupon).getData().size() == 2);
+        com.smart.oem.client.bean.CouponDetailBean coupon = null;
+        for (Object o : adapter(coupons.binding.rvCoupon).getData()) {
+            if (((com.smart.oem.client.bean.CouponBean) o).getData().getId() == chosen) {
+                coupon = ((com.smart.oem.client.bean.CouponBean) o).getData();
+            }
+        }
+        // A renewal coupon's use button opens the phone choice with the coupon, as MyCouponActivity does.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectDeviceActivity.class);
+        intent.putExtra("coupon", coupon);
+        SelectDeviceActivity select = Robolectric.buildActivity(SelectDeviceActivity.class, intent).setup().get();
+        waitFor(() -> select.binding.deviceListRv.getAdapter() != null
+                && adapter(select.binding.deviceListRv).getData().size() == 1);
+        select.binding.activityChooseAllCb.performClick();
+        select.binding.confirmBtn.performClick();
+
+        RenewDeviceActivity renew = next(select, RenewDeviceActivity.class);
+        waitFor(() -> renew.binding.tvDetailTotalPrice2.getText().toString().contains("17.99"));
+        assertTrue("19.99 less the chosen 2.00 coupon: " + renew.binding.tvDetailTotalPrice2.getText(),
+                renew.binding.tvDetailTotalPrice2.getText().toString().contains("17.99"));
+        renew.binding.tvDetailConfirm.performClick();
+        next(renew, PaymentActivity.class);
+        assertEquals("the order spends the coupon the user chose", chosen, server.lastOrder(MOBILE).couponId);
+    }
+
+    @Test
     public void job20_upgradePhone_priceOfHigherPackage_orderToPayRaisesGrade() throws Exception {
         long svip = server.seedSpu("SVIP", 4, 2);
         server.seedSku(svip, "30天", 30, 2999);
