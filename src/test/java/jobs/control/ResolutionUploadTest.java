@@ -197,6 +197,7 @@ public class ResolutionUploadTest {
         assertTrue(Devices.await(() -> (row[0] = h.binding.rvHistory.getLayoutManager().findViewByPosition(0)) != null
                 && row[0].findViewById(R.id.tv_complete_state) != null && row[0].findViewById(R.id.tv_complete_state).isShown()));
         assertTrue("a history row stands whole in its list", whole(h.binding.rvHistory, row[0]));
+        MineTabTest.tap(h, row[0]); // outside manage mode a touch picks nothing
         MineTabTest.tap(h, h.binding.tvRight); // manage
         assertTrue(Devices.await(() -> h.binding.llEditing.isShown() && (row[0] = h.binding.rvHistory.getLayoutManager().findViewByPosition(0)) != null
                 && row[0].findViewById(R.id.img_check).isShown()));
