@@ -101,6 +101,8 @@ public class OrderRoutes implements Router.Routes {
         public int discountPrice;
         public int discountPercent;
         public int discountLimitPrice;
+        /** Minutes a duration coupon (discountType 3) adds. */
+        public long continuedTime;
         /** The least order price the coupon needs. */
         public int usePrice;
         public long validStart;
@@ -646,7 +648,7 @@ public class OrderRoutes implements Router.Routes {
         o.addProperty("discountPercent", c.discountPercent);
         o.addProperty("discountPrice", c.discountPrice);
         o.addProperty("discountLimitPrice", c.discountLimitPrice);
-        o.addProperty("continuedTime", 0);
+        o.addProperty("continuedTime", c.continuedTime);
         o.addProperty("rule", "");
         o.addProperty("useCase", c.useCase);
         o.addProperty("productScope", c.productScope);

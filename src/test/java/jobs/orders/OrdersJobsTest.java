@@ -487,6 +487,25 @@ public class OrdersJobsTest {
         assertEquals("a used redeem code is refused", "FAILED", coupons.viewModel.redeemCodeResult.getValue());
     }
 
+    @Test
+    public void job22_durationCouponListedWhereDecimalsTakeAComma() throws Exception {
+        long days = server.seedCoupon(MOBILE, "1.5 days", 0, 0);
+        server.coupon(days).discountType = 3;
+        server.coupon(days).continuedTime = 36 * 60;
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            FragmentActivity host = host();
+            InnerJumper.jump(host, "myGift");
+            MyCouponActivity coupons = next(host, MyCouponActivity.class);
+            waitFor(() -> adapter(coupons.binding.rvCoupon) != null && showsRows(coupons.binding.rvCoupon));
+            TextView discount = coupons.binding.rvCoupon.getChildAt(0).findViewById(R.id.tv_coupon_discount);
+            assertEquals("1,5", discount.getText().toString());
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
     // ----- job 23: activation codes -----
 
     @Test
