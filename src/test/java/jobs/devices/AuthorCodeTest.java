@@ -66,6 +66,16 @@ public class AuthorCodeTest {
     }
 
     @Test
+    public void job17_codeInHours_convertsTheDaysTypedForTheCode() throws Exception {
+        AuthorPhoneActivity form = Devices.grantForm(s.seedPhone(Devices.MOBILE, "My phone"), "My phone");
+        form.binding.authorTypeCodeCb.performClick();
+        form.binding.setAuthorDay2Edt.setText("2");
+        Devices.popup(form.binding.tvUnitSpanner2, form.getString(R.string.hoursLabel)).getContentView()
+                .findViewById(R.id.tv_hour).performClick();
+        assertEquals("48", form.binding.setAuthorDay2Edt.getText().toString());
+    }
+
+    @Test
     public void job17_phoneWithAnUnusedCode_authoriseOpensTheCodesPage() throws Exception {
         long phone = s.seedPhone(Devices.MOBILE, "My phone");
         String code = Devices.createCode(phone, "My phone", 3).binding.codeValueTv.getText().toString();
