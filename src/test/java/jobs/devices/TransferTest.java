@@ -4,6 +4,9 @@ import jobs.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.smart.oem.client.device.DeviceTransferActivity;
 import com.smart.oem.client.device.DeviceTransferChooseActivity;
@@ -67,7 +70,19 @@ public class TransferTest {
         String giveNo = ((java.util.List<?>) s.store().deviceState.gives).get(0).toString().replaceAll(".*\"giveNo\":\"(G\\d+)\".*", "$1");
         assertTrue(Devices.await(() -> Devices.dialogShows(page, giveNo)));
         Devices.fragment(page, DeviceTransferSuccessDialog.class).getDialog().findViewById(R.id.tv_to_history).performClick();
-        DeviceTransferHistoryActivity history = Devices.started(page, DeviceTransferHistoryActivity.class);
+        DeviceTransferHistoryActivity history;
+        synchronized (s.store()) { // the first page waits at the stand-in until the page is open
+            history = Devices.started(page, DeviceTransferHistoryActivity.class);
+        }
+        s.awaitQuiet();
+        // the received tab, opened while the first page is on its way: my own transfer stays under the initiated tab
+        synchronized (s.store()) {
+            history.binding.llTransferTypeReceive.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Devices.settle();
+        assertTrue(!Devices.shows(history.binding.rvData, history.getString(R.string.orderIdWithColon, giveNo)));
+        history.binding.llTransferTypeInitiate.performClick();
         assertTrue(Devices.await(() -> Devices.shows(history.binding.rvData, history.getString(R.string.orderIdWithColon, giveNo))));
     }
 
