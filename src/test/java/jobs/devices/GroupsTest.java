@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -85,6 +86,24 @@ public class GroupsTest {
         assertTrue(Devices.await(() -> listed("Work")));
         // one row per group, each as tall as its content: both groups are on the screen
         assertTrue(Devices.await(() -> Devices.onScreen(page.binding.rvGroup, "Home") && Devices.onScreen(page.binding.rvGroup, "Work")));
+    }
+
+    @Test
+    public void job10_leavingThePageWhileRenaming_groupsCanBeAddedAndEditedOnReturn() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Devices.await(() -> listed("Home")));
+        ActivityController<GroupManagementActivity> shown = Robolectric.buildActivity(GroupManagementActivity.class).setup();
+        GroupManagementActivity page = shown.get();
+        assertTrue(Devices.await(() -> Devices.rowOf(page.binding.rvGroup, "Home", R.id.ll_parent) != null));
+        ClickUtils.lastClickTime = 0L;
+        Devices.rowOf(page.binding.rvGroup, "Home", R.id.ll_parent).findViewById(R.id.img_edit_group).performClick();
+        assertTrue(Devices.await(() -> Devices.findShown(page.binding.rvGroup, "Home") instanceof EditText));
+        shown.pause().stop().start().resume();
+        assertTrue(Devices.await(() -> Devices.findShown(page.binding.rvGroup, "Home") instanceof TextView
+                && !(Devices.findShown(page.binding.rvGroup, "Home") instanceof EditText)));
+        assertTrue(page.binding.layoutTitle.tvRight.isEnabled());
+        assertTrue(Devices.await(() -> Devices.rowOf(page.binding.rvGroup, "Home", R.id.ll_parent)
+                .findViewById(R.id.img_edit_group).getVisibility() == View.VISIBLE));
     }
 
     /** The popup's groups, each name with the count it shows. */
