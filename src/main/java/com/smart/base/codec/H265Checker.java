@@ -35,7 +35,7 @@ public class H265Checker {
             return;
         }
 
-        // Only hardware HEVC encoders count; with none found the server is never asked and 264 is
+        // Only hardware HEVC decoders count; with none found the server is never asked and 264 is
         // stored.
         boolean enabled = hasHevcEncoder(true);
         if (!enabled) {
@@ -171,8 +171,8 @@ public class H265Checker {
             // no encoder.
             MediaCodecList codecList = new MediaCodecList(MediaCodecList.ALL_CODECS);//api 21 以上
             for (MediaCodecInfo mci : codecList.getCodecInfos()) {
-                // Skips the side not asked for: with isEncode true decoders are skipped, with
-                // false encoders are skipped.
+                // With isEncode true encoders are skipped and decoders examined; with false
+                // decoders are skipped.
                 if ((isEncode && mci.isEncoder()) || (!isEncode && !mci.isEncoder())) {
                     continue;
                 }
