@@ -168,13 +168,13 @@ public class ControlChannel {
     }
 
     /**
-     * When mainControl is true this sends stop (1007); otherwise it sends sync (1009).
+     * When mainControl is true this sends sync (1007); otherwise it cancels sync (1009).
      */
     public void controlInstances(boolean mainControl, List<String> ctrlInstances) {
         if (mainControl) {
-            sendBytes(MessageEncoder.encodeStopControl(connId, ctrlInstances));
-        } else {
             sendBytes(MessageEncoder.encodeSyncControl(connId, ctrlInstances));
+        } else {
+            sendBytes(MessageEncoder.encodeCancelSyncControl(connId, ctrlInstances));
         }
     }
 
@@ -191,7 +191,7 @@ public class ControlChannel {
      * 发送关闭连接TLV消息
      */
     public void sendCloseConn() {
-        sendBytes(MessageEncoder.encodeCloseConn(connId));
+        sendBytes(MessageEncoder.encodeStatusQuery(connId));
     }
 
     /**
@@ -371,7 +371,7 @@ public class ControlChannel {
     }
 
     public void queryStatus() {
-        sendBytes(MessageEncoder.encodeStatusQuery(connId));
+        sendBytes(MessageEncoder.encodeStopControl(connId));
     }
 
     /**
@@ -381,7 +381,7 @@ public class ControlChannel {
      */
     public void closeByUser() {
         closedByUser = true;
-        sendBytes(MessageEncoder.encodeStatusQuery(connId));
+        sendBytes(MessageEncoder.encodeStopControl(connId));
         if (socket != null) {
             socket.close();
         }

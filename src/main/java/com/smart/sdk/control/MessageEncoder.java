@@ -57,7 +57,7 @@ public class MessageEncoder {
      * A null connId returns null, and sendBytes then drops the message. This also holds before the
      * register reply has set connId.
      */
-    public static byte[] encodeCloseConn(String connData) {
+    public static byte[] encodeStatusQuery(String connData) {
         if (connData == null) return null;
         JSONObject builder = new JSONObject();
         try {
@@ -71,7 +71,7 @@ public class MessageEncoder {
     /**
      * Tag 1013 carries only connId. closeByUser sends this same frame.
      */
-    public static byte[] encodeStatusQuery(String connId) {
+    public static byte[] encodeStopControl(String connId) {
         if (connId == null) return null;
         JSONObject builder = new JSONObject();
         try {
@@ -116,7 +116,7 @@ public class MessageEncoder {
     /**
      * Tag 1009. A null or empty list returns null, so nothing is sent.
      */
-    public static byte[] encodeSyncControl(String connId, List<String> instances) {
+    public static byte[] encodeCancelSyncControl(String connId, List<String> instances) {
         if (connId == null || instances == null || instances.isEmpty()) return null;
         try {
             JSONObject core = new JSONObject();
@@ -135,9 +135,9 @@ public class MessageEncoder {
     }
 
     /**
-     * Tag 1007, with the same guard as the sync message.
+     * Tag 1007, with the same guard as the cancel-sync message.
      */
-    public static byte[] encodeStopControl(String connId, List<String> instances) {
+    public static byte[] encodeSyncControl(String connId, List<String> instances) {
         if (connId == null || instances == null || instances.isEmpty()) return null;
         try {
             JSONObject core = new JSONObject();
