@@ -441,8 +441,8 @@ public class PhoneCtrlSdkManager implements PlayerListener {
         if (ctrlClients == null) {
             ctrlClients = new ConcurrentHashMap<>();
         } else {
-            // Existing channels are closed (closeByUser sends the same 1013 frame queryStatus
-            // sent) and then dropped from the map.
+            // Existing channels are closed (closeByUser sends the 1013 stop frame, as sendStopControl
+            // does) and then dropped from the map.
             for (ControlChannel client : ctrlClients.values()) {
                 client.closeByUser();
             }
@@ -753,7 +753,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
                     // One reply is expected per connected channel. Success fires once all of them
                     // have arrived.
                     pendingQueries.incrementAndGet();
-                    client.sendCloseConn();
+                    client.sendStatusQuery();
                     found = true;
                 }
             }

@@ -188,9 +188,9 @@ public class ControlChannel {
     }
 
     /**
-     * 发送关闭连接TLV消息
+     * 发送查询实例状态TLV消息
      */
-    public void sendCloseConn() {
+    public void sendStatusQuery() {
         sendBytes(MessageEncoder.encodeStatusQuery(connId));
     }
 
@@ -370,7 +370,7 @@ public class ControlChannel {
         return false;
     }
 
-    public void queryStatus() {
+    public void sendStopControl() {
         sendBytes(MessageEncoder.encodeStopControl(connId));
     }
 
