@@ -623,59 +623,59 @@ public class PlaySdkManager
         return param1PlaySdkManager.trackingData;
     }
 
-    public int sendLocation(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, float paramFloat5, float paramFloat6, float paramFloat7, float paramFloat8, String paramString) {
-        SmartLog.d(11, "sendLocationData longitude: " + paramFloat1 + ", latitude: " + paramFloat2 + ", altitude: " + paramFloat3 + ", floor: " + paramFloat4 + ", horizontalAccuracy: " + paramFloat5 + ", verticalAccuracy: " + paramFloat6 + ", speed: " + paramFloat7 + ", direction: " + paramFloat8 + ", timestamp: " + paramString);
+    public int sendLocation(float longitude, float latitude, float altitude, float floor, float horizontalAccuracy, float verticalAccuracy, float speed, float direction, String timestamp) {
+        SmartLog.d(11, "sendLocationData longitude: " + longitude + ", latitude: " + latitude + ", altitude: " + altitude + ", floor: " + floor + ", horizontalAccuracy: " + horizontalAccuracy + ", verticalAccuracy: " + verticalAccuracy + ", speed: " + speed + ", direction: " + direction + ", timestamp: " + timestamp);
         if (this.inputEventListener != null)
-            this.inputEventListener.onPointerMoved(paramFloat1, paramFloat2);
+            this.inputEventListener.onPointerMoved(longitude, latitude);
         if (this.dataSource != null)
-            return this.dataSource.sendInputLocation(paramFloat1, paramFloat2, paramFloat3, paramFloat4, paramFloat5, paramFloat6, paramFloat7, paramFloat8, paramString);
+            return this.dataSource.sendInputLocation(longitude, latitude, altitude, floor, horizontalAccuracy, verticalAccuracy, speed, direction, timestamp);
         return -2;
     }
 
-    public int sendSensor(int paramInt, float paramFloat1, float paramFloat2, float paramFloat3) {
+    public int sendSensor(int type, float x, float y, float z) {
         if (this.dataSource == null)
             return -2;
         if (this.inputEventListener != null)
-            this.inputEventListener.onPointerEvent(paramInt, paramFloat1, paramFloat2, paramFloat3);
-        return this.dataSource.writeSensor(paramInt, paramFloat1, paramFloat2, paramFloat3);
+            this.inputEventListener.onPointerEvent(type, x, y, z);
+        return this.dataSource.writeSensor(type, x, y, z);
     }
 
     /**
      * Argument order is width, height, fps, bitrate. Fps must be in 0..120 and the rest
      * non-negative, otherwise -1 is returned.
      */
-    public int setStreamProfile(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+    public int setStreamProfile(int width, int height, int fps, int bitrate) {
         String str;
-        if (paramInt1 < 0) {
-            str = "setStreamProfile width param value " + paramInt1 + " is less than 0.";
-        } else if (paramInt2 < 0) {
-            str = "setStreamProfile height param value " + paramInt2 + " is less than 0.";
-        } else if (paramInt4 < 0) {
-            str = "setStreamProfile bitrate param value " + paramInt4 + " is less than 0.";
-        } else if (paramInt3 < 0 || paramInt3 > 120) {
-            str = "setStreamProfile fps param value " + paramInt3 + " is less than 0 or greater than " + 120 + ".";
+        if (width < 0) {
+            str = "setStreamProfile width param value " + width + " is less than 0.";
+        } else if (height < 0) {
+            str = "setStreamProfile height param value " + height + " is less than 0.";
+        } else if (bitrate < 0) {
+            str = "setStreamProfile bitrate param value " + bitrate + " is less than 0.";
+        } else if (fps < 0 || fps > 120) {
+            str = "setStreamProfile fps param value " + fps + " is less than 0 or greater than " + 120 + ".";
         } else {
             VideoLevelConfig levelConfig = new VideoLevelConfig();
-            levelConfig.width = paramInt1;
-            levelConfig.height = paramInt2;
-            levelConfig.bitrate = paramInt4;
-            levelConfig.maxFps = paramInt3;
+            levelConfig.width = width;
+            levelConfig.height = height;
+            levelConfig.bitrate = bitrate;
+            levelConfig.maxFps = fps;
             return applyStreamProfile(levelConfig);
         }
         Log.e("PlaySdkManager", str);
         return -1;
     }
 
-    public int sendTransparentMsg(int paramInt, String paramString1, String paramString2) {
+    public int sendTransparentMsg(int type, String packageName, String binderService) {
         if (this.dataSource != null)
-            if (paramInt < 0) {
-                Log.e("PlaySdkManager", "sendTransparentMsgReq type param value " + paramInt + " is less than 0.");
-            } else if (TextUtils.isEmpty(paramString2)) {
+            if (type < 0) {
+                Log.e("PlaySdkManager", "sendTransparentMsgReq type param value " + type + " is less than 0.");
+            } else if (TextUtils.isEmpty(binderService)) {
                 Log.e("PlaySdkManager", "sendTransparentMsgReq binderService param value is empty.");
             } else {
                 if (this.inputEventListener != null)
-                    this.inputEventListener.onNamedMessage(paramString2, paramString1);
-                return this.dataSource.sendTransparentMsgReq(paramInt, paramString1, paramString2);
+                    this.inputEventListener.onNamedMessage(binderService, packageName);
+                return this.dataSource.sendTransparentMsgReq(type, packageName, binderService);
             }
         return -2;
     }
@@ -877,14 +877,14 @@ public class PlaySdkManager
 
 
 
-    public void setBusinessType(int paramInt) {
-        if (paramInt < 0) {
-            Log.e("PlaySdkManager", "setBusinessType type param value " + paramInt + " is less than 0 ");
+    public void setBusinessType(int type) {
+        if (type < 0) {
+            Log.e("PlaySdkManager", "setBusinessType type param value " + type + " is less than 0 ");
             return;
         }
-        this.businessType = paramInt;
+        this.businessType = type;
         if (this.dataSource != null)
-            this.dataSource.setDecodeMode(paramInt);
+            this.dataSource.setDecodeMode(type);
     }
 
     /**
@@ -892,11 +892,11 @@ public class PlaySdkManager
      * other key is sent as down 1 then up 2. Otherwise action 0 is down, 1 is up, and any other
      * action is sent as is.
      */
-    public void sendKeyEvent(int paramInt1, int paramInt2) {
-        SmartLog.d("PlaySdkManager", "sendKeyEvent action : " + paramInt1 + ", keyCode: " + paramInt2);
+    public void sendKeyEvent(int action, int keyCode) {
+        SmartLog.d("PlaySdkManager", "sendKeyEvent action : " + action + ", keyCode: " + keyCode);
         if (this.dataSource != null) {
-            int i = paramInt2;
-            if (paramInt1 == -1) {
+            int i = keyCode;
+            if (action == -1) {
                 switch (i) {
                     default:
                         this.dataSource.sendKeyEvent(1, i);
@@ -930,9 +930,9 @@ public class PlaySdkManager
                     i = 28;
                     break;
             }
-            switch (paramInt1) {
+            switch (action) {
                 default:
-                    this.dataSource.sendKeyEvent(paramInt1, i);
+                    this.dataSource.sendKeyEvent(action, i);
                     if (this.inputEventListener != null)
                         this.inputEventListener.onFlagChanged(i, false);
                     return;
@@ -962,13 +962,13 @@ public class PlaySdkManager
         PlayConfig.setTimeoutSeconds(paramLong);
     }
 
-    public void setNoOpsTimeOut(long paramLong1, long paramLong2) {
-        if (paramLong1 < 0L) {
-            Log.e("PlaySdkManager", "setNoOpsTimeOut foregroundTimeOut param value " + paramLong1 + " is less than 0.");
-        } else if (paramLong2 < 0L) {
-            Log.e("PlaySdkManager", "setNoOpsTimeOut backgroundTimeOut param value " + paramLong2 + " is less than 0.");
+    public void setNoOpsTimeOut(long foregroundTimeOut, long backgroundTimeOut) {
+        if (foregroundTimeOut < 0L) {
+            Log.e("PlaySdkManager", "setNoOpsTimeOut foregroundTimeOut param value " + foregroundTimeOut + " is less than 0.");
+        } else if (backgroundTimeOut < 0L) {
+            Log.e("PlaySdkManager", "setNoOpsTimeOut backgroundTimeOut param value " + backgroundTimeOut + " is less than 0.");
         } else if (this.dataSource != null) {
-            this.dataSource.setNoOpsTimeOut(paramLong1, paramLong2);
+            this.dataSource.setNoOpsTimeOut(foregroundTimeOut, backgroundTimeOut);
         }
     }
 
@@ -985,15 +985,15 @@ public class PlaySdkManager
         AppContextHolder.setLogEnabled(paramBoolean.booleanValue());
     }
 
-    public void sendCopy(String paramString) {
-        if (paramString == null || paramString.length() == 0) {
+    public void sendCopy(String data) {
+        if (data == null || data.length() == 0) {
             Log.e("PlaySdkManager", "sendCopy data param value is empty.");
             return;
         }
         if (this.dataSource != null) {
-            this.dataSource.sendCopy(paramString);
+            this.dataSource.sendCopy(data);
             if (this.inputEventListener != null)
-                this.inputEventListener.onError(paramString);
+                this.inputEventListener.onError(data);
         }
     }
 
@@ -1034,27 +1034,27 @@ public class PlaySdkManager
         this.dataSource.fillNativeBuffer(paramArrayOfVideoLevelConfig);
     }
 
-    public void setDefaultRotation(int paramInt) {
-        if (paramInt != 0 && paramInt != 1) {
-            Log.e("PlaySdkManager", "setDefaultRotation rotation param value " + paramInt + " is not equal 0 or 1.");
+    public void setDefaultRotation(int rotation) {
+        if (rotation != 0 && rotation != 1) {
+            Log.e("PlaySdkManager", "setDefaultRotation rotation param value " + rotation + " is not equal 0 or 1.");
             return;
         }
-        PlayConfig.setErrorCode(paramInt);
+        PlayConfig.setErrorCode(rotation);
     }
 
-    public void setRotation(int paramInt1, int paramInt2) {
+    public void setRotation(int autoRotation, int userRotation) {
         if (this.dataSource != null) {
-            Log.e("PlaySdkManager", "setRotation autoRotation:" + paramInt1 + " ,userRotation:" + paramInt2);
-            this.dataSource.setRotation(paramInt1, paramInt2);
+            Log.e("PlaySdkManager", "setRotation autoRotation:" + autoRotation + " ,userRotation:" + userRotation);
+            this.dataSource.setRotation(autoRotation, userRotation);
         }
     }
 
-    public void setPauseTimeout(long paramLong) {
-        if (paramLong < 0L) {
-            Log.e("PlaySdkManager", "setPauseTimeout pauseTimeout param value " + paramLong + " is less than 0.");
+    public void setPauseTimeout(long pauseTimeout) {
+        if (pauseTimeout < 0L) {
+            Log.e("PlaySdkManager", "setPauseTimeout pauseTimeout param value " + pauseTimeout + " is less than 0.");
             return;
         }
-        PlayConfig.setMaxCacheBytes(paramLong);
+        PlayConfig.setMaxCacheBytes(pauseTimeout);
     }
 
     public void setSoftDecode(Boolean paramBoolean) {
