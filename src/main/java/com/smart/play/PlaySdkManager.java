@@ -89,19 +89,19 @@ public class PlaySdkManager
     private boolean customPermission = false;
     private StatusListener internalListener = new StatusListener() {
         @Override
-        public void onCode(int param1Int) {
-            PlayStateLogger.reportError(PlaySdkManager.this.sdkTracking, param1Int);
+        public void onCode(int code) {
+            PlayStateLogger.reportError(PlaySdkManager.this.sdkTracking, code);
             if (PlaySdkManager.this.player != null)
                 PlaySdkManager.this.player.removeFirstFrameTimeout();
         }
 
         @Override
-        public void onText(String paramString) {
+        public void onText(String mimeType) {
             // A mime type of "video/hevc" maps to 265 and anything else to 264; nothing is stored
             // without a callback.
             if (PlaySdkManager.this.playerCallback != null) {
                 int i = 264;
-                if ("video/hevc".equals(paramString))
+                if ("video/hevc".equals(mimeType))
                     i = 265;
                 PlaySdkManager.this.encodeType = i;
                 PlaySdkManager.this.playerCallback.onCode(i);
@@ -324,9 +324,9 @@ public class PlaySdkManager
             paramAbstractListener.onIndex(60504008);
     }
 
-    public static int setEncodeType(PlaySdkManager param1PlaySdkManager, int param1Int) {
-        param1PlaySdkManager.encodeType = param1Int;
-        return param1Int;
+    public static int setEncodeType(PlaySdkManager manager, int value) {
+        manager.encodeType = value;
+        return value;
     }
 
     /**
@@ -546,81 +546,81 @@ public class PlaySdkManager
         return i;
     }
 
-    public static int setApiLevel(PlaySdkManager param1PlaySdkManager, int param1Int) {
-        param1PlaySdkManager.apiLevel = param1Int;
-        return param1Int;
+    public static int setApiLevel(PlaySdkManager manager, int value) {
+        manager.apiLevel = value;
+        return value;
     }
 
     public static boolean getSdkReady() {
         return sdkReady;
     }
 
-    public static void stopInternal(PlaySdkManager param1PlaySdkManager) {
-        param1PlaySdkManager.internalStop();
+    public static void stopInternal(PlaySdkManager manager) {
+        manager.internalStop();
     }
 
-    public static void releaseInternal(PlaySdkManager param1PlaySdkManager) {
-        param1PlaySdkManager.internalRelease();
+    public static void releaseInternal(PlaySdkManager manager) {
+        manager.internalRelease();
     }
 
-    public static void stopDecodeSwitch(PlaySdkManager param1PlaySdkManager, boolean param1Boolean) {
-        param1PlaySdkManager.stopForDecodeSwitch(param1Boolean);
+    public static void stopDecodeSwitch(PlaySdkManager manager, boolean restartNow) {
+        manager.stopForDecodeSwitch(restartNow);
     }
 
-    public static void restartSoftDecode(PlaySdkManager param1PlaySdkManager) {
-        param1PlaySdkManager.switchToSoftDecode();
+    public static void restartSoftDecode(PlaySdkManager manager) {
+        manager.switchToSoftDecode();
     }
 
-    public static int setDecodeMode(PlaySdkManager param1PlaySdkManager, int param1Int) {
-        param1PlaySdkManager.decodeMode = param1Int;
-        return param1Int;
+    public static int setDecodeMode(PlaySdkManager manager, int value) {
+        manager.decodeMode = value;
+        return value;
     }
 
-    public static int getPlayMode(PlaySdkManager param1PlaySdkManager) {
-        return param1PlaySdkManager.playMode;
+    public static int getPlayMode(PlaySdkManager manager) {
+        return manager.playMode;
     }
 
-    public static int setConnectRetryCount(PlaySdkManager param1PlaySdkManager, int param1Int) {
-        param1PlaySdkManager.connectRetryCount = param1Int;
-        return param1Int;
+    public static int setConnectRetryCount(PlaySdkManager manager, int value) {
+        manager.connectRetryCount = value;
+        return value;
     }
 
-    public static int setFirstFrameState(PlaySdkManager param1PlaySdkManager, int param1Int) {
-        param1PlaySdkManager.firstFrameState = param1Int;
-        return param1Int;
+    public static int setFirstFrameState(PlaySdkManager manager, int value) {
+        manager.firstFrameState = value;
+        return value;
     }
 
 
     public static SdkView getDisplayView(
-            PlaySdkManager param1PlaySdkManager) {
-        return param1PlaySdkManager.displayView;
+            PlaySdkManager manager) {
+        return manager.displayView;
     }
 
 
     public static int getBottomBarVisibility(
-            PlaySdkManager param1PlaySdkManager) {
-        return param1PlaySdkManager.bottomBarVisibility;
+            PlaySdkManager manager) {
+        return manager.bottomBarVisibility;
     }
 
-    public static WeakReference getActivityRef(PlaySdkManager param1PlaySdkManager) {
-        return param1PlaySdkManager.activityRef;
+    public static WeakReference getActivityRef(PlaySdkManager manager) {
+        return manager.activityRef;
     }
 
-    public static SdkPlayer getPlayer(PlaySdkManager param1PlaySdkManager) {
-        return param1PlaySdkManager.player;
+    public static SdkPlayer getPlayer(PlaySdkManager manager) {
+        return manager.player;
     }
 
     public static AbstractListener getPlayerCallback(
-            PlaySdkManager param1PlaySdkManager) {
-        return param1PlaySdkManager.playerCallback;
+            PlaySdkManager manager) {
+        return manager.playerCallback;
     }
 
-    public static TrackingSession getSdkTracking(PlaySdkManager param1PlaySdkManager) {
-        return param1PlaySdkManager.sdkTracking;
+    public static TrackingSession getSdkTracking(PlaySdkManager manager) {
+        return manager.sdkTracking;
     }
 
-    public static TrackingData getTrackingData(PlaySdkManager param1PlaySdkManager) {
-        return param1PlaySdkManager.trackingData;
+    public static TrackingData getTrackingData(PlaySdkManager manager) {
+        return manager.trackingData;
     }
 
     public int sendLocation(float longitude, float latitude, float altitude, float floor, float horizontalAccuracy, float verticalAccuracy, float speed, float direction, String timestamp) {
@@ -1439,20 +1439,20 @@ public class PlaySdkManager
 
     public class PlayMessageHandler
             extends Handler {
-        public PlayMessageHandler(Looper param1Looper) {
-            super(param1Looper);
+        public PlayMessageHandler(Looper looper) {
+            super(looper);
         }
 
         @Override
-        public void handleMessage(Message param1Message) {
-            super.handleMessage(param1Message);
-            boolean bool = true;
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            boolean restartNow = true;
             // Message codes: 20 stops the player for a decode switch (obj may carry a Boolean
             // restartNow, default true), 21 rebuilds the player with the current decode mode, 22
             // cleans old logs, 25 runs internalStop, 26 runs internalRelease, 27 stops the log
             // writer and uploads log files. All run on the "PlaySdkManager" handler thread, so
             // they execute one at a time in queue order.
-            switch (param1Message.what) {
+            switch (msg.what) {
                 default:
                     return;
                 case 27:
@@ -1478,9 +1478,9 @@ public class PlaySdkManager
             // A bare message 20 (from onDecodeError or reconnect) means restart now: the player is
             // released and message 21 follows after 500 ms. stopWithFlag(true) sends Boolean
             // false, which only soft-releases the player and queues no restart.
-            if (param1Message.obj instanceof Boolean)
-                bool = ((Boolean) param1Message.obj).booleanValue();
-            PlaySdkManager.stopDecodeSwitch(PlaySdkManager.this, bool);
+            if (msg.obj instanceof Boolean)
+                restartNow = ((Boolean) msg.obj).booleanValue();
+            PlaySdkManager.stopDecodeSwitch(PlaySdkManager.this, restartNow);
         }
     }
 }
