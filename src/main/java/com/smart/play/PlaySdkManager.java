@@ -143,15 +143,15 @@ public class PlaySdkManager
     };
     private TrackingSession sdkTracking = new TrackingSession();
 
-    public PlaySdkManager(Context paramContext) {
-        this(paramContext, Boolean.valueOf(false));
+    public PlaySdkManager(Context context) {
+        this(context, Boolean.valueOf(false));
     }
 
     /**
-     * paramBoolean true selects soft decode, mode 1; the default is hard decode, mode 2. Only an
+     * softDecode true selects soft decode, mode 1; the default is hard decode, mode 2. Only an
      * Activity context is kept, weakly. Later player rebuilds need it.
      */
-    public PlaySdkManager(Context paramContext, Boolean paramBoolean) {
+    public PlaySdkManager(Context context, Boolean softDecode) {
         this.trackingData = this.sdkTracking.createTrackingData();
         this.trackingData.setStartTime(SessionState.getCreateTime());
         this.trackingData.setEnvInfo(SdkEnv.getInstance().getEnvInfo());
@@ -162,25 +162,25 @@ public class PlaySdkManager
         }
         ThreadPoolManager.getInstance().start();
         SessionState.reset();
-        PlayStats.init(paramContext);
+        PlayStats.init(context);
         if (this.commonStates != null && this.commonStates.getLifecycle() != null)
             this.commonStates.getLifecycle().setReleaseStage(0);
         SessionState.reset();
         SessionState.ignoreModeName("2.2.0.002");
         SessionState.setBitrate(220002);
         SessionState.setTraceId("android-sdk");
-        if (paramBoolean.booleanValue()) {
+        if (softDecode.booleanValue()) {
             this.decodeMode = 1;
         } else {
             this.decodeMode = 2;
         }
-        if (paramContext != null && paramContext instanceof Activity)
-            this.activityRef = new WeakReference((Activity) paramContext);
+        if (context != null && context instanceof Activity)
+            this.activityRef = new WeakReference((Activity) context);
         this.handlerThread = new HandlerThread("PlaySdkManager");
         this.handlerThread.start();
         this.messageHandler = new PlayMessageHandler(this.handlerThread.getLooper());
         MessageSender.sendEmptyMessage(this.messageHandler, 22);
-        this.player = SdkPlayer.create(paramContext, this.decodeMode);
+        this.player = SdkPlayer.create(context, this.decodeMode);
         OrientationUtil.setOrientationLocked(false);
         this.forcedEncodeType = -1;
         if (this.commonStates != null)
@@ -198,7 +198,7 @@ public class PlaySdkManager
      * when stopped. Pause state 1 means paused, so with hard decode enabled the restart is
      * deferred to resume via needRestartHardDecode instead of sent now.
      */
-    private void onDecodeError(int paramInt, String paramString) {
+    private void onDecodeError(int errorCode, String message) {
         int i = 0;
         if (this.commonStates != null && this.commonStates.getLifecycle() != null)
             i = this.commonStates.getLifecycle().getPauseState();
@@ -222,13 +222,13 @@ public class PlaySdkManager
                             PlayStateLogger.reportDecodeChange("H265HardDecode", "H264HardDecode", this.trackingData);
                             // An HEVC fallback is reported under 60520006 instead of the original
                             // code.
-                            paramInt = 60520006;
+                            errorCode = 60520006;
                         } else {
                             this.decodeMode = 1;
                             this.configEncodeType = 264;
                             PlayStateLogger.reportDecodeChange("H264HardDecode", "H264SoftDecode", this.trackingData);
                         }
-                        LogHelper.reportCode(paramInt);
+                        LogHelper.reportCode(errorCode);
                         this.changingDecodeType = true;
                         MessageSender.sendEmptyMessage(this.messageHandler, 20);
                     }
@@ -239,7 +239,7 @@ public class PlaySdkManager
                 // but only when not paused.
                 if (this.commonStates != null && !this.commonStates.isReportErrCode() && !this.commonStates.isDecodeErrorHandled()) {
                     if (this.commonStates != null)
-                        this.commonStates.setErrorCode(paramInt);
+                        this.commonStates.setErrorCode(errorCode);
                     if (i != 1) {
                         int code = 60520006;
                         if ("video/hevc".equals(RemoteDataSource.videoMimeType)) {
@@ -251,15 +251,15 @@ public class PlaySdkManager
                             PlayStateLogger.reportDecodeChange("H265HardDecode", "H264HardDecode", this.trackingData);
                             MessageSender.sendEmptyMessage(this.messageHandler, 20);
                         } else {
-                            code = paramInt;
+                            code = errorCode;
                         }
                         LogHelper.reportCode(code);
-                        // code equals paramInt only on the non-HEVC path, unless the incoming code
+                        // code equals errorCode only on the non-HEVC path, unless the incoming code
                         // was itself 60520006, in which case the HEVC path also notifies.
-                        if (code == paramInt) {
+                        if (code == errorCode) {
                             if (this.internalListener != null)
-                                this.internalListener.onCode(paramInt);
-                            this.playerCallback.onFlag(false, paramInt);
+                                this.internalListener.onCode(errorCode);
+                            this.playerCallback.onFlag(false, errorCode);
                         }
                     }
                 }
@@ -273,15 +273,15 @@ public class PlaySdkManager
      * On success, WebRtcDataSource.init takes over the callback and no result is sent here; only
      * failures notify directly.
      */
-    private static void notifyInitResult(Application paramApplication, CodeMessageCallback paramCodeMessageCallback, int paramInt, String paramString) {
+    private static void notifyInitResult(Application application, CodeMessageCallback callback, int code, String message) {
         boolean bool = true;
-        if (paramInt == 0) {
+        if (code == 0) {
             SmartLog.setSoLoadSuccess(true);
-            WebRtcDataSource.init(paramApplication, paramCodeMessageCallback);
+            WebRtcDataSource.init(application, callback);
             bool = false;
         }
-        if (bool && paramCodeMessageCallback != null)
-            paramCodeMessageCallback.onResult(paramInt, paramString);
+        if (bool && callback != null)
+            callback.onResult(code, message);
     }
 
     public static void init(Application paramApplication, String paramString1, int paramInt, Boolean paramBoolean1, CodeMessageCallback paramCodeMessageCallback, String paramString2, String paramString3, String paramString4, Boolean paramBoolean2, String paramString5) {
@@ -312,16 +312,16 @@ public class PlaySdkManager
      * Reported once per setPlayParams, which clears the flag; 60504008 goes to both the internal
      * and the client listener.
      */
-    private void onJavaException(AbstractListener paramAbstractListener, Exception paramException, String paramString) {
+    private void onJavaException(AbstractListener listener, Exception exception, String message) {
         if (this.javaExceptionReported)
             return;
         this.javaExceptionReported = true;
-        LogHelper.reportErrorInfo(60504008, paramString, 1);
-        SmartLog.ex("JNICallJavaException", paramException);
+        LogHelper.reportErrorInfo(60504008, message, 1);
+        SmartLog.ex("JNICallJavaException", exception);
         if (this.internalListener != null)
             this.internalListener.onCode(60504008);
-        if (paramAbstractListener != null)
-            paramAbstractListener.onIndex(60504008);
+        if (listener != null)
+            listener.onIndex(60504008);
     }
 
     public static int setEncodeType(PlaySdkManager manager, int value) {
@@ -331,7 +331,7 @@ public class PlaySdkManager
 
     /**
      * Rebuilds the player with the current decodeMode and replays the last setPlayParams
-     * arguments, then starts with paramBoolean false, so DelayUtils is reset rather than
+     * arguments, then starts with userStart false, so DelayUtils is reset rather than
      * PlayConfig readiness. Needs the Activity passed to the constructor; with an Application
      * context nothing is rebuilt and only a log line is written.
      */
@@ -399,23 +399,23 @@ public class PlaySdkManager
     }
 
     /**
-     * Runs on the handler thread. With paramBoolean true the player is fully released and nulled,
+     * Runs on the handler thread. With restartNow true the player is fully released and nulled,
      * and message 21 is queued 500 ms later to rebuild it; with false the player is kept via
      * release(false) and no restart is queued. The decode-error listener is detached first so a
      * late error cannot start a second switch.
      */
-    private synchronized void stopForDecodeSwitch(boolean paramBoolean) {
+    private synchronized void stopForDecodeSwitch(boolean restartNow) {
         if (this.player != null)
             this.player.setOnHardDecodeErrorListener(null);
         PlayStats.stop();
         if (this.player != null && !this.stopped) {
-            SmartLog.i("hard decode change to soft stop restartNow: " + paramBoolean);
+            SmartLog.i("hard decode change to soft stop restartNow: " + restartNow);
             // The data source is dropped before the player stops so that startPlayback on the
             // rebuilt player does not attach the old source; setPlayParams creates a fresh one.
             this.dataSource = null;
             this.player.stop();
             this.player.detachDisplay();
-            if (paramBoolean) {
+            if (restartNow) {
                 this.player.release();
                 this.player = null;
             } else {
@@ -424,7 +424,7 @@ public class PlaySdkManager
         }
         // Sent even when the player was already null or stop() had been called; switchToSoftDecode
         // then checks nothing but the activity, and startPlayback returns -3 once stopped is set.
-        if (paramBoolean)
+        if (restartNow)
             MessageSender.sendEmptyMessageDelayed(this.messageHandler, 21, 500L);
     }
 
@@ -453,8 +453,8 @@ public class PlaySdkManager
      */
     private static String logUserId;
 
-    public static void setUserId(String paramString) {
-        logUserId = paramString;
+    public static void setUserId(String userId) {
+        logUserId = userId;
     }
 
     public static String getUserId() {
@@ -465,8 +465,8 @@ public class PlaySdkManager
      * The app's listener, set before the play starts; setPlayParams sets it again with the one it
      * is given.
      */
-    public void setDataSourceListener(AbstractListener paramAbstractListener) {
-        this.playerCallback = paramAbstractListener;
+    public void setDataSourceListener(AbstractListener listener) {
+        this.playerCallback = listener;
     }
 
     public static void setNetworkFlag(boolean paramBoolean) {
@@ -485,18 +485,18 @@ public class PlaySdkManager
     }
 
     /**
-     * paramBoolean true is a user start, which resets PlayConfig readiness; false is an internal
+     * userStart true is a user start, which resets PlayConfig readiness; false is an internal
      * restart after a decode switch, which resets DelayUtils. Returns -3 after stop, -2 with no
      * player, otherwise player.start(). Clears every per-start error flag so onDecodeError can
      * fire again.
      */
-    private int startPlayback(boolean paramBoolean) {
+    private int startPlayback(boolean userStart) {
         int i = -2;
         if (this.stopped)
             return -3;
         SmartLog.i("PlaySdkManager", "start");
         boolean delayFlag;
-        if (paramBoolean) {
+        if (userStart) {
             PlayConfig.setReady(false);
             delayFlag = false;
         } else {
@@ -685,24 +685,24 @@ public class PlaySdkManager
      * and applied by the next startPlayback. An unset encode type is resolved once: persisted
      * value, then the config's, then 264.
      */
-    public int applyStreamProfile(VideoLevelConfig paramVideoLevelConfig) {
-        if (paramVideoLevelConfig != null) {
+    public int applyStreamProfile(VideoLevelConfig levelConfig) {
+        if (levelConfig != null) {
             if (this.encodeType < 0) {
                 int i = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
                 if (i < 0) {
-                    i = paramVideoLevelConfig.encodeType;
+                    i = levelConfig.encodeType;
                     if (i <= 0)
                         i = 264;
                 }
                 this.encodeType = i;
             }
-            paramVideoLevelConfig.setEncodeType(this.encodeType);
-            this.currentStreamProfile = paramVideoLevelConfig;
+            levelConfig.setEncodeType(this.encodeType);
+            this.currentStreamProfile = levelConfig;
             if (this.dataSource != null) {
-                DelayUtils.onFlagCode(true, paramVideoLevelConfig.videoQuality);
+                DelayUtils.onFlagCode(true, levelConfig.videoQuality);
                 if (this.sdkTracking != null)
                     this.sdkTracking.setProfileChanged(true);
-                return this.dataSource.setVideoParams(paramVideoLevelConfig.getEncodeType(), paramVideoLevelConfig.getResolutionLevel(), paramVideoLevelConfig.getWidth(), paramVideoLevelConfig.getHeight(), paramVideoLevelConfig.getVideoQuality(), paramVideoLevelConfig.getBitrate(), paramVideoLevelConfig.getMaxFps());
+                return this.dataSource.setVideoParams(levelConfig.getEncodeType(), levelConfig.getResolutionLevel(), levelConfig.getWidth(), levelConfig.getHeight(), levelConfig.getVideoQuality(), levelConfig.getBitrate(), levelConfig.getMaxFps());
             }
         }
         return -1;
@@ -710,65 +710,65 @@ public class PlaySdkManager
 
     /**
      * Return values: -4 after stop, -5 with no transport type, -2 on a non-zero PlayInfo status or
-     * a data source setup failure, 0 on success. paramPlayInfo and paramSdkView must be non-null.
+     * a data source setup failure, 0 on success. playInfo and sdkView must be non-null.
      * A stored stream level list longer than 2 replaces the PlayInfo app configs.
      */
-    public int setPlayParams(PlayInfo paramPlayInfo, String paramString, int paramInt1, int paramInt2, SdkView paramSdkView, AbstractListener paramAbstractListener) {
+    public int setPlayParams(PlayInfo playInfo, String playUrl, int playMode, int startMode, SdkView sdkView, AbstractListener listener) {
         if (this.stopped)
             return -4;
-        this.playInfo = paramPlayInfo;
-        this.playUrl = paramString;
-        this.playMode = paramInt1;
-        this.apiLevel = paramInt1;
-        this.startMode = paramInt2;
-        if (paramInt2 == 0)
+        this.playInfo = playInfo;
+        this.playUrl = playUrl;
+        this.playMode = playMode;
+        this.apiLevel = playMode;
+        this.startMode = startMode;
+        if (startMode == 0)
             this.useWs = true;
-        PlayerType playerType = paramPlayInfo.getTransportType();
+        PlayerType playerType = playInfo.getTransportType();
         if (playerType == null)
             return -5;
         this.javaExceptionReported = false;
         // The WebRTC exception hook is static, so only the most recent manager receives it;
         // release() clears it.
         if (playerType == PlayerType.WEBRTC)
-            SdkHandlerException.sWebrtcException = (exception, message) -> onJavaException(paramAbstractListener, exception, message);
+            SdkHandlerException.sWebrtcException = (exception, message) -> onJavaException(listener, exception, message);
         if (PlayerType.WEBRTC == playerType) {
             this.apiLevel = 3;
-            paramSdkView.setUsingSoftDecode(2);
+            sdkView.setUsingSoftDecode(2);
             // WebRTC needs hard decode mode 2, so a soft player left by setSoftDecode is replaced
             // when an Activity is available.
             if (this.player instanceof SdkPlayerSoftImpl && this.activityRef != null && this.activityRef.get() != null)
                 this.player = SdkPlayer.create(this.activityRef.get(), 2);
         } else {
             this.apiLevel = 4;
-            paramSdkView.setUsingSoftDecode(1);
+            sdkView.setUsingSoftDecode(1);
         }
-        this.displayView = paramSdkView;
-        View object = paramSdkView.getYsDisplay();
-        this.playerCallback = paramAbstractListener;
+        this.displayView = sdkView;
+        View object = sdkView.getYsDisplay();
+        this.playerCallback = listener;
         if (this.commonStates != null) {
             this.commonStates.setIdle(false);
             this.commonStates.setErrorCode(-1);
             this.commonStates.setErrorTime(-1L);
         }
-        if (!TextUtils.isEmpty(paramPlayInfo.getGameId())) {
-            this.playUrl = paramPlayInfo.getGameId();
+        if (!TextUtils.isEmpty(playInfo.getGameId())) {
+            this.playUrl = playInfo.getGameId();
             SessionState.setCdnHost(this.playUrl);
         }
-        if (paramPlayInfo.getStatus() != 0) {
+        if (playInfo.getStatus() != 0) {
             SmartLog.i("setParams end ret: -2");
             return -2;
         }
-        this.sessionId = paramPlayInfo.getInstanceNo();
+        this.sessionId = playInfo.getInstanceNo();
         if (this.streamLevels != null && this.streamLevels.length > 2)
-            paramPlayInfo.setAppConfigs(this.streamLevels);
+            playInfo.setAppConfigs(this.streamLevels);
         // Encode type precedence, lowest to highest: first app config, then 264 as default, then
         // persisted keyEncodeType, forcedEncodeType, configEncodeType, and finally soft decode,
         // which always forces 264. For example, persisted 265 with configEncodeType 264 gives 264.
         if (this.encodeType < 0) {
             int i = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
             if (i < 0) {
-                if (paramPlayInfo.getAppConfigs() != null && (paramPlayInfo.getAppConfigs()).length > 0 && (paramPlayInfo.getAppConfigs())[0] != null && (paramPlayInfo.getAppConfigs())[0].encodeType > 0) {
-                    i = (paramPlayInfo.getAppConfigs())[0].encodeType;
+                if (playInfo.getAppConfigs() != null && (playInfo.getAppConfigs()).length > 0 && (playInfo.getAppConfigs())[0] != null && (playInfo.getAppConfigs())[0].encodeType > 0) {
+                    i = (playInfo.getAppConfigs())[0].encodeType;
                 } else {
                     i = 264;
                 }
@@ -788,16 +788,16 @@ public class PlaySdkManager
                 this.trackingData.setDecodeType("H264SoftDecode");
         }
         SmartLog.i("setParams decodeType: " + this.encodeType + ", mForceUseEncodeType: " + this.forcedEncodeType + ", mDecodeType: " + this.decodeMode);
-        if (paramPlayInfo.getAppConfigs() != null) {
-            paramPlayInfo.setEncodeType(this.encodeType);
-            for (VideoLevelConfig videoLevelConfig : paramPlayInfo.getAppConfigs()) {
+        if (playInfo.getAppConfigs() != null) {
+            playInfo.setEncodeType(this.encodeType);
+            for (VideoLevelConfig videoLevelConfig : playInfo.getAppConfigs()) {
                 if (videoLevelConfig != null)
                     videoLevelConfig.setEncodeType(this.encodeType);
             }
         }
         if (this.currentStreamProfile != null)
             this.currentStreamProfile.encodeType = this.encodeType;
-        paramPlayInfo.setEncodeType(this.encodeType);
+        playInfo.setEncodeType(this.encodeType);
         if (object instanceof WebRtcViewRender) {
             Log.d("PlaySdkManager", "setParams, new SdkDataSourceWebrtc");
             this.dataSource = new WebRtcDataSource((WebRtcViewRender) object, this.player.getId(), this.playerCallback);
@@ -813,13 +813,13 @@ public class PlaySdkManager
             this.dataSource.setSdkTrackingData(this.sdkTracking);
             this.dataSource.setAutoTcp(this.autoTcp);
             this.dataSource.setInternalListener(this.internalListener);
-            this.dataSource.setYSPlayInfo(paramPlayInfo);
+            this.dataSource.setYSPlayInfo(playInfo);
             this.dataSource.setCommonStates(this.commonStates);
             this.dataSource.setDecodeMode(this.businessType);
             this.dataSource.setUseWs(this.useWs);
             // startPlay runs before setCustomPermission and before the player gets the source, so
             // settings applied after it may not affect the initial request.
-            this.dataSource.startPlay(paramPlayInfo, this.playUrl, this.apiLevel, this.startMode, this.currentStreamProfile, this.connectMode);
+            this.dataSource.startPlay(playInfo, this.playUrl, this.apiLevel, this.startMode, this.currentStreamProfile, this.connectMode);
             this.dataSource.setCustomPermission(this.customPermission);
             this.player.setDataSource(this.dataSource);
         } catch (Exception exception) {
@@ -844,7 +844,7 @@ public class PlaySdkManager
         } else {
             // A WebRTC view renders itself; a TcpView on the SdkView, if any, still gets a
             // hard-decode display.
-            tcpVideoRender = (TcpVideoRender) paramSdkView.getTcpView();
+            tcpVideoRender = (TcpVideoRender) sdkView.getTcpView();
             if (tcpVideoRender != null) {
                 tcpVideoRender.setSoftRender(false);
                 videoDisplay = new TcpVideoPlayer();
@@ -857,15 +857,15 @@ public class PlaySdkManager
         this.player.setOnVideoSizeChangedListener(this.playerCallback);
         if (this.decodeMode == 1)
             this.player.setOnPlayerErrorListener(this.playerCallback);
-        this.streamLevels = paramPlayInfo.getAppConfigs();
+        this.streamLevels = playInfo.getAppConfigs();
         SmartLog.i("setParams end ret: 0");
         return 0;
     }
 
-    public int setupPlayWithSoftDecode(PlayInfo paramPlayInfo, boolean paramBoolean, String paramString, int paramInt1, int paramInt2, SdkView paramSdkView, AbstractListener paramAbstractListener) {
-        setSoftDecode(Boolean.valueOf(paramBoolean));
-        if (paramPlayInfo != null)
-            return setPlayParams(paramPlayInfo, paramString, paramInt1, paramInt2, paramSdkView, paramAbstractListener);
+    public int setupPlayWithSoftDecode(PlayInfo playInfo, boolean softDecode, String playUrl, int playMode, int startMode, SdkView sdkView, AbstractListener listener) {
+        setSoftDecode(Boolean.valueOf(softDecode));
+        if (playInfo != null)
+            return setPlayParams(playInfo, playUrl, playMode, startMode, sdkView, listener);
         Log.e("PlaySdkManager", "setParams swPlayInfo param value is null.");
         return -1;
     }
@@ -954,12 +954,12 @@ public class PlaySdkManager
         }
     }
 
-    public void setNoVideoDataTimeout(long paramLong) {
-        if (paramLong < 0L) {
-            Log.e("PlaySdkManager", "setNoVideoDataTimeout times param value " + paramLong + " is less than 0.");
+    public void setNoVideoDataTimeout(long timeout) {
+        if (timeout < 0L) {
+            Log.e("PlaySdkManager", "setNoVideoDataTimeout times param value " + timeout + " is less than 0.");
             return;
         }
-        PlayConfig.setTimeoutSeconds(paramLong);
+        PlayConfig.setTimeoutSeconds(timeout);
     }
 
     public void setNoOpsTimeOut(long foregroundTimeOut, long backgroundTimeOut) {
@@ -972,17 +972,17 @@ public class PlaySdkManager
         }
     }
 
-    public void setPlayInfo(PlayInfo paramPlayInfo) {
-        this.playInfo = paramPlayInfo;
+    public void setPlayInfo(PlayInfo playInfo) {
+        this.playInfo = playInfo;
     }
 
-    public void setInputListener(PlayerListener paramPlayerListener) {
-        this.inputEventListener = paramPlayerListener;
+    public void setInputListener(PlayerListener listener) {
+        this.inputEventListener = listener;
     }
 
-    public void setLogEnabled(Boolean paramBoolean) {
-        AppContextHolder.setLogEnabled(paramBoolean.booleanValue());
-        AppContextHolder.setLogEnabled(paramBoolean.booleanValue());
+    public void setLogEnabled(Boolean enabled) {
+        AppContextHolder.setLogEnabled(enabled.booleanValue());
+        AppContextHolder.setLogEnabled(enabled.booleanValue());
     }
 
     public void sendCopy(String data) {
@@ -997,27 +997,27 @@ public class PlaySdkManager
         }
     }
 
-    public void setAudioEnabled(boolean paramBoolean) {
-        this.audioEnabled = paramBoolean;
+    public void setAudioEnabled(boolean enabled) {
+        this.audioEnabled = enabled;
         if (this.player != null)
-            this.player.audioPauseResume(paramBoolean);
+            this.player.audioPauseResume(enabled);
         if (this.dataSource != null)
-            ((DataSource) this.dataSource).audioPauseOrResume(paramBoolean);
+            ((DataSource) this.dataSource).audioPauseOrResume(enabled);
     }
 
     /**
      * The list is stored even when the source is absent or the list is empty, so setPlayParams can
      * apply it later; only a present source gets it now.
      */
-    public void setVideoLevels(VideoLevelConfig[] paramArrayOfVideoLevelConfig) {
-        this.streamLevels = paramArrayOfVideoLevelConfig;
-        if (this.dataSource == null || paramArrayOfVideoLevelConfig == null || paramArrayOfVideoLevelConfig.length <= 0)
+    public void setVideoLevels(VideoLevelConfig[] levels) {
+        this.streamLevels = levels;
+        if (this.dataSource == null || levels == null || levels.length <= 0)
             return;
         if (this.encodeType < 0) {
             int i = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
             if (i < 0) {
-                if (paramArrayOfVideoLevelConfig[0] != null && (paramArrayOfVideoLevelConfig[0]).encodeType > 0) {
-                    i = (paramArrayOfVideoLevelConfig[0]).encodeType;
+                if (levels[0] != null && (levels[0]).encodeType > 0) {
+                    i = (levels[0]).encodeType;
                 } else {
                     i = 264;
                 }
@@ -1025,13 +1025,13 @@ public class PlaySdkManager
             this.encodeType = i;
         }
         SmartLog.i("PlaySdkManager", "setVideoLevels decodeType: " + this.encodeType);
-        int j = paramArrayOfVideoLevelConfig.length;
+        int j = levels.length;
         for (int i = 0; i < j; i++) {
-            VideoLevelConfig videoLevelConfig = paramArrayOfVideoLevelConfig[i];
+            VideoLevelConfig videoLevelConfig = levels[i];
             if (videoLevelConfig != null)
                 videoLevelConfig.setEncodeType(this.encodeType);
         }
-        this.dataSource.fillNativeBuffer(paramArrayOfVideoLevelConfig);
+        this.dataSource.fillNativeBuffer(levels);
     }
 
     public void setDefaultRotation(int rotation) {
@@ -1057,79 +1057,79 @@ public class PlaySdkManager
         PlayConfig.setMaxCacheBytes(pauseTimeout);
     }
 
-    public void setSoftDecode(Boolean paramBoolean) {
-        SmartLog.i("PlaySdkManager", "raw isSoftDecode: " + paramBoolean);
-        this.decodeMode = paramBoolean.booleanValue() ? 1 : 2;
+    public void setSoftDecode(Boolean softDecode) {
+        SmartLog.i("PlaySdkManager", "raw isSoftDecode: " + softDecode);
+        this.decodeMode = softDecode.booleanValue() ? 1 : 2;
         if (this.activityRef != null && this.activityRef.get() != null)
             this.player = SdkPlayer.create(this.activityRef.get(), this.decodeMode);
     }
 
-    public void sendString(String paramString) {
-        Log.e("PlaySdkManager", "sendString data is[" + paramString + "]");
+    public void sendString(String data) {
+        Log.e("PlaySdkManager", "sendString data is[" + data + "]");
         if (this.dataSource != null)
-            if (paramString == null || paramString.length() == 0) {
+            if (data == null || data.length() == 0) {
                 Log.e("PlaySdkManager", "sendString data param value is empty.");
             } else {
-                this.dataSource.sendString(paramString);
+                this.dataSource.sendString(data);
                 if (this.inputEventListener != null)
-                    this.inputEventListener.onMessage(paramString);
+                    this.inputEventListener.onMessage(data);
             }
     }
 
-    public void setHardDecodeEnabled(boolean paramBoolean) {
-        this.hardDecodeEnabled = paramBoolean;
+    public void setHardDecodeEnabled(boolean enabled) {
+        this.hardDecodeEnabled = enabled;
     }
 
-    public void setForcedEncodeType(int paramInt) {
-        if (paramInt <= 0)
+    public void setForcedEncodeType(int encodeType) {
+        if (encodeType <= 0)
             return;
-        this.forcedEncodeType = paramInt;
+        this.forcedEncodeType = encodeType;
     }
 
     /**
      * Returns -4 when no data source exists yet; the PlayInfo still gets the id.
      */
-    public int setSessionId(String paramString) {
+    public int setSessionId(String sessionId) {
         if (this.playInfo != null)
-            this.playInfo.setSessionId(paramString);
+            this.playInfo.setSessionId(sessionId);
 
         if (this.dataSource != null)
-            return this.dataSource.setSessionId(paramString);
+            return this.dataSource.setSessionId(sessionId);
         return -4;
     }
 
-    public void setInputChange(int paramInt) {
-        Log.e("PlaySdkManager", "setInputChange data is[" + paramInt + "]");
+    public void setInputChange(int type) {
+        Log.e("PlaySdkManager", "setInputChange data is[" + type + "]");
         if (this.dataSource != null)
-            this.dataSource.setInputChange(paramInt);
+            this.dataSource.setInputChange(type);
     }
 
-    public void setKeepScreenOn(boolean paramBoolean) {
+    public void setKeepScreenOn(boolean keepOn) {
         if (this.dataSource != null) {
             RemoteDataSource remoteDataSource = this.dataSource;
             int i = 0;
-            if (paramBoolean)
+            if (keepOn)
                 i = 1;
             remoteDataSource.onNoOp(i);
         }
     }
 
-    public void setConnectMode(int paramInt) {
-        this.connectMode = paramInt;
+    public void setConnectMode(int mode) {
+        this.connectMode = mode;
     }
 
-    public void setAutoTcp(boolean paramBoolean) {
-        this.autoTcp = paramBoolean;
+    public void setAutoTcp(boolean enabled) {
+        this.autoTcp = enabled;
         if (this.dataSource != null)
-            this.dataSource.setAutoTcp(paramBoolean);
+            this.dataSource.setAutoTcp(enabled);
     }
 
     public boolean getAudioEnabled() {
         return this.audioEnabled;
     }
 
-    public void setLogLevel(int paramInt) {
-        AppContextHolder.setLogLevel(paramInt);
+    public void setLogLevel(int level) {
+        AppContextHolder.setLogLevel(level);
     }
 
     public void setStreamFlag(boolean paramBoolean) {
@@ -1144,17 +1144,17 @@ public class PlaySdkManager
         return (this.dataSource != null) ? this.dataSource.isReady() : true;
     }
 
-    public void setCustomPermission(boolean paramBoolean) {
-        this.customPermission = paramBoolean;
+    public void setCustomPermission(boolean enabled) {
+        this.customPermission = enabled;
     }
 
     public void startStats() {
         PlayStats.startStats();
     }
 
-    public void setReconnectable(boolean paramBoolean) {
+    public void setReconnectable(boolean reconnectable) {
         if (this.commonStates != null)
-            this.commonStates.setReconnectable(paramBoolean);
+            this.commonStates.setReconnectable(reconnectable);
     }
 
     public void stopStats() {
@@ -1251,9 +1251,9 @@ public class PlaySdkManager
         AppContextHolder.setLogLevel(2);
     }
 
-    public void setTlsEnabled(boolean paramBoolean) {
-        this.tlsEnabled = paramBoolean;
-        PlayStats.setTlsEnabled(paramBoolean);
+    public void setTlsEnabled(boolean enabled) {
+        this.tlsEnabled = enabled;
+        PlayStats.setTlsEnabled(enabled);
     }
 
     public void resume() {
@@ -1360,9 +1360,9 @@ public class PlaySdkManager
         this.playerCallback.onFlag(false, 60504002);
     }
 
-    public void setLowLatency(boolean paramBoolean) {
-        this.lowLatencyEnabled = paramBoolean;
-        PlayStats.setLowLatency(paramBoolean);
+    public void setLowLatency(boolean enabled) {
+        this.lowLatencyEnabled = enabled;
+        PlayStats.setLowLatency(enabled);
     }
 
     public int start() {
