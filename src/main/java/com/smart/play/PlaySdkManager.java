@@ -1002,7 +1002,7 @@ public class PlaySdkManager
         if (this.player != null)
             this.player.audioPauseResume(enabled);
         if (this.dataSource != null)
-            ((DataSource) this.dataSource).audioPauseOrResume(enabled);
+            this.dataSource.audioPauseOrResume(enabled);
     }
 
     /**
@@ -1430,7 +1430,7 @@ public class PlaySdkManager
         if (this.commonStates != null && this.commonStates.getLifecycle() != null)
             this.commonStates.getLifecycle().setStopStage(2);
         if (this.dataSource != null)
-            ((DataSource) this.dataSource).stopByChange();
+            this.dataSource.stopByChange();
         if (this.commonStates != null && this.commonStates.getLifecycle() != null)
             this.commonStates.getLifecycle().setStopStage(2);
         if (this.displayView != null)
