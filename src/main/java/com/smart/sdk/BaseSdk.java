@@ -28,7 +28,6 @@ import com.smart.base.device.SessionState;
 import com.smart.base.log.upload.collect.CollectData;
 import com.smart.base.log.upload.collect.CollectReq;
 import com.smart.log.SmartLog;
-import com.smart.play.PlayerListener;
 import com.smart.play.PlaySdkManager;
 import com.smart.play.api.SdkView;
 import com.smart.sdk.base.IBaseInfo;
@@ -583,7 +582,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
     }
 
     public BaseSdk(Activity activity) {
-        this.context = new WeakReference<>((Context) activity);
+        this.context = new WeakReference<>(activity);
         AppContextHolder.setDebugMode(false);
         playSdkManager = new CtrlSdkInitializer(this.context.get());
     }
@@ -1775,7 +1774,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
                 if (playSdkManager != null) {
                     playSdkManager.stop();
                     playSdkManager.setLogLevel(2);
-                    playSdkManager.setInputListener((PlayerListener) null);
+                    playSdkManager.setInputListener(null);
                 }
                 if (phoneCtrlManager != null) {
                     phoneCtrlManager.stopCtrl();
