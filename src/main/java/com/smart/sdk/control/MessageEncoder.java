@@ -57,11 +57,11 @@ public class MessageEncoder {
      * A null connId returns null, and sendBytes then drops the message. This also holds before the
      * register reply has set connId.
      */
-    public static byte[] encodeStatusQuery(String connData) {
-        if (connData == null) return null;
+    public static byte[] encodeStatusQuery(String connId) {
+        if (connId == null) return null;
         JSONObject builder = new JSONObject();
         try {
-            builder.put("connId", connData);
+            builder.put("connId", connId);
             return encodeFrame(1011, builder.toString());
         } catch (JSONException e) {
             return null;
