@@ -211,9 +211,9 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onResult(String s2, boolean bool) {
+        public void onResult(String userId, boolean accepted) {
             if (sdkCallback != null) {
-                sdkCallback.onApplyCtrlAnswer(s2, bool);
+                sdkCallback.onApplyCtrlAnswer(userId, accepted);
             }
         }
 
