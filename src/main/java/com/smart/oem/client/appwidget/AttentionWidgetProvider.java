@@ -141,7 +141,7 @@ public class AttentionWidgetProvider extends AppWidgetProvider {
         if (bean.getOnlineStatus() == 0){
             remoteViews.setViewVisibility(viewId3,View.VISIBLE);
             remoteViews.setViewVisibility(viewId4,View.GONE);
-            // A null running app would throw on startsWith.
+            // getRunningApp() is never null: a missing one reads as com.android.launcher.
             String runningApp = bean.getRunningApp();
             // Package names starting with com.android.launcher get the working2 string; any other
             // package is appended to the working1 string.
