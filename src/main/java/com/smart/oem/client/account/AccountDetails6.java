@@ -97,84 +97,84 @@ public class AccountDetails6 implements Serializable {
         return this.syncTime;
     }
 
-    public void setAccountName(String str) {
-        this.accountName = str;
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
     }
 
-    public void setAccountEmail(String str) {
-        this.accountEmail = str;
+    public void setAccountEmail(String accountEmail) {
+        this.accountEmail = accountEmail;
     }
 
-    public void setAccountPhone(String str) {
-        this.accountPhone = str;
+    public void setAccountPhone(String accountPhone) {
+        this.accountPhone = accountPhone;
     }
 
-    public void setCreatedTime(long j) {
-        this.createdTime = j;
+    public void setCreatedTime(long createdTime) {
+        this.createdTime = createdTime;
     }
 
-    public void setAccountLevel(short s) {
-        this.accountLevel = s;
+    public void setAccountLevel(short accountLevel) {
+        this.accountLevel = accountLevel;
     }
 
-    public void setAccountAddress(String str) {
-        this.accountAddress = str;
+    public void setAccountAddress(String accountAddress) {
+        this.accountAddress = accountAddress;
     }
 
-    public void setLastLoginTime(long j) {
-        this.lastLoginTime = j;
+    public void setLastLoginTime(long lastLoginTime) {
+        this.lastLoginTime = lastLoginTime;
     }
 
-    public void setLoginCount(int i) {
-        this.loginCount = i;
+    public void setLoginCount(int loginCount) {
+        this.loginCount = loginCount;
     }
 
-    public void setExpiryTime(long j) {
-        this.expiryTime = j;
+    public void setExpiryTime(long expiryTime) {
+        this.expiryTime = expiryTime;
     }
 
-    public void setCreditScore(float f) {
-        this.creditScore = f;
+    public void setCreditScore(float creditScore) {
+        this.creditScore = creditScore;
     }
 
-    public void setAccountNote(String str) {
-        this.accountNote = str;
+    public void setAccountNote(String accountNote) {
+        this.accountNote = accountNote;
     }
 
-    public void setBalance(double d) {
-        this.balance = d;
+    public void setBalance(double balance) {
+        this.balance = balance;
     }
 
-    public void setAccountToken(String str) {
-        this.accountToken = str;
+    public void setAccountToken(String accountToken) {
+        this.accountToken = accountToken;
     }
 
-    public void setUpdatedTime(long j) {
-        this.updatedTime = j;
+    public void setUpdatedTime(long updatedTime) {
+        this.updatedTime = updatedTime;
     }
 
-    public void setStartTime(long j) {
-        this.startTime = j;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
-    public void setEndTime(long j) {
-        this.endTime = j;
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
-    public void setAccountCode(String str) {
-        this.accountCode = str;
+    public void setAccountCode(String accountCode) {
+        this.accountCode = accountCode;
     }
 
-    public void setRetryCount(int i) {
-        this.retryCount = i;
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
     }
 
-    public void setDeletedTime(long j) {
-        this.deletedTime = j;
+    public void setDeletedTime(long deletedTime) {
+        this.deletedTime = deletedTime;
     }
 
-    public void setSyncTime(long j) {
-        this.syncTime = j;
+    public void setSyncTime(long syncTime) {
+        this.syncTime = syncTime;
     }
 
     /**

@@ -100,84 +100,84 @@ public class AccountProfile11 implements Serializable {
         return this.statusCode;
     }
 
-    public void setMinLimit(long j) {
-        this.minLimit = j;
+    public void setMinLimit(long minLimit) {
+        this.minLimit = minLimit;
     }
 
-    public void setMaxRetries(int i) {
-        this.maxRetries = i;
+    public void setMaxRetries(int maxRetries) {
+        this.maxRetries = maxRetries;
     }
 
-    public void setRatePeriod(long j) {
-        this.ratePeriod = j;
+    public void setRatePeriod(long ratePeriod) {
+        this.ratePeriod = ratePeriod;
     }
 
-    public void setBankName(String str) {
-        this.bankName = str;
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
     }
 
-    public void setAccountOpenTime(long j) {
-        this.accountOpenTime = j;
+    public void setAccountOpenTime(long accountOpenTime) {
+        this.accountOpenTime = accountOpenTime;
     }
 
-    public void setInterestRate(float f) {
-        this.interestRate = f;
+    public void setInterestRate(float interestRate) {
+        this.interestRate = interestRate;
     }
 
-    public void setDueTime(long j) {
-        this.dueTime = j;
+    public void setDueTime(long dueTime) {
+        this.dueTime = dueTime;
     }
 
-    public void setMargin(double d) {
-        this.margin = d;
+    public void setMargin(double margin) {
+        this.margin = margin;
     }
 
-    public void setBranchCode(String str) {
-        this.branchCode = str;
+    public void setBranchCode(String branchCode) {
+        this.branchCode = branchCode;
     }
 
-    public void setReserveAmount(long j) {
-        this.reserveAmount = j;
+    public void setReserveAmount(long reserveAmount) {
+        this.reserveAmount = reserveAmount;
     }
 
-    public void setCurrencyCode(String str) {
-        this.currencyCode = str;
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
     }
 
-    public void setLockTime(long j) {
-        this.lockTime = j;
+    public void setLockTime(long lockTime) {
+        this.lockTime = lockTime;
     }
 
-    public void setRegion(String str) {
-        this.region = str;
+    public void setRegion(String region) {
+        this.region = region;
     }
 
-    public void setPageSize(int i) {
-        this.pageSize = i;
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 
-    public void setServiceName(String str) {
-        this.serviceName = str;
+    public void setServiceName(String serviceName) {
+        this.serviceName = serviceName;
     }
 
-    public void setTierName(String str) {
-        this.tierName = str;
+    public void setTierName(String tierName) {
+        this.tierName = tierName;
     }
 
-    public void setQuotaAmount(long j) {
-        this.quotaAmount = j;
+    public void setQuotaAmount(long quotaAmount) {
+        this.quotaAmount = quotaAmount;
     }
 
-    public void setOwnerName(String str) {
-        this.ownerName = str;
+    public void setOwnerName(String ownerName) {
+        this.ownerName = ownerName;
     }
 
-    public void setMaxAmount(long j) {
-        this.maxAmount = j;
+    public void setMaxAmount(long maxAmount) {
+        this.maxAmount = maxAmount;
     }
 
-    public void setStatusCode(short s) {
-        this.statusCode = s;
+    public void setStatusCode(short statusCode) {
+        this.statusCode = statusCode;
     }
 
     /**
