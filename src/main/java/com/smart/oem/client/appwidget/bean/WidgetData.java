@@ -120,83 +120,83 @@ public class WidgetData implements Serializable {
         return this.serialId;
     }
 
-    public void setCreatedTime(long j) {
-        this.createdTime = j;
+    public void setCreatedTime(long createdTime) {
+        this.createdTime = createdTime;
     }
 
-    public void setUpdatedTime(long j) {
-        this.updatedTime = j;
+    public void setUpdatedTime(long updatedTime) {
+        this.updatedTime = updatedTime;
     }
 
-    public void setNameText(String str) {
-        this.nameText = str;
+    public void setNameText(String nameText) {
+        this.nameText = nameText;
     }
 
-    public void setStartTime(long j) {
-        this.startTime = j;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
-    public void setEndTime(long j) {
-        this.endTime = j;
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
-    public void setCodeText(String str) {
-        this.codeText = str;
+    public void setCodeText(String codeText) {
+        this.codeText = codeText;
     }
 
-    public void setTitleText(String str) {
-        this.titleText = str;
+    public void setTitleText(String titleText) {
+        this.titleText = titleText;
     }
 
-    public void setDescriptionText(String str) {
-        this.descriptionText = str;
+    public void setDescriptionText(String descriptionText) {
+        this.descriptionText = descriptionText;
     }
 
-    public void setAmount(double d) {
-        this.amount = d;
+    public void setAmount(double amount) {
+        this.amount = amount;
     }
 
-    public void setTagText(String str) {
-        this.tagText = str;
+    public void setTagText(String tagText) {
+        this.tagText = tagText;
     }
 
-    public void setWeight(float f) {
-        this.weight = f;
+    public void setWeight(float weight) {
+        this.weight = weight;
     }
 
-    public void setSizeBytes(long j) {
-        this.sizeBytes = j;
+    public void setSizeBytes(long sizeBytes) {
+        this.sizeBytes = sizeBytes;
     }
 
-    public void setLevel(int i) {
-        this.level = i;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
-    public void setLabelText(String str) {
-        this.labelText = str;
+    public void setLabelText(String labelText) {
+        this.labelText = labelText;
     }
 
-    public void setExpireTime(long j) {
-        this.expireTime = j;
+    public void setExpireTime(long expireTime) {
+        this.expireTime = expireTime;
     }
 
-    public void setExtraText(String str) {
-        this.extraText = str;
+    public void setExtraText(String extraText) {
+        this.extraText = extraText;
     }
 
-    public void setSlot(short s) {
-        this.slot = s;
+    public void setSlot(short slot) {
+        this.slot = slot;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setOffsetValue(long j) {
-        this.offsetValue = j;
+    public void setOffsetValue(long offsetValue) {
+        this.offsetValue = offsetValue;
     }
 
-    public void setSerialId(long j) {
-        this.serialId = j;
+    public void setSerialId(long serialId) {
+        this.serialId = serialId;
     }
 }

@@ -126,83 +126,83 @@ public class WidgetDataBean implements Serializable {
         return this.count;
     }
 
-    public void setStartTime(long j) {
-        this.startTime = j;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
-    public void setRatio(double d) {
-        this.ratio = d;
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setCreatedAt(long j) {
-        this.createdAt = j;
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
     }
 
-    public void setUpdatedAt(long j) {
-        this.updatedAt = j;
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
     }
 
-    public void setLastSeen(long j) {
-        this.lastSeen = j;
+    public void setLastSeen(long lastSeen) {
+        this.lastSeen = lastSeen;
     }
 
-    public void setSubtitle(String str) {
-        this.subtitle = str;
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 
-    public void setLevel(short s) {
-        this.level = s;
+    public void setLevel(short level) {
+        this.level = level;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setPages(int i) {
-        this.pages = i;
+    public void setPages(int pages) {
+        this.pages = pages;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public void setPath(String str) {
-        this.path = str;
+    public void setPath(String path) {
+        this.path = path;
     }
 
-    public void setDurationMs(long j) {
-        this.durationMs = j;
+    public void setDurationMs(long durationMs) {
+        this.durationMs = durationMs;
     }
 
-    public void setSizeBytes(long j) {
-        this.sizeBytes = j;
+    public void setSizeBytes(long sizeBytes) {
+        this.sizeBytes = sizeBytes;
     }
 
-    public void setOffset(long j) {
-        this.offset = j;
+    public void setOffset(long offset) {
+        this.offset = offset;
     }
 
-    public void setLimit(long j) {
-        this.limit = j;
+    public void setLimit(long limit) {
+        this.limit = limit;
     }
 
-    public void setScale(float f) {
-        this.scale = f;
+    public void setScale(float scale) {
+        this.scale = scale;
     }
 
-    public void setHost(String str) {
-        this.host = str;
+    public void setHost(String host) {
+        this.host = host;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 }

@@ -112,92 +112,92 @@ public class ConfigRecord implements Serializable {
      * The parameter names j, str, s, i, f and d carry no meaning. The field each setter writes is
      * given only by the method name.
      */
-    public void setRecordLongOne(long j) {
-        this.recordLongOne = j;
+    public void setRecordLongOne(long recordLongOne) {
+        this.recordLongOne = recordLongOne;
     }
 
-    public void setRecordStringOne(String str) {
-        this.recordStringOne = str;
+    public void setRecordStringOne(String recordStringOne) {
+        this.recordStringOne = recordStringOne;
     }
 
-    public void setRecordLongTwo(long j) {
-        this.recordLongTwo = j;
+    public void setRecordLongTwo(long recordLongTwo) {
+        this.recordLongTwo = recordLongTwo;
     }
 
-    public void setRecordLongThree(long j) {
-        this.recordLongThree = j;
+    public void setRecordLongThree(long recordLongThree) {
+        this.recordLongThree = recordLongThree;
     }
 
-    public void setRecordStringTwo(String s) {
-        this.recordStringTwo = s;
+    public void setRecordStringTwo(String recordStringTwo) {
+        this.recordStringTwo = recordStringTwo;
     }
 
-    public void setRecordLongFour(long j) {
-        this.recordLongFour = j;
+    public void setRecordLongFour(long recordLongFour) {
+        this.recordLongFour = recordLongFour;
     }
 
-    public void setRecordLongFive(long j) {
-        this.recordLongFive = j;
+    public void setRecordLongFive(long recordLongFive) {
+        this.recordLongFive = recordLongFive;
     }
 
-    public void setRecordDouble(double d) {
-        this.recordDouble = d;
+    public void setRecordDouble(double recordDouble) {
+        this.recordDouble = recordDouble;
     }
 
-    public void setRecordLongSix(long j) {
-        this.recordLongSix = j;
+    public void setRecordLongSix(long recordLongSix) {
+        this.recordLongSix = recordLongSix;
     }
 
-    public void setRecordIntOne(int i) {
-        this.recordIntOne = i;
+    public void setRecordIntOne(int recordIntOne) {
+        this.recordIntOne = recordIntOne;
     }
 
-    public void setRecordLongSeven(long j) {
-        this.recordLongSeven = j;
+    public void setRecordLongSeven(long recordLongSeven) {
+        this.recordLongSeven = recordLongSeven;
     }
 
-    public void setRecordFloat(float f) {
-        this.recordFloat = f;
+    public void setRecordFloat(float recordFloat) {
+        this.recordFloat = recordFloat;
     }
 
-    public void setRecordStringThree(String s) {
-        this.recordStringThree = s;
+    public void setRecordStringThree(String recordStringThree) {
+        this.recordStringThree = recordStringThree;
     }
 
-    public void setRecordIntTwo(int i) {
-        this.recordIntTwo = i;
+    public void setRecordIntTwo(int recordIntTwo) {
+        this.recordIntTwo = recordIntTwo;
     }
 
     public String getRecordStringFive() {
         return this.recordStringFive;
     }
 
-    public void setRecordStringFive(String s) {
-        this.recordStringFive = s;
+    public void setRecordStringFive(String recordStringFive) {
+        this.recordStringFive = recordStringFive;
     }
 
     public String getRecordStringSix() {
         return this.recordStringSix;
     }
 
-    public void setRecordStringSix(String s) {
-        this.recordStringSix = s;
+    public void setRecordStringSix(String recordStringSix) {
+        this.recordStringSix = recordStringSix;
     }
 
     public String getRecordStringSeven() {
         return this.recordStringSeven;
     }
 
-    public void setRecordStringSeven(String s) {
-        this.recordStringSeven = s;
+    public void setRecordStringSeven(String recordStringSeven) {
+        this.recordStringSeven = recordStringSeven;
     }
 
-    public void setRecordStringFour(String s) {
-        this.recordStringFour = s;
+    public void setRecordStringFour(String recordStringFour) {
+        this.recordStringFour = recordStringFour;
     }
 
-    public void setRecordLongEight(long j) {
-        this.recordLongEight = j;
+    public void setRecordLongEight(long recordLongEight) {
+        this.recordLongEight = recordLongEight;
     }
 
     public short getRecordShort() {

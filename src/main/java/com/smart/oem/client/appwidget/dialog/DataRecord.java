@@ -125,40 +125,40 @@ public class DataRecord implements Serializable {
     /**
      * Accepts null and empty strings as is. The getter later returns exactly what was passed in.
      */
-    public void setStringValueFour(String s) {
-        this.stringValueFour = s;
+    public void setStringValueFour(String stringValueFour) {
+        this.stringValueFour = stringValueFour;
     }
 
     public long getLongValueFour() {
         return this.longValueFour;
     }
 
-    public void setLongValueFour(long l) {
-        this.longValueFour = l;
+    public void setLongValueFour(long longValueFour) {
+        this.longValueFour = longValueFour;
     }
 
     public long getLongValueFive() {
         return this.longValueFive;
     }
 
-    public void setLongValueFive(long l) {
-        this.longValueFive = l;
+    public void setLongValueFive(long longValueFive) {
+        this.longValueFive = longValueFive;
     }
 
     public String getStringValueFive() {
         return this.stringValueFive;
     }
 
-    public void setStringValueFive(String s) {
-        this.stringValueFive = s;
+    public void setStringValueFive(String stringValueFive) {
+        this.stringValueFive = stringValueFive;
     }
 
     public long getLongValueSix() {
         return this.longValueSix;
     }
 
-    public void setLongValueSix(long l) {
-        this.longValueSix = l;
+    public void setLongValueSix(long longValueSix) {
+        this.longValueSix = longValueSix;
     }
 
     public float getFloatValue() {
@@ -168,40 +168,40 @@ public class DataRecord implements Serializable {
     /**
      * NaN and infinities are stored unchanged, as with the double field.
      */
-    public void setFloatValue(float f) {
-        this.floatValue = f;
+    public void setFloatValue(float floatValue) {
+        this.floatValue = floatValue;
     }
 
     public String getStringValueSix() {
         return this.stringValueSix;
     }
 
-    public void setStringValueSix(String s) {
-        this.stringValueSix = s;
+    public void setStringValueSix(String stringValueSix) {
+        this.stringValueSix = stringValueSix;
     }
 
     public String getStringValueSeven() {
         return this.stringValueSeven;
     }
 
-    public void setStringValueSeven(String s) {
-        this.stringValueSeven = s;
+    public void setStringValueSeven(String stringValueSeven) {
+        this.stringValueSeven = stringValueSeven;
     }
 
     public long getLongValueSeven() {
         return this.longValueSeven;
     }
 
-    public void setLongValueSeven(long l) {
-        this.longValueSeven = l;
+    public void setLongValueSeven(long longValueSeven) {
+        this.longValueSeven = longValueSeven;
     }
 
     public long getLongValueEight() {
         return this.longValueEight;
     }
 
-    public void setLongValueEight(long l) {
-        this.longValueEight = l;
+    public void setLongValueEight(long longValueEight) {
+        this.longValueEight = longValueEight;
     }
 
 }
