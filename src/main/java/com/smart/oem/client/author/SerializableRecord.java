@@ -135,20 +135,20 @@ public class SerializableRecord implements Serializable {
         this.secondaryLong = aLong;
     }
 
-    public void setRatio(float b) {
-        this.ratio = b;
+    public void setRatio(float ratio) {
+        this.ratio = ratio;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
     public void setTertiaryLong(long aLong) {
         this.tertiaryLong = aLong;
     }
 
-    public void setShortValue(short b) {
-        this.shortValue = b;
+    public void setShortValue(short shortValue) {
+        this.shortValue = shortValue;
     }
 
     public void setSecondaryText(String aString) {
@@ -175,8 +175,8 @@ public class SerializableRecord implements Serializable {
         this.seventhLong = aLong;
     }
 
-    public void setIndex(int i) {
-        this.index = i;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
     public void setEighthLong(long aLong) {

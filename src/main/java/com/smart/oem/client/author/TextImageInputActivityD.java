@@ -58,24 +58,24 @@ public TextView getLabel() {
   return label;
 }
 
-public void setImage(ImageView b) {
-        this.image = b;
+public void setImage(ImageView image) {
+        this.image = image;
 }
 
-public void setInput(EditText b) {
-        this.input = b;
+public void setInput(EditText input) {
+        this.input = input;
 }
 
 /**
  * Replacing a view here does not attach the new one to the screen or detach the old one; it only
  * changes what the getters return.
  */
-public void setRoot(FrameLayout b) {
-    this.root = b;
+public void setRoot(FrameLayout root) {
+    this.root = root;
 }
 
-public void setLabel(TextView b) {
-        this.label = b;
+public void setLabel(TextView label) {
+        this.label = label;
 }
 
   @Override
