@@ -120,82 +120,82 @@ public class DeviceInfo3 implements Serializable {
      * No check ties timestamp, startTime, endTime, deadline, offset or duration together, so
      * callers must keep any ordering between them.
      */
-    public void setTimestamp(long j) {
-        this.timestamp = j;
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 
-    public void setVendor(String str) {
-        this.vendor = str;
+    public void setVendor(String vendor) {
+        this.vendor = vendor;
     }
 
     /**
      * Stored as float, so precision is lower than the double kept in ratio.
      */
-    public void setScale(float f) {
-        this.scale = f;
+    public void setScale(float scale) {
+        this.scale = scale;
     }
 
-    public void setCode(int i) {
-        this.code = i;
+    public void setCode(int code) {
+        this.code = code;
     }
 
-    public void setAddress(String str) {
-        this.address = str;
+    public void setAddress(String address) {
+        this.address = address;
     }
 
-    public void setOwner(String str) {
-        this.owner = str;
+    public void setOwner(String owner) {
+        this.owner = owner;
     }
 
-    public void setSerial(String str) {
-        this.serial = str;
+    public void setSerial(String serial) {
+        this.serial = serial;
     }
 
-    public void setStartTime(long j) {
-        this.startTime = j;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
-    public void setEndTime(long j) {
-        this.endTime = j;
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
     /**
      * A short holds values from -32768 to 32767; wider int values must be cast by the caller and
      * lose their high bits.
      */
-    public void setFlags(short s) {
-        this.flags = s;
+    public void setFlags(short flags) {
+        this.flags = flags;
     }
 
-    public void setRatio(double d) {
-        this.ratio = d;
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
     }
 
-    public void setSize(long j) {
-        this.size = j;
+    public void setSize(long size) {
+        this.size = size;
     }
 
-    public void setLevel(int i) {
-        this.level = i;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
-    public void setDeadline(long j) {
-        this.deadline = j;
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
     }
 
-    public void setToken(String str) {
-        this.token = str;
+    public void setToken(String token) {
+        this.token = token;
     }
 
-    public void setOffset(long j) {
-        this.offset = j;
+    public void setOffset(long offset) {
+        this.offset = offset;
     }
 
-    public void setDuration(long j) {
-        this.duration = j;
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 
-    public void setVersion(long j) {
-        this.version = j;
+    public void setVersion(long version) {
+        this.version = version;
     }
 }

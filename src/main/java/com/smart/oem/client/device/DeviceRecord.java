@@ -178,25 +178,25 @@ public class DeviceRecord implements Serializable {
    * Setters store the argument unchanged: no range check, no null check, no ordering check between
    * related times such as createdAt, updatedAt and endTime.
    */
-  public void setSampleCount(int s) { this.sampleCount = s; }
-  public void setFlags(short s) { this.flags = s; }
-  public void setSequence(long s) { this.sequence = s; }
+  public void setSampleCount(int sampleCount) { this.sampleCount = sampleCount; }
+  public void setFlags(short flags) { this.flags = flags; }
+  public void setSequence(long sequence) { this.sequence = sequence; }
 
-  public void setEndTime(long s) { this.endTime = s; }
-  public void setCreatedAt(long s) { this.createdAt = s; }
-  public void setUpdatedAt(long s) { this.updatedAt = s; }
-  public void setTitle(String s) { this.title = s; }
-  public void setLabel(String s) { this.label = s; }
-  public void setRegion(String s) { this.region = s; }
-  public void setSerial(String s) { this.serial = s; }
-  public void setDurationMillis(long s) { this.durationMillis = s; }
-  public void setSizeBytes(long s) { this.sizeBytes = s; }
-  public void setRatio(float s) { this.ratio = s; }
-  public void setWeight(double s) { this.weight = s; }
-  public void setComment(String s) { this.comment = s; }
-  public void setLastSeen(long s) { this.lastSeen = s; }
-  public void setLevel(int s) { this.level = s; }
-  public void setModel(String s) { this.model = s; }
-  public void setExpiresAt(long s) { this.expiresAt = s; }
-  public void setOwner(String s) { this.owner = s; }
+  public void setEndTime(long endTime) { this.endTime = endTime; }
+  public void setCreatedAt(long createdAt) { this.createdAt = createdAt; }
+  public void setUpdatedAt(long updatedAt) { this.updatedAt = updatedAt; }
+  public void setTitle(String title) { this.title = title; }
+  public void setLabel(String label) { this.label = label; }
+  public void setRegion(String region) { this.region = region; }
+  public void setSerial(String serial) { this.serial = serial; }
+  public void setDurationMillis(long durationMillis) { this.durationMillis = durationMillis; }
+  public void setSizeBytes(long sizeBytes) { this.sizeBytes = sizeBytes; }
+  public void setRatio(float ratio) { this.ratio = ratio; }
+  public void setWeight(double weight) { this.weight = weight; }
+  public void setComment(String comment) { this.comment = comment; }
+  public void setLastSeen(long lastSeen) { this.lastSeen = lastSeen; }
+  public void setLevel(int level) { this.level = level; }
+  public void setModel(String model) { this.model = model; }
+  public void setExpiresAt(long expiresAt) { this.expiresAt = expiresAt; }
+  public void setOwner(String owner) { this.owner = owner; }
 }

@@ -66,25 +66,25 @@ public class DeviceSnapshot implements Serializable {
    * Setters accept any value, including negative batteryLevel or a null macAddress; nothing here
    * enforces a range.
    */
-  public void setBrightness(float s) { this.brightness = s; }
-  public void setTemperature(double s) { this.temperature = s; }
-  public void setFirmware(String s) { this.firmware = s; }
+  public void setBrightness(float brightness) { this.brightness = brightness; }
+  public void setTemperature(double temperature) { this.temperature = temperature; }
+  public void setFirmware(String firmware) { this.firmware = firmware; }
 
-  public void setUptime(long s) { this.uptime = s; }
-  public void setBatteryLevel(int s) { this.batteryLevel = s; }
-  public void setHostname(String s) { this.hostname = s; }
-  public void setMacAddress(String s) { this.macAddress = s; }
-  public void setSessionId(long s) { this.sessionId = s; }
-  public void setTxBytes(long s) { this.txBytes = s; }
-  public void setPingMillis(long s) { this.pingMillis = s; }
-  public void setSsid(String s) { this.ssid = s; }
-  public void setChannel(int s) { this.channel = s; }
-  public void setBootTime(long s) { this.bootTime = s; }
-  public void setLocale(String s) { this.locale = s; }
-  public void setTimezone(String s) { this.timezone = s; }
-  public void setLastSync(long s) { this.lastSync = s; }
-  public void setCarrier(String s) { this.carrier = s; }
-  public void setDeadline(long s) { this.deadline = s; }
-  public void setVersion(long s) { this.version = s; }
-  public void setStatus(short s) { this.status = s; }
+  public void setUptime(long uptime) { this.uptime = uptime; }
+  public void setBatteryLevel(int batteryLevel) { this.batteryLevel = batteryLevel; }
+  public void setHostname(String hostname) { this.hostname = hostname; }
+  public void setMacAddress(String macAddress) { this.macAddress = macAddress; }
+  public void setSessionId(long sessionId) { this.sessionId = sessionId; }
+  public void setTxBytes(long txBytes) { this.txBytes = txBytes; }
+  public void setPingMillis(long pingMillis) { this.pingMillis = pingMillis; }
+  public void setSsid(String ssid) { this.ssid = ssid; }
+  public void setChannel(int channel) { this.channel = channel; }
+  public void setBootTime(long bootTime) { this.bootTime = bootTime; }
+  public void setLocale(String locale) { this.locale = locale; }
+  public void setTimezone(String timezone) { this.timezone = timezone; }
+  public void setLastSync(long lastSync) { this.lastSync = lastSync; }
+  public void setCarrier(String carrier) { this.carrier = carrier; }
+  public void setDeadline(long deadline) { this.deadline = deadline; }
+  public void setVersion(long version) { this.version = version; }
+  public void setStatus(short status) { this.status = status; }
 }

@@ -130,56 +130,56 @@ public class DeviceDialogSnapshot implements Serializable {
         return iconUrl;
     }
 
-    public void setTimestampMillis(long l) {
-        this.timestampMillis = l;
+    public void setTimestampMillis(long timestampMillis) {
+        this.timestampMillis = timestampMillis;
     }
 
-    public void setRetryCount(int i) {
-        this.retryCount = i;
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
     }
 
-    public void setDeviceName(String s) {
-        this.deviceName = s;
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
     }
 
-    public void setProgressRatio(double d) {
-        this.progressRatio = d;
+    public void setProgressRatio(double progressRatio) {
+        this.progressRatio = progressRatio;
     }
 
-    public void setStatusCode(short s) {
-        this.statusCode = s;
+    public void setStatusCode(short statusCode) {
+        this.statusCode = statusCode;
     }
 
-    public void setItemCount(int i) {
-        this.itemCount = i;
+    public void setItemCount(int itemCount) {
+        this.itemCount = itemCount;
     }
 
-    public void setSerialNumber(String s) {
-        this.serialNumber = s;
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
     }
 
-    public void setLastUpdateTime(long l) {
-        this.lastUpdateTime = l;
+    public void setLastUpdateTime(long lastUpdateTime) {
+        this.lastUpdateTime = lastUpdateTime;
     }
 
-    public void setFirmwareVersion(String s) {
-        this.firmwareVersion = s;
+    public void setFirmwareVersion(String firmwareVersion) {
+        this.firmwareVersion = firmwareVersion;
     }
 
-    public void setStartTime(long l) {
-        this.startTime = l;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
-    public void setEndTime(long l) {
-        this.endTime = l;
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
-    public void setElapsedMillis(long l) {
-        this.elapsedMillis = l;
+    public void setElapsedMillis(long elapsedMillis) {
+        this.elapsedMillis = elapsedMillis;
     }
 
-    public void setDeadline(long l) {
-        this.deadline = l;
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
     }
 
     public void setTitle(String title) {

@@ -136,40 +136,40 @@ public class DeviceDialogState implements Serializable {
         this.weightFactor = weightFactor;
     }
 
-    public void setLabel(String s) {
-        this.label = s;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setHint(String s) {
-        this.hint = s;
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
-    public void setPageIndex(int i) {
-        this.pageIndex = i;
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
     }
 
-    public void setCreatedTime(long l) {
-        this.createdTime = l;
+    public void setCreatedTime(long createdTime) {
+        this.createdTime = createdTime;
     }
 
-    public void setModifiedTime(long l) {
-        this.modifiedTime = l;
+    public void setModifiedTime(long modifiedTime) {
+        this.modifiedTime = modifiedTime;
     }
 
-    public void setLevel(short s) {
-        this.level = s;
+    public void setLevel(short level) {
+        this.level = level;
     }
 
-    public void setOpacity(float f) {
-        this.opacity = f;
+    public void setOpacity(float opacity) {
+        this.opacity = opacity;
     }
 
-    public void setReminderTime(long l) {
-        this.reminderTime = l;
+    public void setReminderTime(long reminderTime) {
+        this.reminderTime = reminderTime;
     }
 
-    public void setMaxRetries(int i) {
-        this.maxRetries = i;
+    public void setMaxRetries(int maxRetries) {
+        this.maxRetries = maxRetries;
     }
 
     public void setOwnerName(String ownerName) {

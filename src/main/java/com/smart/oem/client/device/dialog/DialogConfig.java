@@ -127,83 +127,83 @@ public class DialogConfig implements Serializable {
         return this.sequence;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setTimeoutMillis(long j) {
-        this.timeoutMillis = j;
+    public void setTimeoutMillis(long timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
     }
 
-    public void setRatio(double d) {
-        this.ratio = d;
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
-    public void setCaption(String str) {
-        this.caption = str;
+    public void setCaption(String caption) {
+        this.caption = caption;
     }
 
-    public void setFooter(String str) {
-        this.footer = str;
+    public void setFooter(String footer) {
+        this.footer = footer;
     }
 
-    public void setWidth(int i) {
-        this.width = i;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
-    public void setCreatedAt(long j) {
-        this.createdAt = j;
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
     }
 
-    public void setUpdatedAt(long j) {
-        this.updatedAt = j;
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
     }
 
-    public void setStartTime(long j) {
-        this.startTime = j;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
-    public void setEndTime(long j) {
-        this.endTime = j;
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
-    public void setCategory(String str) {
-        this.category = str;
+    public void setCategory(String category) {
+        this.category = category;
     }
 
-    public void setDurationMillis(long j) {
-        this.durationMillis = j;
+    public void setDurationMillis(long durationMillis) {
+        this.durationMillis = durationMillis;
     }
 
-    public void setLastShownAt(long j) {
-        this.lastShownAt = j;
+    public void setLastShownAt(long lastShownAt) {
+        this.lastShownAt = lastShownAt;
     }
 
-    public void setIconName(String str) {
-        this.iconName = str;
+    public void setIconName(String iconName) {
+        this.iconName = iconName;
     }
 
-    public void setColorName(String str) {
-        this.colorName = str;
+    public void setColorName(String colorName) {
+        this.colorName = colorName;
     }
 
-    public void setPriority(short s) {
-        this.priority = s;
+    public void setPriority(short priority) {
+        this.priority = priority;
     }
 
-    public void setAlpha(float f) {
-        this.alpha = f;
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
-    public void setHeight(int i) {
-        this.height = i;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
-    public void setSequence(long j) {
-        this.sequence = j;
+    public void setSequence(long sequence) {
+        this.sequence = sequence;
     }
 }

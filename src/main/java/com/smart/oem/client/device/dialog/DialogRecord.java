@@ -124,83 +124,83 @@ public class DialogRecord implements Serializable {
         return this.count;
     }
 
-    public void setHeader(String str) {
-        this.header = str;
+    public void setHeader(String header) {
+        this.header = header;
     }
 
-    public void setOpacity(float f) {
-        this.opacity = f;
+    public void setOpacity(float opacity) {
+        this.opacity = opacity;
     }
 
-    public void setExpiresAt(long j) {
-        this.expiresAt = j;
+    public void setExpiresAt(long expiresAt) {
+        this.expiresAt = expiresAt;
     }
 
-    public void setLastAccessAt(long j) {
-        this.lastAccessAt = j;
+    public void setLastAccessAt(long lastAccessAt) {
+        this.lastAccessAt = lastAccessAt;
     }
 
-    public void setSubtitle(String str) {
-        this.subtitle = str;
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 
-    public void setButtonLabel(String str) {
-        this.buttonLabel = str;
+    public void setButtonLabel(String buttonLabel) {
+        this.buttonLabel = buttonLabel;
     }
 
-    public void setOpenedAt(long j) {
-        this.openedAt = j;
+    public void setOpenedAt(long openedAt) {
+        this.openedAt = openedAt;
     }
 
-    public void setClosedAt(long j) {
-        this.closedAt = j;
+    public void setClosedAt(long closedAt) {
+        this.closedAt = closedAt;
     }
 
-    public void setSummary(String str) {
-        this.summary = str;
+    public void setSummary(String summary) {
+        this.summary = summary;
     }
 
-    public void setDetail(String str) {
-        this.detail = str;
+    public void setDetail(String detail) {
+        this.detail = detail;
     }
 
-    public void setIndex(int i) {
-        this.index = i;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
-    public void setBudgetBytes(long j) {
-        this.budgetBytes = j;
+    public void setBudgetBytes(long budgetBytes) {
+        this.budgetBytes = budgetBytes;
     }
 
-    public void setLimit(long j) {
-        this.limit = j;
+    public void setLimit(long limit) {
+        this.limit = limit;
     }
 
-    public void setOffset(long j) {
-        this.offset = j;
+    public void setOffset(long offset) {
+        this.offset = offset;
     }
 
-    public void setNote(String str) {
-        this.note = str;
+    public void setNote(String note) {
+        this.note = note;
     }
 
-    public void setWeight(double d) {
-        this.weight = d;
+    public void setWeight(double weight) {
+        this.weight = weight;
     }
 
-    public void setSizeBytes(long j) {
-        this.sizeBytes = j;
+    public void setSizeBytes(long sizeBytes) {
+        this.sizeBytes = sizeBytes;
     }
 
-    public void setRank(short s) {
-        this.rank = s;
+    public void setRank(short rank) {
+        this.rank = rank;
     }
 
-    public void setTag(String str) {
-        this.tag = str;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 }
