@@ -137,8 +137,8 @@ public class CouponRecord implements Serializable {
         this.discountRate = discountRate;
     }
 
-    public void setCouponCode(String s) {
-        this.couponCode = s;
+    public void setCouponCode(String couponCode) {
+        this.couponCode = couponCode;
     }
 
     public void setUsageCount(int usageCount) {
@@ -149,8 +149,8 @@ public class CouponRecord implements Serializable {
         this.startTime = startTime;
     }
 
-    public void setTitle(String s) {
-        this.title = s;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public void setCreatedAt(long createdAt) {
@@ -161,8 +161,8 @@ public class CouponRecord implements Serializable {
         this.updatedAt = updatedAt;
     }
 
-    public void setDescription(String s) {
-        this.description = s;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public void setMaxUses(int maxUses) {
@@ -189,20 +189,20 @@ public class CouponRecord implements Serializable {
         this.orderId = orderId;
     }
 
-    public void setStoreName(String s) {
-        this.storeName = s;
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
     }
 
     public void setAmountCents(long amountCents) {
         this.amountCents = amountCents;
     }
 
-    public void setImageUrl(String s) {
-        this.imageUrl = s;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
-    public void setMerchantName(String s) {
-        this.merchantName = s;
+    public void setMerchantName(String merchantName) {
+        this.merchantName = merchantName;
     }
 
     public void setTermsText(String termsText) {

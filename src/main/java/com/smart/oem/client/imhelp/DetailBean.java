@@ -124,16 +124,16 @@ public class DetailBean implements Serializable {
         return this.path;
     }
 
-    public void setStartTime(long l) {
-        this.startTime = l;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
     public void setTitle(String string) {
         this.title = string;
     }
 
-    public void setScale(float f) {
-        this.scale = f;
+    public void setScale(float scale) {
+        this.scale = scale;
     }
 
     public void setLabel(String string) {
@@ -148,56 +148,56 @@ public class DetailBean implements Serializable {
         this.summary = string;
     }
 
-    public void setCreatedAt(long l) {
-        this.createdAt = l;
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
     }
 
-    public void setUpdatedAt(long l) {
-        this.updatedAt = l;
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
     }
 
-    public void setExpiresAt(long l) {
-        this.expiresAt = l;
+    public void setExpiresAt(long expiresAt) {
+        this.expiresAt = expiresAt;
     }
 
     public void setRegion(String string) {
         this.region = string;
     }
 
-    public void setOffsetTicks(long l) {
-        this.offsetTicks = l;
+    public void setOffsetTicks(long offsetTicks) {
+        this.offsetTicks = offsetTicks;
     }
 
-    public void setLengthBytes(long l) {
-        this.lengthBytes = l;
+    public void setLengthBytes(long lengthBytes) {
+        this.lengthBytes = lengthBytes;
     }
 
-    public void setKind(short s) {
-        this.kind = s;
+    public void setKind(short kind) {
+        this.kind = kind;
     }
 
     public void setBatchSize(int n) {
         this.batchSize = n;
     }
 
-    public void setRate(double d) {
-        this.rate = d;
+    public void setRate(double rate) {
+        this.rate = rate;
     }
 
     public void setOwner(String string) {
         this.owner = string;
     }
 
-    public void setParentId(long l) {
-        this.parentId = l;
+    public void setParentId(long parentId) {
+        this.parentId = parentId;
     }
 
     public void setToken(String string) {
         this.token = string;
     }
 
-    public void setSequence(long l) {
-        this.sequence = l;
+    public void setSequence(long sequence) {
+        this.sequence = sequence;
     }
 
     public void setPath(String string) {
