@@ -109,8 +109,7 @@ public class ConfigRecord implements Serializable {
     }
 
     /**
-     * The parameter names j, str, s, i, f and d carry no meaning. The field each setter writes is
-     * given only by the method name.
+     * Each setter writes the field its parameter is named after.
      */
     public void setRecordLongOne(long recordLongOne) {
         this.recordLongOne = recordLongOne;
