@@ -69,9 +69,9 @@ public class AiChatWidgetProvider extends AppWidgetProvider {
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
 
         String strAiList = PreferenceHelper.getInstance(context).getString("widget_suggestion");
-        String str1 = "";
-        String str2 = "";
-        String str3 = "";
+        String suggestion1 = "";
+        String suggestion2 = "";
+        String suggestion3 = "";
         // With no saved list, only the panel gets a click intent with an empty value, and that
         // intent is never pushed because the panel stays GONE.
         if (TextUtils.isEmpty(strAiList) || strAiList.length() <= 0){
@@ -85,34 +85,34 @@ public class AiChatWidgetProvider extends AppWidgetProvider {
             if (listAi != null){
                 // Only the first three entries are used; ["a","b"] shows two rows and hides the
                 // third.
-                str1 = listAi.size() > 0 ? listAi.get(0): "";
-                str2 = listAi.size() > 1 ? listAi.get(1): "";
-                str3 = listAi.size() > 2 ? listAi.get(2): "";
+                suggestion1 = listAi.size() > 0 ? listAi.get(0): "";
+                suggestion2 = listAi.size() > 1 ? listAi.get(1): "";
+                suggestion3 = listAi.size() > 2 ? listAi.get(2): "";
             }
         }
-        LogUtils.e("Widget_" + "AiChatWidgetProvider", "updateAiAgentWidget: str1" + str1 + "str2" + str2 + "str3" + str3);
+        LogUtils.e("Widget_" + "AiChatWidgetProvider", "updateAiAgentWidget: str1" + suggestion1 + "str2" + suggestion2 + "str3" + suggestion3);
         // Empty or null strings hide their row, so an empty list entry leaves a gap rather than
         // shifting later entries up.
-        if (TextUtils.isEmpty(str1)){
+        if (TextUtils.isEmpty(suggestion1)){
             remoteViews.setViewVisibility(R.id.tv_ai_desc1,View.GONE);
         }else{
             remoteViews.setViewVisibility(R.id.tv_ai_desc1,View.VISIBLE);
-            remoteViews.setTextViewText(R.id.tv_ai_desc1,str1);
-            remoteViews.setOnClickPendingIntent(R.id.tv_ai_desc1,getAiAgentIntent(context,str1));
+            remoteViews.setTextViewText(R.id.tv_ai_desc1,suggestion1);
+            remoteViews.setOnClickPendingIntent(R.id.tv_ai_desc1,getAiAgentIntent(context,suggestion1));
         }
-        if (TextUtils.isEmpty(str2)){
+        if (TextUtils.isEmpty(suggestion2)){
             remoteViews.setViewVisibility(R.id.tv_ai_desc2,View.GONE);
         }else{
             remoteViews.setViewVisibility(R.id.tv_ai_desc2,View.VISIBLE);
-            remoteViews.setTextViewText(R.id.tv_ai_desc2,str2);
-            remoteViews.setOnClickPendingIntent(R.id.tv_ai_desc2,getAiAgentIntent(context,str2));
+            remoteViews.setTextViewText(R.id.tv_ai_desc2,suggestion2);
+            remoteViews.setOnClickPendingIntent(R.id.tv_ai_desc2,getAiAgentIntent(context,suggestion2));
         }
-        if (TextUtils.isEmpty(str3)){
+        if (TextUtils.isEmpty(suggestion3)){
             remoteViews.setViewVisibility(R.id.tv_ai_desc3,View.GONE);
         }else{
             remoteViews.setViewVisibility(R.id.tv_ai_desc3,View.VISIBLE);
-            remoteViews.setTextViewText(R.id.tv_ai_desc3,str3);
-            remoteViews.setOnClickPendingIntent(R.id.tv_ai_desc3,getAiAgentIntent(context,str3));
+            remoteViews.setTextViewText(R.id.tv_ai_desc3,suggestion3);
+            remoteViews.setOnClickPendingIntent(R.id.tv_ai_desc3,getAiAgentIntent(context,suggestion3));
         }
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
@@ -121,7 +121,7 @@ public class AiChatWidgetProvider extends AppWidgetProvider {
      * Builds the app's launch intent tagged with widget_type "widget_ai_chat" and the clicked
      * text.
      */
-    public static PendingIntent getAiAgentIntent(Context context,String str) {
+    public static PendingIntent getAiAgentIntent(Context context,String suggestion) {
         int requestCode = 100;
         int mFlag = PendingIntent.FLAG_UPDATE_CURRENT;
         // getLaunchIntentForPackage returns null when the package has no launcher activity, and
@@ -129,7 +129,7 @@ public class AiChatWidgetProvider extends AppWidgetProvider {
         Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         launchIntent.putExtra("widget_type", "widget_ai_chat");
-        launchIntent.putExtra("widget_value", str);
+        launchIntent.putExtra("widget_value", suggestion);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             mFlag = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
@@ -137,7 +137,7 @@ public class AiChatWidgetProvider extends AppWidgetProvider {
         // An action built from the time and the row text keeps intents from comparing equal, so rows
         // that share request code 100 still get separate PendingIntents instead of one overwriting
         // another's extras.
-        launchIntent.setAction(System.currentTimeMillis() + "_" + str);
+        launchIntent.setAction(System.currentTimeMillis() + "_" + suggestion);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode,
                 launchIntent, mFlag);
         return pendingIntent;
