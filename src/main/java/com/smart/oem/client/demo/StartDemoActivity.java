@@ -456,25 +456,25 @@ public class StartDemoActivity extends BaseActivity<ActivityMainBinding, LoginVi
                 String originalContent = getString(R.string.agreementDialogContent);
                 // Build the agreement text with a clickable span per statement
                 if (Constant.STATEMENT_NAME_LIST != null && Constant.STATEMENT_NAME_LIST.length > 1) {
-                    String str1 = Constant.STATEMENT_NAME_LIST[0].getTitle();
-                    String str2 = Constant.STATEMENT_NAME_LIST[1].getTitle();
-                    String text = getString(R.string.agreementDialogContent, str1, str2);
+                    String firstTitle = Constant.STATEMENT_NAME_LIST[0].getTitle();
+                    String secondTitle = Constant.STATEMENT_NAME_LIST[1].getTitle();
+                    String text = getString(R.string.agreementDialogContent, firstTitle, secondTitle);
                     msg = new SpannableString(text);
                     // The span extends one character on each side of the title, covering the
                     // characters next to it in the template; the title must appear in the text and
                     // have a character on each side.
-                    msg.setSpan(createAgreementSpan(Constant.STATEMENT_NAME_LIST[0].getAgreementId()), text.indexOf(str1) - 1,
-                            text.indexOf(str1) + str1.length() + 1,
+                    msg.setSpan(createAgreementSpan(Constant.STATEMENT_NAME_LIST[0].getAgreementId()), text.indexOf(firstTitle) - 1,
+                            text.indexOf(firstTitle) + firstTitle.length() + 1,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    msg.setSpan(createAgreementSpan(Constant.STATEMENT_NAME_LIST[1].getAgreementId()), text.indexOf(str2) - 1,
-                            text.indexOf(str2) + str2.length() + 1,
+                    msg.setSpan(createAgreementSpan(Constant.STATEMENT_NAME_LIST[1].getAgreementId()), text.indexOf(secondTitle) - 1,
+                            text.indexOf(secondTitle) + secondTitle.length() + 1,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 } else if (Constant.STATEMENT_NAME_LIST != null && Constant.STATEMENT_NAME_LIST.length > 0) {
-                    String str1 = Constant.STATEMENT_NAME_LIST[0].getTitle();
-                    String text = getString(R.string.agreementDialogContentPrivate, str1);
+                    String firstTitle = Constant.STATEMENT_NAME_LIST[0].getTitle();
+                    String text = getString(R.string.agreementDialogContentPrivate, firstTitle);
                     msg = new SpannableString(text);
-                    msg.setSpan(createAgreementSpan(Constant.STATEMENT_NAME_LIST[0].getAgreementId()), text.indexOf(str1) - 1,
-                            text.indexOf(str1) + str1.length() + 1,
+                    msg.setSpan(createAgreementSpan(Constant.STATEMENT_NAME_LIST[0].getAgreementId()), text.indexOf(firstTitle) - 1,
+                            text.indexOf(firstTitle) + firstTitle.length() + 1,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 } else {
                     // With no statements the dialog is not shown at all and the mask stays
