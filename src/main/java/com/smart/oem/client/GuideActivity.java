@@ -56,9 +56,9 @@ public class GuideActivity extends BaseActivity<GuideActivityBinding, BaseViewMo
             // default overscroll and setup continues.
             Field mRecyclerView = binding.vpImg.getClass().getDeclaredField("mRecyclerView");
             mRecyclerView.setAccessible(true);
-            Object obj = mRecyclerView.get(binding.vpImg);
-            if (obj instanceof RecyclerView) {
-                ((RecyclerView) obj).setOverScrollMode(View.OVER_SCROLL_NEVER);
+            Object innerView = mRecyclerView.get(binding.vpImg);
+            if (innerView instanceof RecyclerView) {
+                ((RecyclerView) innerView).setOverScrollMode(View.OVER_SCROLL_NEVER);
             }
         } catch (Exception e) {
             e.printStackTrace();
