@@ -1036,13 +1036,13 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                     }
 
                     @Override
-                    public void onFirstFrame(int i, int i1) {
+                    public void onFirstFrame(int width, int height) {
                         // The first frame marks the stream as running. This enables resume in
                         // onResume and stops the start-up timeout.
-                        super.onFirstFrame(i, i1);
-                        frameWidth = i;
-                        frameHeight = i1;
-                        Logger.i(tag, "sdk onFirstFrame width=" + i + " height=" + i1);
+                        super.onFirstFrame(width, height);
+                        frameWidth = width;
+                        frameHeight = height;
+                        Logger.i(tag, "sdk onFirstFrame width=" + width + " height=" + height);
                         hasRunFrame = true;
                         // The clipboard push and the float ball are delayed 100 ms so they run
                         // after the first frame has been handed over.
