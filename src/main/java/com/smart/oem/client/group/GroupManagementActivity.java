@@ -147,18 +147,18 @@ public class GroupManagementActivity extends BaseActivity<GroupManagementBinding
         /**
          * 在文本变化前执行的操作，由于不需要进行任何操作，因此该方法为空。
          * @param charSequence 文本变化前的字符序列
-         * @param i 文本变化的起始位置
-         * @param i1 文本变化的长度
-         * @param i2 新增字符的数量
+         * @param start 文本变化的起始位置
+         * @param count 文本变化的长度
+         * @param after 新增字符的数量
          */
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
         }
 
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
 
         }
