@@ -261,8 +261,7 @@ public class StartDemoActivity extends BaseActivity<ActivityMainBinding, LoginVi
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KeyEvent.KEYCODE_BACK.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             BaseMvvmFragment fragment = null;
             if (currentTab == tabDiscovery) {
                 fragment = this.discoveryFragment;
