@@ -138,8 +138,7 @@ public class AiChatWidgetProvider extends AppWidgetProvider {
         // that share request code 100 still get separate PendingIntents instead of one overwriting
         // another's extras.
         launchIntent.setAction(System.currentTimeMillis() + "_" + suggestion);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode,
+        return PendingIntent.getActivity(context, requestCode,
                 launchIntent, mFlag);
-        return pendingIntent;
     }
 }
