@@ -190,14 +190,14 @@ public class ManagerDeviceActivity extends BaseActivity<ManagerDeviceBinding, Ma
             @Override
             public void onChanged(Boolean aBoolean) {
                 if(aBoolean){
-                    Intent intent1 = new Intent(ManagerDeviceActivity.this, DeviceTransferActivity.class);
+                    Intent intent = new Intent(ManagerDeviceActivity.this, DeviceTransferActivity.class);
                     // The transfer screen takes a list of ids even for a single device.
                     ArrayList listIds = new ArrayList(1);
                     listIds.add(instancePhone.getUserPhoneId());
-                    intent1.putExtra("userPhoneIds",listIds);
+                    intent.putExtra("userPhoneIds",listIds);
                     // Request code 11111 is shared with the exchange screen, and onActivityResult
                     // handles both.
-                    startActivityForResult(intent1, 11111);
+                    startActivityForResult(intent, 11111);
                 }
             }
         });
@@ -503,14 +503,14 @@ public class ManagerDeviceActivity extends BaseActivity<ManagerDeviceBinding, Ma
 
     private void onExchangeClicked(){
         if(!DeviceStatusUtil.isFunctionLimitAndShowDialog(this, 10, instancePhone, () -> navigateToRenewOrActivate())){
-            Intent intent1 = new Intent(this, ChangeCloudPhoneActivity.class);
+            Intent intent = new Intent(this, ChangeCloudPhoneActivity.class);
             ArrayList<Long> listIds = new ArrayList<>(1);
             ArrayList<String> gradeIds = new ArrayList<>(1);
             listIds.add(instancePhone.getUserPhoneId());
             gradeIds.add(String.valueOf(instancePhone.getPhoneGradeId()));
-            intent1.putExtra("userPhoneIds",listIds);
-            intent1.putExtra("gradeIds",gradeIds);
-            startActivityForResult(intent1, 11111);
+            intent.putExtra("userPhoneIds",listIds);
+            intent.putExtra("gradeIds",gradeIds);
+            startActivityForResult(intent, 11111);
         }
     }
 
@@ -524,11 +524,11 @@ public class ManagerDeviceActivity extends BaseActivity<ManagerDeviceBinding, Ma
 
     private void onCloneClicked(){
         if(!DeviceStatusUtil.isFunctionLimitAndShowDialog(this, 13, instancePhone, () -> navigateToRenewOrActivate())){
-            Intent intent1 = new Intent(this, DeviceCloneMainActivity.class);
+            Intent intent = new Intent(this, DeviceCloneMainActivity.class);
             ArrayList<Long> listIds = new ArrayList<>(1);
             listIds.add(instancePhone.getUserPhoneId());
-            intent1.putExtra("userPhoneIds",listIds);
-            startActivity(intent1);
+            intent.putExtra("userPhoneIds",listIds);
+            startActivity(intent);
         }
     }
 

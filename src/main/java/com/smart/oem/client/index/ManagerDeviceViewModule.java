@@ -548,17 +548,17 @@ public class ManagerDeviceViewModule extends BaseViewModel {
                     // finished below.
                     if ("1".equals(authorCodeBean.getGrantMethod()) || "3".equals(authorCodeBean.getGrantMethod()) || "1".equals(setStatus)) {
                         //生成授权码
-                        Intent intent2 = new Intent(activity, grantCl);
-                        intent2.putExtra("phoneNo", phoneNo);
-                        intent2.putExtra("authorCodeBean", authorCodeBean);
-                        activity.startActivity(intent2);
+                        Intent intent = new Intent(activity, grantCl);
+                        intent.putExtra("phoneNo", phoneNo);
+                        intent.putExtra("authorCodeBean", authorCodeBean);
+                        activity.startActivity(intent);
                     } else if ("2".equals(authorCodeBean.getGrantMethod())) {
 
                         //授权码授权
-                        Intent intent2 = new Intent(activity, authorCodeCl);
-                        intent2.putExtra("phoneNo", authorCodeBean.getPhoneNo());
-                        intent2.putExtra("authorCodeBean", authorCodeBean);
-                        activity.startActivity(intent2);
+                        Intent intent = new Intent(activity, authorCodeCl);
+                        intent.putExtra("phoneNo", authorCodeBean.getPhoneNo());
+                        intent.putExtra("authorCodeBean", authorCodeBean);
+                        activity.startActivity(intent);
                     }
                 } else {
                     // A null bean means there is no grant, so noGrantCl is opened with the phoneNo
