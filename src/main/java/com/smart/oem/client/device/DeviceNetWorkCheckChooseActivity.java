@@ -180,19 +180,19 @@ public class DeviceNetWorkCheckChooseActivity extends BaseActivity<ChooseTransfe
                         }
                         View view = inflater.inflate(R.layout.item_device, null);
                         llDeviceList.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-                        View view1 = view.findViewById(R.id.ll_parent);
+                        View llParent = view.findViewById(R.id.ll_parent);
                         TextView textView = view.findViewById(R.id.tv_device_name);
-                        TextView isExpire1 = view.findViewById(R.id.tv_expire_time);
+                        TextView tvExpireTime = view.findViewById(R.id.tv_expire_time);
                         textView.setText(instancePhone.getPhoneName());
-                        isExpire1.setText(Util.getRemainTime(DeviceNetWorkCheckChooseActivity.this, instancePhone.getExpireTime(), 0L));
-                        isExpire1.setCompoundDrawablesWithIntrinsicBounds(0, 0, selectedDevices.containsKey(instancePhone.getUserPhoneId()) ? R.mipmap.icon_checked : R.mipmap.icon_check, 0);
+                        tvExpireTime.setText(Util.getRemainTime(DeviceNetWorkCheckChooseActivity.this, instancePhone.getExpireTime(), 0L));
+                        tvExpireTime.setCompoundDrawablesWithIntrinsicBounds(0, 0, selectedDevices.containsKey(instancePhone.getUserPhoneId()) ? R.mipmap.icon_checked : R.mipmap.icon_check, 0);
 
                         // On click, a selected device is deselected and its group-choose flags are
                         // cleared. Otherwise the device becomes the only selection.
-                        view1.setOnClickListener(v -> {
+                        llParent.setOnClickListener(v -> {
                             if (selectedDevices.containsKey(instancePhone.getUserPhoneId())) {
                                 instancePhone.setChoose(0);
-                                isExpire1.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_check, 0);
+                                tvExpireTime.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_check, 0);
                                 img_check.setImageResource(R.mipmap.icon_check);
                                 item.setGroupChoose(0);
                                 if (null != defaultGroup) {
@@ -218,7 +218,7 @@ public class DeviceNetWorkCheckChooseActivity extends BaseActivity<ChooseTransfe
 
                                 selectedDevices.put(instancePhone.getUserPhoneId(), instancePhone);
                                 instancePhone.setChoose(chooseMark);
-                                isExpire1.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_checked, 0);
+                                tvExpireTime.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.icon_checked, 0);
                                 item.setSelectCount(item.getSelectCount() + 1);
                             }
                             // Rebinding all rows refreshes every group's count and check icons,
