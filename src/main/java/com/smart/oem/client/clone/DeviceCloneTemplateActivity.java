@@ -237,7 +237,7 @@ public class DeviceCloneTemplateActivity extends BaseActivity<DeviceCloneTemplat
                 if (userPhoneId <= 0) {
                     ChooseDeviceDialog.showDialog(DeviceCloneTemplateActivity.this, getString(R.string.selectCloudPhoneTemplate), true, new ChooseDeviceDialog.OnDeviceChooseListener() {
                         @Override
-                        public void onDevicesChoose(boolean b, long phoneId, ArrayList<Long> arrayList) {
+                        public void onDevicesChoose(boolean isSingleChoice, long phoneId, ArrayList<Long> ids) {
                             TemplateCreateTwiceConfirmDialog.showDialog(DeviceCloneTemplateActivity.this, new TemplateCreateTwiceConfirmDialog.OnDialogOperationListener() {
                                 @Override
                                 public void onCancelClick() {
