@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -101,26 +102,26 @@ public class PlayLoadView extends RelativeLayout {
     public final void refreshLoadingView() {
         int i = this.frameIndex;
         if (i == 0) {
-            this.loadingDot1.setVisibility(0);
-            this.loadingDot2.setVisibility(4);
-            this.loadingDot3.setVisibility(4);
+            this.loadingDot1.setVisibility(View.VISIBLE);
+            this.loadingDot2.setVisibility(View.INVISIBLE);
+            this.loadingDot3.setVisibility(View.INVISIBLE);
         } else if (i == 1) {
-            this.loadingDot2.setVisibility(0);
-            this.loadingDot1.setVisibility(0);
-            this.loadingDot3.setVisibility(4);
+            this.loadingDot2.setVisibility(View.VISIBLE);
+            this.loadingDot1.setVisibility(View.VISIBLE);
+            this.loadingDot3.setVisibility(View.INVISIBLE);
         } else {
             if (i != 2) {
                 if (i != 3) {
                     return;
                 }
-                this.loadingDot3.setVisibility(4);
-                this.loadingDot1.setVisibility(4);
-                this.loadingDot2.setVisibility(4);
+                this.loadingDot3.setVisibility(View.INVISIBLE);
+                this.loadingDot1.setVisibility(View.INVISIBLE);
+                this.loadingDot2.setVisibility(View.INVISIBLE);
                 return;
             }
-            this.loadingDot3.setVisibility(0);
-            this.loadingDot1.setVisibility(0);
-            this.loadingDot2.setVisibility(0);
+            this.loadingDot3.setVisibility(View.VISIBLE);
+            this.loadingDot1.setVisibility(View.VISIBLE);
+            this.loadingDot2.setVisibility(View.VISIBLE);
         }
     }
 
@@ -158,9 +159,9 @@ public class PlayLoadView extends RelativeLayout {
     public void refreshView() {
         int i = this.state;
         if (i == 0 || i == 2) {
-            setVisibility(8);
+            setVisibility(View.GONE);
         } else if (i == 1) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
     }
 
