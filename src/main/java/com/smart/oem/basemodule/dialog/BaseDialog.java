@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
@@ -48,13 +49,12 @@ public abstract class BaseDialog extends Dialog {
         this.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     private void clearFocusNotAle(Window window) {
-        // 8 is WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE. Clearing it lets the dialog take
-        // input focus again.
-        getWindow().clearFlags(8);
+        // Clearing FLAG_NOT_FOCUSABLE lets the dialog take input focus again.
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     }
     private void focusNotAle(Window window) {
-        // Sets FLAG_NOT_FOCUSABLE (value 8), with the mask limited to that one bit.
-        getWindow().setFlags(8, 8);
+        // Sets FLAG_NOT_FOCUSABLE, with the mask limited to that one bit.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
     }
     private void hideNavigationBar(Window window) {
