@@ -116,83 +116,83 @@ public class StatusRecord implements Serializable {
         return this.rowCount;
     }
 
-    public void setUserName(String str) {
-        this.userName = str;
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
 
-    public void setHitCount(long j) {
-        this.hitCount = j;
+    public void setHitCount(long hitCount) {
+        this.hitCount = hitCount;
     }
 
-    public void setExpiryTime(long j) {
-        this.expiryTime = j;
+    public void setExpiryTime(long expiryTime) {
+        this.expiryTime = expiryTime;
     }
 
-    public void setServerUrl(String str) {
-        this.serverUrl = str;
+    public void setServerUrl(String serverUrl) {
+        this.serverUrl = serverUrl;
     }
 
-    public void setAuthToken(String str) {
-        this.authToken = str;
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
     }
 
-    public void setWeight(double d) {
-        this.weight = d;
+    public void setWeight(double weight) {
+        this.weight = weight;
     }
 
-    public void setBytesSent(long j) {
-        this.bytesSent = j;
+    public void setBytesSent(long bytesSent) {
+        this.bytesSent = bytesSent;
     }
 
-    public void setDeviceId(String str) {
-        this.deviceId = str;
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
     }
 
-    public void setSessionId(String str) {
-        this.sessionId = str;
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
     }
 
-    public void setPageSize(int i) {
-        this.pageSize = i;
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 
-    public void setMimeType(String str) {
-        this.mimeType = str;
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
     }
 
-    public void setStartOffset(long j) {
-        this.startOffset = j;
+    public void setStartOffset(long startOffset) {
+        this.startOffset = startOffset;
     }
 
-    public void setFileName(String str) {
-        this.fileName = str;
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
-    public void setFlags(short s) {
-        this.flags = s;
+    public void setFlags(short flags) {
+        this.flags = flags;
     }
 
-    public void setBatchSize(int i) {
-        this.batchSize = i;
+    public void setBatchSize(int batchSize) {
+        this.batchSize = batchSize;
     }
 
-    public void setUpdatedAt(long j) {
-        this.updatedAt = j;
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
     }
 
-    public void setThreshold(float f) {
-        this.threshold = f;
+    public void setThreshold(float threshold) {
+        this.threshold = threshold;
     }
 
-    public void setDelayMillis(long j) {
-        this.delayMillis = j;
+    public void setDelayMillis(long delayMillis) {
+        this.delayMillis = delayMillis;
     }
 
-    public void setTotalCount(long j) {
-        this.totalCount = j;
+    public void setTotalCount(long totalCount) {
+        this.totalCount = totalCount;
     }
 
-    public void setRowCount(long j) {
-        this.rowCount = j;
+    public void setRowCount(long rowCount) {
+        this.rowCount = rowCount;
     }
 }
