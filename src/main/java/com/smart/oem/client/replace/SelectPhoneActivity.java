@@ -84,7 +84,7 @@ public class SelectPhoneActivity extends BaseActivity<SelectPhoneBinding, GroupV
         DeviceGroupStore.getInstance().clearChooseStatus();
         groupList.addAll(DeviceGroupStore.getInstance().getGroupList());
         if(!groupList.isEmpty()) {
-            ListBean list = groupList.get(0);
+            ListBean firstGroup = groupList.get(0);
             // The first group becomes the default when any "all devices" group (negative id) exists
             boolean hasAllGroup = false;
             for(ListBean group:groupList) {
@@ -94,7 +94,7 @@ public class SelectPhoneActivity extends BaseActivity<SelectPhoneBinding, GroupV
                 }
             }
             if(hasAllGroup) {
-                defaultGroup = list;
+                defaultGroup = firstGroup;
             }
 
         }
@@ -150,14 +150,14 @@ public class SelectPhoneActivity extends BaseActivity<SelectPhoneBinding, GroupV
                     if(defaultGroup != null) {
                         defaultGroup.setGroupChoose(0L);
                     }
-                    Object obj = instancePhone.getObject();
-                    if (obj != null && obj instanceof  ListBean) {
-                        ListBean group = (ListBean) obj;
+                    Object linkedGroup = instancePhone.getObject();
+                    if (linkedGroup != null && linkedGroup instanceof  ListBean) {
+                        ListBean group = (ListBean) linkedGroup;
                         group.setGroupChoose(0L);
                     }
-                    obj = instancePhone.getMorenObject();
-                    if (obj != null && obj instanceof  ListBean) {
-                        ListBean group = (ListBean) obj;
+                    linkedGroup = instancePhone.getMorenObject();
+                    if (linkedGroup != null && linkedGroup instanceof  ListBean) {
+                        ListBean group = (ListBean) linkedGroup;
                         group.setGroupChoose(0L);
                     }
                 } else {
@@ -192,9 +192,9 @@ public class SelectPhoneActivity extends BaseActivity<SelectPhoneBinding, GroupV
                         ArrayList<InstancePhoneRes.InstancePhone> instancePhones = item.getInstancePhones();
                         if(instancePhones != null && !instancePhones.isEmpty()) {
                             for(InstancePhoneRes.InstancePhone phone :instancePhones) {
-                                Object obj = phone.getMorenObject();
-                                if(obj != null && obj instanceof  ListBean) {
-                                    ListBean group = (ListBean) obj;
+                                Object linkedGroup = phone.getMorenObject();
+                                if(linkedGroup != null && linkedGroup instanceof  ListBean) {
+                                    ListBean group = (ListBean) linkedGroup;
                                     group.setGroupChoose(0L);
                                     break;
                                 }
