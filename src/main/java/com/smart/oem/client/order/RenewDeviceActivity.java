@@ -284,15 +284,15 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
              * @return drawable资源ID
              */
             public final int getSelectedBackground() {
-                int i1;
+                int background;
                 // Whether a coupon is known, picked or only offered, changes the card background
                 // on the non-Aira flavor only.
                 if (selectedCoupon != null || firstCoupon != null) {
-                    i1 = BuildFlavor.isAira() ? (R.drawable.shape_bg_transparent_b1_maincolor_r20) : R.drawable.shape_bg_fff9f9f9_b_maincolor_r12;
+                    background = BuildFlavor.isAira() ? (R.drawable.shape_bg_transparent_b1_maincolor_r20) : R.drawable.shape_bg_fff9f9f9_b_maincolor_r12;
                 } else {
-                    i1 = BuildFlavor.isAira() ? (R.drawable.shape_bg_transparent_b1_maincolor_r20) : (R.drawable.shape_bg_f9f9f9_b_maincolor_r12);
+                    background = BuildFlavor.isAira() ? (R.drawable.shape_bg_transparent_b1_maincolor_r20) : (R.drawable.shape_bg_f9f9f9_b_maincolor_r12);
                 }
-                return i1;
+                return background;
             }
             
             /**
@@ -300,14 +300,14 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
              * @return drawable资源ID
              */
             public final int getDefaultBackground() {
-                int i;
+                int background;
                 if (selectedCoupon != null || firstCoupon != null) {
                     // On the Aira flavor an unselected card gets no background resource.
-                    i = BuildFlavor.isAira() ? 0 : R.drawable.shape_bg_fff9f9f9_r12;
+                    background = BuildFlavor.isAira() ? 0 : R.drawable.shape_bg_fff9f9f9_r12;
                 } else {
-                    i = BuildFlavor.isAira() ? 0 : R.drawable.shape_bg_white_r12;
+                    background = BuildFlavor.isAira() ? 0 : R.drawable.shape_bg_white_r12;
                 }
-                return i;
+                return background;
             }
         };
         View emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty_view, null);
@@ -725,8 +725,8 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
                 if (endCoupon != null) {
                     // When the coupon has expired the timer stops and coupons are fetched again on
                     // the main thread, which may drop the expired coupon.
-                    long l = Long.parseLong(endCoupon.getValidEndTime()) - System.currentTimeMillis();
-                    if (l <= 0) {
+                    long remainingMillis = Long.parseLong(endCoupon.getValidEndTime()) - System.currentTimeMillis();
+                    if (remainingMillis <= 0) {
                         countdownTimer.cancel();
                         runOnUiThread(new Runnable() {
                             @Override
@@ -737,7 +737,7 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
                     } else {
                         // Splits the remainder into parts, e.g. 90061500 ms gives 1 day, 1 h, 1
                         // min, 1 s and 500 ms, stored as 50 hundredths.
-                        long seconds = l / 1000;
+                        long seconds = remainingMillis / 1000;
                         long days = seconds / 3600 / 24;
                         long sDay = days * 24 * 3600;
                         long hours = (seconds - sDay) / 3600;
@@ -745,7 +745,7 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
                         long minutes = (seconds - sHour) / 60;
                         long sMinute = sHour + minutes * 60;
                         long sSecond = seconds - sMinute;
-                        long mills = l - (sMinute + sSecond) * 1000;
+                        long mills = remainingMillis - (sMinute + sSecond) * 1000;
                         countdownBean.setDay((int) days);
                         countdownBean.setHour((int) hours);
                         countdownBean.setMinute((int) minutes);
@@ -1161,10 +1161,10 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
             case 1008006005:
                 // Out of stock: the user may confirm and place the same order again with the
                 // current SKU, quantity, devices and coupon.
-                String str = getString(R.string.renewOutOfStockTip, response.getMsg());
+                String outOfStockTip = getString(R.string.renewOutOfStockTip, response.getMsg());
                 new WholeFunctionDialog.Builder(RenewDeviceActivity.this)
                         .setTitle(R.string.kindTip)
-                        .setMsg(str)
+                        .setMsg(outOfStockTip)
                         .setBgColorResource(R.color.white)
                         .setBgResource(R.mipmap.tk1_bg)
                         .setIcon(R.mipmap.icon_wxts)
