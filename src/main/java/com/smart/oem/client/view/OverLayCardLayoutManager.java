@@ -37,32 +37,32 @@ public class OverLayCardLayoutManager extends RecyclerView.LayoutManager {
         }
         // With 5 items and MAX_SHOW_COUNT 3, positions 2, 3 and 4 are laid out. With 2 items both
         // are.
-        int i = itemCount < MAX_SHOW_COUNT ? 0 : itemCount - MAX_SHOW_COUNT;
-        while (i < itemCount) {
-            layoutChild(recycler, state, i, itemCount);
-            i++;
+        int position = itemCount < MAX_SHOW_COUNT ? 0 : itemCount - MAX_SHOW_COUNT;
+        while (position < itemCount) {
+            layoutChild(recycler, state, position, itemCount);
+            position++;
         }
     }
 
     // Centers the card and stacks it behind the top card by its distance from the end.
-    public final void layoutChild(RecyclerView.Recycler recycler, RecyclerView.State state, int i, int i2) {
-        View viewForPosition = recycler.getViewForPosition(i);
-        addView(viewForPosition);
-        measureChildWithMargins(viewForPosition, 0, 0);
-        int width = (getWidth() - getDecoratedMeasuredWidth(viewForPosition)) / 2;
-        int height = (getHeight() - getDecoratedMeasuredHeight(viewForPosition)) / 2;
-        layoutDecoratedWithMargins(viewForPosition, width, height, width + getDecoratedMeasuredWidth(viewForPosition), height + getDecoratedMeasuredHeight(viewForPosition));
+    public final void layoutChild(RecyclerView.Recycler recycler, RecyclerView.State state, int position, int itemCount) {
+        View child = recycler.getViewForPosition(position);
+        addView(child);
+        measureChildWithMargins(child, 0, 0);
+        int left = (getWidth() - getDecoratedMeasuredWidth(child)) / 2;
+        int top = (getHeight() - getDecoratedMeasuredHeight(child)) / 2;
+        layoutDecoratedWithMargins(child, left, top, left + getDecoratedMeasuredWidth(child), top + getDecoratedMeasuredHeight(child));
         // Depth from the top card, 0 for the last item. Depth 2 gives scale 0.8, alpha 0.4 and a
         // shift up of 2 * TRANS_Y_GAP.
-        int i3 = (i2 - i) - 1;
-        if (i3 >= 0) {
-            viewForPosition.setScaleX(1.0f - (SCALE_GAP * i3));
-            if (i3 > MAX_SHOW_COUNT) {
+        int depth = (itemCount - position) - 1;
+        if (depth >= 0) {
+            child.setScaleX(1.0f - (SCALE_GAP * depth));
+            if (depth > MAX_SHOW_COUNT) {
                 return;
             }
-            viewForPosition.setAlpha(1.0f - (0.3f * i3));
-            viewForPosition.setTranslationY(-TRANS_Y_GAP * i3);
-            viewForPosition.setScaleY(1.0f - (SCALE_GAP * i3));
+            child.setAlpha(1.0f - (0.3f * depth));
+            child.setTranslationY(-TRANS_Y_GAP * depth);
+            child.setScaleY(1.0f - (SCALE_GAP * depth));
         }
     }
 }
