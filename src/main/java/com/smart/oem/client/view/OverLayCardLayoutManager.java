@@ -3,6 +3,7 @@ package com.smart.oem.client.view;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,14 +18,14 @@ public class OverLayCardLayoutManager extends RecyclerView.LayoutManager {
     public static int TRANS_Y_GAP;
 
     public OverLayCardLayoutManager(Context context) {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 44dp becomes pixels, e.g. 132 at density 3.0.
+        // 44dp in pixels, e.g. 132 at density 3.0.
         // The field is static, so each new instance overwrites it for all.
-        TRANS_Y_GAP = (int) TypedValue.applyDimension(1, 44.0f, context.getResources().getDisplayMetrics());
+        TRANS_Y_GAP = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44.0f, context.getResources().getDisplayMetrics());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.LayoutManager
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-        return new RecyclerView.LayoutParams(-2, -2);
+        return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.LayoutManager
@@ -60,7 +61,7 @@ public class OverLayCardLayoutManager extends RecyclerView.LayoutManager {
             if (depth > MAX_SHOW_COUNT) {
                 return;
             }
-            child.setAlpha(1.0f - (0.3f * depth));
+            child.setAlpha(1.0f - (ALPHA_GAP * depth));
             child.setTranslationY(-TRANS_Y_GAP * depth);
             child.setScaleY(1.0f - (SCALE_GAP * depth));
         }
