@@ -143,48 +143,48 @@ public class MessageRecord4 implements Serializable {
     /**
      * Setters store the reference or value directly, and a later call overwrites the earlier one.
      */
-    public void setTitle(String s) {
-        title = s;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setTimestampMillis(long l) {
-        timestampMillis = l;
+    public void setTimestampMillis(long timestampMillis) {
+        this.timestampMillis = timestampMillis;
     }
 
-    public void setAuthor(String s) {
-        author = s;
+    public void setAuthor(String author) {
+        this.author = author;
     }
 
-    public void setSizeBytes(long l) {
-        sizeBytes = l;
+    public void setSizeBytes(long sizeBytes) {
+        this.sizeBytes = sizeBytes;
     }
 
-    public void setStartTime(long l) {
-        startTime = l;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
-    public void setEndTime(long l) {
-        endTime = l;
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
-    public void setUrl(String s) {
-        url = s;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public void setCount(int i) {
-        count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setRating(double d) {
-        rating = d;
+    public void setRating(double rating) {
+        this.rating = rating;
     }
 
-    public void setUpdateTime(long l) {
-        updateTime = l;
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
     }
 
-    public void setPriority(int i) {
-        priority = i;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 
     public void setLabel(String label) {

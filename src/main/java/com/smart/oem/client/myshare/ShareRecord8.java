@@ -116,44 +116,44 @@ public class ShareRecord8 implements Serializable {
         return sequence;
     }
 
-    public void setLabel(String s) {
-        label = s;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
-    public void setWeight(double d) {
-        weight = d;
+    public void setWeight(double weight) {
+        this.weight = weight;
     }
 
-    public void setCount(int i) {
-        count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setCreatedAt(long l) {
-        createdAt = l;
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
     }
 
-    public void setUpdatedAt(long l) {
-        updatedAt = l;
+    public void setUpdatedAt(long updatedAt) {
+        this.updatedAt = updatedAt;
     }
 
-    public void setName(String s) {
-        name = s;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setRatio(float f) {
-        ratio = f;
+    public void setRatio(float ratio) {
+        this.ratio = ratio;
     }
 
-    public void setTitle(String s) {
-        title = s;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setStartTime(long l) {
-        startTime = l;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
-    public void setEndTime(long l) {
-        endTime = l;
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
     public void setDescription(String description) {

@@ -116,48 +116,48 @@ public class ShareSettings3 implements Serializable {
         return host;
     }
 
-    public void setRank(int i) {
-        rank = i;
+    public void setRank(int rank) {
+        this.rank = rank;
     }
 
-    public void setScore(double d) {
-        score = d;
+    public void setScore(double score) {
+        this.score = score;
     }
 
-    public void setLevel(int i) {
-        level = i;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
-    public void setDeadline(long l) {
-        deadline = l;
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
     }
 
-    public void setTimestampMs(long l) {
-        timestampMs = l;
+    public void setTimestampMs(long timestampMs) {
+        this.timestampMs = timestampMs;
     }
 
-    public void setRegion(String s) {
-        region = s;
+    public void setRegion(String region) {
+        this.region = region;
     }
 
-    public void setOffset(long l) {
-        offset = l;
+    public void setOffset(long offset) {
+        this.offset = offset;
     }
 
-    public void setTimeoutMs(long l) {
-        timeoutMs = l;
+    public void setTimeoutMs(long timeoutMs) {
+        this.timeoutMs = timeoutMs;
     }
 
-    public void setStartedAt(long l) {
-        startedAt = l;
+    public void setStartedAt(long startedAt) {
+        this.startedAt = startedAt;
     }
 
-    public void setUserId(long l) {
-        userId = l;
+    public void setUserId(long userId) {
+        this.userId = userId;
     }
 
-    public void setFinishedAt(long l) {
-        finishedAt = l;
+    public void setFinishedAt(long finishedAt) {
+        this.finishedAt = finishedAt;
     }
 
     public void setAccountId(String accountId) {
