@@ -59,8 +59,8 @@ public abstract class UpgradeActivity<VD extends ViewDataBinding, VM extends Log
         private void updateProgress(long total, long progress) {
             // The value is a percent from 0 to 100, for example 512 of 2048 bytes gives 25. A zero
             // total gives 0 so the division cannot fail.
-            int l = total > 0 ? (int) ((progress * 1.0F / total) * 100) : 0;
-            upgradeDialog.setDownProgress(l);
+            int percent = total > 0 ? (int) ((progress * 1.0F / total) * 100) : 0;
+            upgradeDialog.setDownProgress(percent);
         }
 
         private void resetProgress() {
@@ -248,9 +248,9 @@ public abstract class UpgradeActivity<VD extends ViewDataBinding, VM extends Log
         int windowMode = UpgradeActivity.MODE_FULLSCREEN;
         if (null != configuration) {
             try {
-                String s = configuration.toString();
-                if (!TextUtils.isEmpty(s)) {
-                    for (String property : s.split(" ")) {
+                String configText = configuration.toString();
+                if (!TextUtils.isEmpty(configText)) {
+                    for (String property : configText.split(" ")) {
                         if (!TextUtils.isEmpty(property)) {
                             if (property.length() > 16 && property.contains("mWindowingMode")) {
                                 windowMode = property.contains("fullscreen") ? UpgradeActivity.MODE_FULLSCREEN : UpgradeActivity.MODE_WINDOWED;
