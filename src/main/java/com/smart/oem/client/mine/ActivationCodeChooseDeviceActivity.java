@@ -360,16 +360,16 @@ public class ActivationCodeChooseDeviceActivity extends BaseActivity<ActivityCho
         if (!adapter.getData().isEmpty()) {
             GroupListBean.ListBean item = adapter.getData().get(0);
             // The first group is kept when it or any other group has a negative id
-            boolean b = item.getId() < 0;
-            if (!b) {
-                for (GroupListBean.ListBean get : adapter.getData()) {
-                    if (get.getId() < 0) {
-                        b = true;
+            boolean hasAllGroup = item.getId() < 0;
+            if (!hasAllGroup) {
+                for (GroupListBean.ListBean group : adapter.getData()) {
+                    if (group.getId() < 0) {
+                        hasAllGroup = true;
                         break;
                     }
                 }
             }
-            if (b) {
+            if (hasAllGroup) {
                 selectedGroup = item;
             }
         }

@@ -418,11 +418,11 @@ public class PaymentActivity extends BaseActivity<PaymentBinding, OrderViewModul
                 // sendReq returns false when the WeChat request cannot be sent. Only that case is
                 // reported as a failure here. The real payment result arrives later through
                 // onReceiveMsg.
-                boolean b = api.sendReq(request);
+                boolean sent = api.sendReq(request);
                 // The API instance is kept on the application object so it stays reachable after
                 // this call returns.
                 MainApplication.getMainApplication().setWxApi(api);
-                if (!b) {
+                if (!sent) {
                     reportRechargeFail();
                     if (dialog != null) {
                         dialog.dismissAllowingStateLoss();
@@ -435,7 +435,7 @@ public class PaymentActivity extends BaseActivity<PaymentBinding, OrderViewModul
                             () -> emptyAction());
                     binding.confirmBtn.setEnabled(true);
                 }
-                Log.e("TAG", "initViewObservable: b===" + b);
+                Log.e("TAG", "initViewObservable: b===" + sent);
                 break;
             case "alipay_app":
                 final Runnable payRunnable = new Runnable() {
