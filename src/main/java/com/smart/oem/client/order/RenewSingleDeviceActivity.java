@@ -1268,7 +1268,7 @@ public class RenewSingleDeviceActivity extends BaseActivity<RenewSingleDeviceBin
         debounceTimer = new CountDownTimer(500, 100) {
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override

@@ -541,11 +541,11 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
                     .setCheckTip(R.string.noMoreReminder)
                     .setCheckRunnable(new CompoundButton.OnCheckedChangeListener() {
                         @Override
-                        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                             // Saved at once when the box is ticked, even if the dialog is then
                             // dismissed. From then on, submissions without migration skip the
                             // confirmation.
-                            isCheckBoxSelect = b;
+                            isCheckBoxSelect = isChecked;
                             PreferenceHelper.getInstance(UpgradeDeviceActivity.this).saveBoolean("warningNoMore", isCheckBoxSelect);
                         }
                     });
