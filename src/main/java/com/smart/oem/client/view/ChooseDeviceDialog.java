@@ -185,16 +185,16 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
                 }
             }
 
-            private void toggleExpand(LinearLayout parent, View view, GroupListBean.ListBean groupBean, TextView group_name_view, View view1) {
+            private void toggleExpand(LinearLayout parent, View divider, GroupListBean.ListBean groupBean, TextView group_name_view, View clickedView) {
                 boolean visible = parent.getVisibility() == View.VISIBLE;
                 int drawableResId;
                 if (visible) {
-                    view.setVisibility(View.GONE);
+                    divider.setVisibility(View.GONE);
                     groupBean.setExpend(0);
                     parent.setVisibility(View.GONE);
                     drawableResId = R.mipmap.icon_down_arrow;
                 } else {
-                    view.setVisibility(View.VISIBLE);
+                    divider.setVisibility(View.VISIBLE);
                     // Expanded state also uses curChooseId as the "on" marker, so groups expanded
                     // in an earlier dialog start collapsed.
                     groupBean.setExpend(curChooseId);

@@ -133,8 +133,8 @@ public class ChooseDeviceTypeWindow extends BottomSheetDialogFragment {
             // does, but no such guarantee is part of its contract.
             adapterBrandList = (ArrayList<ImitateBean>) brandList.stream().filter(bean -> {
                 if (TextUtils.isEmpty(wordsIn)) return true;
-                String str = bean.getName().toUpperCase().replace(" ", "");
-                return str.contains(wordsIn);
+                String name = bean.getName().toUpperCase().replace(" ", "");
+                return name.contains(wordsIn);
             }).collect(Collectors.toList());
             if (!adapterBrandList.isEmpty()) {
                 // The first match becomes the current brand, and its models are requested at once,
