@@ -369,10 +369,10 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
         // checkbox then keeps its default state for onConfirmClick.
         binding.saveDataUpgradeLlyt.setVisibility(ClientFunctions.isFunctionDisable("upgrade_migrate") ? View.GONE : View.VISIBLE);
 
-        binding.layoutTitle.tvRight.setOnClickListener(view1 -> onRuleClick(view1));
-        binding.confirmBtn.setOnClickListener(view1 -> onConfirmClick(view1));
-        binding.planePriceLlyt.setOnClickListener(view1 -> togglePlanePop(view1));
-        binding.planePopView.setOnClickListener(view1 -> hidePlanePop(view1));
+        binding.layoutTitle.tvRight.setOnClickListener(v -> onRuleClick(v));
+        binding.confirmBtn.setOnClickListener(v -> onConfirmClick(v));
+        binding.planePriceLlyt.setOnClickListener(v -> togglePlanePop(v));
+        binding.planePopView.setOnClickListener(v -> hidePlanePop(v));
         binding.rechooseTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,9 +383,9 @@ public class UpgradeDeviceActivity extends BaseActivity<UpgradeDeviceBinding, Or
             @Override
             public void onClick(View v) {
                 // Throws a NullPointerException if no game-support result has arrived yet.
-                ArrayList<QualaVikBean> arrayList = new ArrayList<>(viewModel.qualaVikResult.getValue());
+                ArrayList<QualaVikBean> games = new ArrayList<>(viewModel.qualaVikResult.getValue());
                 Intent intent = new Intent(UpgradeDeviceActivity.this, QualaVikActivity.class);
-                intent.putParcelableArrayListExtra("game", arrayList);
+                intent.putParcelableArrayListExtra("game", games);
                 startActivity(intent);
             }
         });
