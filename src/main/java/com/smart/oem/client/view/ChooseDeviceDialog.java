@@ -47,7 +47,7 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
         // Selection marks on shared beans are stamped with this value, so a new timestamp per
         // dialog invalidates every mark from earlier dialogs without clearing them.
         curChooseId = System.currentTimeMillis();
-        hashMap = new HashMap<>();
+        chosenPhones = new HashMap<>();
         initView();
         return baseDialog;
     }
@@ -59,7 +59,7 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
     /**
      * Chosen phones keyed by user phone id; a phone listed in several groups is stored once.
      */
-    private HashMap<Long, InstancePhoneRes.InstancePhone> hashMap;
+    private HashMap<Long, InstancePhoneRes.InstancePhone> chosenPhones;
     private LayoutInflater layoutInflater;
     private boolean isSingleChoice;
     private long curChooseId;
@@ -75,7 +75,7 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
         });
         binding.dialogAlertTwoConfirm.setOnClickListener(v -> {
             // Confirm with nothing chosen keeps the dialog open and only shows a hint.
-            if (hashMap == null || hashMap.isEmpty()) {
+            if (chosenPhones == null || chosenPhones.isEmpty()) {
                 AppUtils.showToast(getString(R.string.selectedPhonePlaceHolder));
                 return;
             }
@@ -83,8 +83,8 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
                 // In single choice the map holds at most one entry, so the last key seen is the
                 // chosen id; in multi choice id is just whichever key the map yields last.
                 long id = 0l;
-                ArrayList<Long> ids = new ArrayList<>(hashMap.size());
-                for (Long s_id : hashMap.keySet()) {
+                ArrayList<Long> ids = new ArrayList<>(chosenPhones.size());
+                for (Long s_id : chosenPhones.keySet()) {
                     id = s_id;
                     ids.add(id);
                 }
@@ -120,10 +120,10 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
                         if (morenObject != null && morenObject instanceof GroupListBean.ListBean) {
                             ((GroupListBean.ListBean) morenObject).setGroupChoose(0L);
                         }
-                        hashMap.remove(instancePhone.getUserPhoneId());
+                        chosenPhones.remove(instancePhone.getUserPhoneId());
                         counted = groupBean.getSelectCount() - 1;
                     } else {
-                        hashMap.put(instancePhone.getUserPhoneId(), instancePhone);
+                        chosenPhones.put(instancePhone.getUserPhoneId(), instancePhone);
                         instancePhone.setChoose(curChooseId);
                         counted = groupBean.getSelectCount() + 1;
                     }
@@ -173,10 +173,10 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
                         // so a group where some phones were already chosen can over-count until
                         // the next bind recomputes it in convert.
                         if (groupBean.getGroupChoose() > 0) {
-                            hashMap.put(instancePhone.getUserPhoneId(), instancePhone);
+                            chosenPhones.put(instancePhone.getUserPhoneId(), instancePhone);
                             counted = groupBean.getSelectCount() + 1;
                         } else {
-                            hashMap.remove(instancePhone.getUserPhoneId());
+                            chosenPhones.remove(instancePhone.getUserPhoneId());
                             counted = groupBean.getSelectCount() - 1;
                         }
                         groupBean.setSelectCount(counted);
@@ -369,7 +369,7 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
      * listed in several groups is marked in each and counts 1 per group.
      */
     private void singleChoice(long id) {
-        hashMap.clear();
+        chosenPhones.clear();
         List<GroupListBean.ListBean> data = groupAdapter.getData();
         for (GroupListBean.ListBean datum : data) {
             datum.setSelectCount(0);
@@ -380,7 +380,7 @@ public class ChooseDeviceDialog extends BaseDialogFragment {
                     if (phone.getUserPhoneId() == id) {
                         phone.setChoose(curChooseId);
                         datum.setSelectCount(1);
-                        hashMap.put(phone.getUserPhoneId(), phone);
+                        chosenPhones.put(phone.getUserPhoneId(), phone);
                     } else {
                         phone.setChoose(0L);
                     }
