@@ -80,10 +80,10 @@ public class ActiveCodeModule extends BaseViewModel {
     }
 
 
-    public void getGoodsInstanceList(ArrayList<Long> arrayList) {
+    public void getGoodsInstanceList(ArrayList<Long> gradeIds) {
         // Each id is converted to a Long array, so a null element in the list is sent as it is. A
         // null list throws before any request is made.
-        ApiObservable<BaseResponse<ArrayList<InstancePhoneRes.InstancePhone>>> apiObservable = getApiService().getGoodsPhoneList(arrayList.toArray(new Long[0]));
+        ApiObservable<BaseResponse<ArrayList<InstancePhoneRes.InstancePhone>>> apiObservable = getApiService().getGoodsPhoneList(gradeIds.toArray(new Long[0]));
         repository.rxSubscribe(apiObservable, new BaseNetCallback<ArrayList<InstancePhoneRes.InstancePhone>>() {
             @Override
             public void onSuccess(ArrayList<InstancePhoneRes.InstancePhone> instancePhones) {
