@@ -56,7 +56,7 @@ public class ActivateCodeHistoryActivity extends BaseActivity<ActivityActivateCo
         adapter = new ActivateCodeHistoryAdapter();
         binding.rvActivateCodeHistory.setAdapter(adapter);
         View emptyView = LayoutInflater.from(this).inflate(R.layout.layout_activate_history_empty, null, false);
-        TextView tips = (TextView) emptyView.findViewById(R.id.tv_desc);
+        TextView tips = emptyView.findViewById(R.id.tv_desc);
         tips.setText(getString(R.string.usedRecordEmpty));
         tips.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.mipmap._icon_jlwk, 0, 0);
         adapter.setEmptyView(emptyView);
@@ -144,11 +144,11 @@ public class ActivateCodeHistoryActivity extends BaseActivity<ActivityActivateCo
         @Override
         public void convert(BaseViewHolder baseViewHolder, ActivateCodeHistoryDetailBean activateCodeHistoryDetailBean) {
             View flParent = baseViewHolder.getView(R.id.ll_parent);
-            TextView tvActivateCodeTime = (TextView) baseViewHolder.getView(R.id.tv_activate_code_time);
-            TextView tvActivateCodeStatus = (TextView) baseViewHolder.getView(R.id.tv_activate_code_status);
-            TextView tvActivateCode = (TextView) baseViewHolder.getView(R.id.tv_activation_code);
-            TextView tvInstanceNo = (TextView) baseViewHolder.getView(R.id.tv_instance_no);
-            TextView tvActivateDuration = (TextView) baseViewHolder.getView(R.id.tv_activate_duration);
+            TextView tvActivateCodeTime = baseViewHolder.getView(R.id.tv_activate_code_time);
+            TextView tvActivateCodeStatus = baseViewHolder.getView(R.id.tv_activate_code_status);
+            TextView tvActivateCode = baseViewHolder.getView(R.id.tv_activation_code);
+            TextView tvInstanceNo = baseViewHolder.getView(R.id.tv_instance_no);
+            TextView tvActivateDuration = baseViewHolder.getView(R.id.tv_activate_duration);
             View tvActivateCodeStatusTip = baseViewHolder.getView(R.id.tv_activate_code_status_tip);
 
             String activateTime = activateCodeHistoryDetailBean.getActivateTime();

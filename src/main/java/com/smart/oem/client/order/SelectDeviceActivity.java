@@ -149,7 +149,7 @@ public class SelectDeviceActivity extends BaseActivity<SelectDeviceBinding, Sele
             @Override
             public void convert(BaseViewHolder holder, SpuDetailBean s) {
                 View parentLayout = holder.getView(R.id.bg_llyt);
-                ImageView ivGameIcon = (ImageView) holder.getView(R.id.iv_game_icon);
+                ImageView ivGameIcon = holder.getView(R.id.iv_game_icon);
                 TextView tvGameName = holder.getView(R.id.game_name_tv);
                 tvGameName.setText(s.getName());
                 Glide.with(SelectDeviceActivity.this).load(s.getPicUrl()).centerCrop().into(ivGameIcon);

@@ -88,10 +88,10 @@ public class PlayLoadView extends RelativeLayout {
         // The layout must supply loading_1, loading_2, loading_3 and tv_play_tip.
         // refreshLoadingView uses the dots without null checks.
         inflate(getContext(), R.layout.ys_sdk_view_play_load, this);
-        this.loadingDot1 = (ImageView) findViewById(R.id.loading_1);
-        this.loadingDot2 = (ImageView) findViewById(R.id.loading_2);
-        this.loadingDot3 = (ImageView) findViewById(R.id.loading_3);
-        this.tipText = (TextView) findViewById(R.id.tv_play_tip);
+        this.loadingDot1 = findViewById(R.id.loading_1);
+        this.loadingDot2 = findViewById(R.id.loading_2);
+        this.loadingDot3 = findViewById(R.id.loading_3);
+        this.tipText = findViewById(R.id.tv_play_tip);
     }
 
     /**
