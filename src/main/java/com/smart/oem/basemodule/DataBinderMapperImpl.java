@@ -32,8 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        String localizedName = BrNames.brNames.get(localId);
-        return localizedName;
+        return BrNames.brNames.get(localId);
     }
 
     @Override

@@ -55,8 +55,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // Whatever the subclass returns is handed straight to the framework, including null.
-        Dialog dialog = dialog();
-        return dialog;
+        return dialog();
     }
 
 

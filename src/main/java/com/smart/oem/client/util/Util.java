@@ -261,8 +261,7 @@ public class Util {
 
     public static long getRemainTimeSecond(long endTime) {
         // May be negative once endTime has passed. Unlike getRemainDay, it is not clamped.
-        long time = (endTime - System.currentTimeMillis() + AppConfig.TIMEDIF) / 1000;
-        return time;
+        return (endTime - System.currentTimeMillis() + AppConfig.TIMEDIF) / 1000;
     }
 
     public static boolean isAira() {
