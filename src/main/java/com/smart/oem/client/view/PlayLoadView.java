@@ -100,18 +100,18 @@ public class PlayLoadView extends RelativeLayout {
      * their space.
      */
     public final void refreshLoadingView() {
-        int i = this.frameIndex;
-        if (i == 0) {
+        int frame = this.frameIndex;
+        if (frame == 0) {
             this.loadingDot1.setVisibility(View.VISIBLE);
             this.loadingDot2.setVisibility(View.INVISIBLE);
             this.loadingDot3.setVisibility(View.INVISIBLE);
-        } else if (i == 1) {
+        } else if (frame == 1) {
             this.loadingDot2.setVisibility(View.VISIBLE);
             this.loadingDot1.setVisibility(View.VISIBLE);
             this.loadingDot3.setVisibility(View.INVISIBLE);
         } else {
-            if (i != 2) {
-                if (i != 3) {
+            if (frame != 2) {
+                if (frame != 3) {
                     return;
                 }
                 this.loadingDot3.setVisibility(View.INVISIBLE);
@@ -157,10 +157,10 @@ public class PlayLoadView extends RelativeLayout {
      * was.
      */
     public void refreshView() {
-        int i = this.state;
-        if (i == 0 || i == 2) {
+        int currentState = this.state;
+        if (currentState == 0 || currentState == 2) {
             setVisibility(View.GONE);
-        } else if (i == 1) {
+        } else if (currentState == 1) {
             setVisibility(View.VISIBLE);
         }
     }
@@ -169,15 +169,15 @@ public class PlayLoadView extends RelativeLayout {
      * The argument is a string resource id, not literal text. Before initView has found the text
      * view, the call does nothing.
      */
-    public void setLoadTitle(int i) {
+    public void setLoadTitle(int titleRes) {
         TextView textView = this.tipText;
         if (textView != null) {
-            textView.setText(i);
+            textView.setText(titleRes);
         }
     }
 
-    public void setState(int i) {
-        this.state = i;
+    public void setState(int state) {
+        this.state = state;
         refreshView();
     }
 
