@@ -66,8 +66,8 @@ public class PlayLoadView extends RelativeLayout {
         initView();
     }
 
-    public PlayLoadView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PlayLoadView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.state = 0;
         this.handler = new Handler(Looper.getMainLooper());
         this.updateViewRunnable = new Runnable() {
