@@ -99,7 +99,7 @@ public abstract class UpgradeActivity<VD extends ViewDataBinding, VM extends Log
         Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
         // Request code 600 is matched in onActivityResult to install the apk held in akpFileData.
         // The file argument is not used here.
-        startActivityForResult(intent, 600);
+        startActivityForResult(intent, Constant.INSTALL_APK_REQUEST_CODE);
     }
 
     private void openAppSettings() {
@@ -171,7 +171,7 @@ public abstract class UpgradeActivity<VD extends ViewDataBinding, VM extends Log
         // The install runs only when the settings screen returns RESULT_OK. Otherwise the user
         // sees a notice.
         Log.e("TAG", "onActivityResult: requestCode=" + requestCode + "resultCode=" + resultCode);
-        if (requestCode == 600) {
+        if (requestCode == Constant.INSTALL_APK_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 viewModel.installApk(this, viewModel.akpFileData.getValue());
             } else {
