@@ -112,7 +112,7 @@ public class ActiveCodeActivity extends BaseActivity<ActivityActiveCodeBinding, 
         // Only resultCode 889 is handled, so a cancelled chooser leaves the selection untouched.
         // data is not null-checked here, so the chooser must always return an intent with this
         // code.
-        if (resultCode == 889) {
+        if (resultCode == ActivationCodeChooseDeviceActivity.CHOOSE_DEVICES_RESULT_CODE) {
             // 获取选择的设备列表
             ArrayList<InstancePhoneRes.InstancePhone> devices = data.getParcelableArrayListExtra("devices");
             // The old list is cleared before being replaced. Any other holder of that list, such
