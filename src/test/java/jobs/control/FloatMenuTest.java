@@ -57,7 +57,7 @@ import standin.server.BackendStandIn;
 import standin.server.Store;
 
 /**
- * Job 24 (issue 29): from the launcher start, in the default 320x470 window, each entry of the float ball's menu of a
+ * Job 24: from the launcher start, in the default 320x470 window, each entry of the float ball's menu of a
  * phone opened from the cloud tab stands whole with its word once scrolled into the window, and a touch at its centre
  * does its work.
  */

@@ -50,7 +50,7 @@ import standin.phone.PhonePeer;
 import standin.server.BackendStandIn;
 import standin.server.Store;
 
-/** Issue 29: from the launcher start, a phone opened from the cloud tab changes its size from the float ball's menu and uploads from it. */
+/** From the launcher start, a phone opened from the cloud tab changes its size from the float ball's menu and uploads from it. */
 @RunWith(StandInRunner.class)
 public class ResolutionUploadTest {
     private static final String MOBILE = "13800000029";

@@ -39,7 +39,7 @@ import standin.server.BackendStandIn;
 import standin.server.OrderRoutes;
 import standin.server.Store;
 
-/** Issue 30, jobs 20 and 23 from the launcher start at 320x470: the renew chooser's day filter, a code's system choice. */
+/** Jobs 20 and 23 from the launcher start at 320x470: the renew chooser's day filter, a code's system choice. */
 @RunWith(StandInRunner.class)
 public class DayFilterAndSystemTest {
     private static final String MOBILE = "13800000030";
