@@ -41,9 +41,9 @@ public class ActivateCodeHistoryBinding extends ActivityActivateCodeHistoryBindi
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewIds));
     }
 
-    public ActivateCodeHistoryBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public ActivateCodeHistoryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 1 is the single observed field, the title binding, matched by onFieldChange index 0.
-        super(bindingComponent, view, 1, (LayoutTitleNoStatusBarBinding) objArr[1], (LinearLayout) objArr[0], (RecyclerView) objArr[2]);
+        super(bindingComponent, view, 1, (LayoutTitleNoStatusBarBinding) bindings[1], (LinearLayout) bindings[0], (RecyclerView) bindings[2]);
         this.dirtyFlags = -1;
         // Registering the title lets its changes reach onFieldChange.
         setContainedBinding(this.layoutTitle);

@@ -45,12 +45,12 @@ public class CloudPhoneBannerBinding extends FragmentCloudDemoBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includes, viewIds));
     }
 
-    public CloudPhoneBannerBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public CloudPhoneBannerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts follow the superclass parameter order, so slot 7 (the list) is passed first.
-        super(bindingComponent, view, 0, (RecyclerView) objArr[7], (DotListBlackView) objArr[4], (FrameLayout) objArr[2], (View) objArr[1], (ImageView) objArr[5], (LinearLayout) objArr[6], (ViewPager2) objArr[3]);
+        super(bindingComponent, view, 0, (RecyclerView) bindings[7], (DotListBlackView) bindings[4], (FrameLayout) bindings[2], (View) bindings[1], (ImageView) bindings[5], (LinearLayout) bindings[6], (ViewPager2) bindings[3]);
         // Starts fully dirty, then invalidateAll sets the single bit 1.
         this.dirtyFlags = -1;
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -51,12 +51,12 @@ public class CommonDialogBinding extends DeviceTransferNoticeBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, includes, viewIds));
     }
 
-    public CommonDialogBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public CommonDialogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The array order follows the superclass parameter list, not slot order, so slot 10 (the
         // icon) comes third.
-        super(bindingComponent, view, 0, (FrameLayout) objArr[1], (ImageView) objArr[2], (ImageView) objArr[10], (LinearLayout) objArr[7], (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[5], (AppCompatTextView) objArr[3], (WSTextView) objArr[8], (WSTextView) objArr[9]);
+        super(bindingComponent, view, 0, (FrameLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[10], (LinearLayout) bindings[7], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[5], (AppCompatTextView) bindings[3], (WSTextView) bindings[8], (WSTextView) bindings[9]);
         this.dirtyFlags = -1;
-        this.rootLayout = (FrameLayout) objArr[0];
+        this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

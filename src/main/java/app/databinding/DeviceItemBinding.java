@@ -55,13 +55,13 @@ public class DeviceItemBinding extends LayoutGrid9PhoneBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, includes, viewIds));
     }
 
-    public DeviceItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public DeviceItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; slot 16 goes first and
         // slot 6 (the progress bar) last. A wrong index here fails as a ClassCastException or
         // binds the wrong view.
-        super(bindingComponent, view, 0, (ImageView) objArr[16], (ImageView) objArr[2], (ImageView) objArr[13], (TextView) objArr[15], (TextView) objArr[14], (CardView) objArr[1], (TextView) objArr[7], (TextView) objArr[8], (LinearLayout) objArr[12], (ImageView) objArr[4], (LinearLayout) objArr[3], (TextView) objArr[5], (ImageView) objArr[11], (ImageView) objArr[10], (LinearLayout) objArr[9], (ProgressBar) objArr[6]);
+        super(bindingComponent, view, 0, (ImageView) bindings[16], (ImageView) bindings[2], (ImageView) bindings[13], (TextView) bindings[15], (TextView) bindings[14], (CardView) bindings[1], (TextView) bindings[7], (TextView) bindings[8], (LinearLayout) bindings[12], (ImageView) bindings[4], (LinearLayout) bindings[3], (TextView) bindings[5], (ImageView) bindings[11], (ImageView) bindings[10], (LinearLayout) bindings[9], (ProgressBar) bindings[6]);
         this.dirtyFlags = -1;
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         // Clearing the root tag stops it being treated as a bound view again.
         this.rootLayout.setTag(null);
         setRootTag(view);

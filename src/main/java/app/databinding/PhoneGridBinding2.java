@@ -51,10 +51,10 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, includes, viewIds));
     }
 
-    public PhoneGridBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public PhoneGridBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 9 passed up is the number of observed child bindings, one per onItemNChanged
-        // handler; objArr[4] to objArr[12] map in order to layoutIndex0 to layoutIndex8.
-        super(bindingComponent, view, 9, (PhoneNineItemBinding) objArr[4], (PhoneNineItemBinding) objArr[5], (PhoneNineItemBinding) objArr[6], (PhoneNineItemBinding) objArr[7], (PhoneNineItemBinding) objArr[8], (PhoneNineItemBinding) objArr[9], (PhoneNineItemBinding) objArr[10], (PhoneNineItemBinding) objArr[11], (PhoneNineItemBinding) objArr[12]);
+        // handler; bindings[4] to bindings[12] map in order to layoutIndex0 to layoutIndex8.
+        super(bindingComponent, view, 9, (PhoneNineItemBinding) bindings[4], (PhoneNineItemBinding) bindings[5], (PhoneNineItemBinding) bindings[6], (PhoneNineItemBinding) bindings[7], (PhoneNineItemBinding) bindings[8], (PhoneNineItemBinding) bindings[9], (PhoneNineItemBinding) bindings[10], (PhoneNineItemBinding) bindings[11], (PhoneNineItemBinding) bindings[12]);
         // All bits set so the binding counts as pending until invalidateAll below replaces the
         // value.
         this.dirtyFlags = -1;
@@ -68,14 +68,14 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         setContainedBinding(this.layoutIndex6);
         setContainedBinding(this.layoutIndex7);
         setContainedBinding(this.layoutIndex8);
-        this.firstRow = (LinearLayout) objArr[0];
+        this.firstRow = (LinearLayout) bindings[0];
         // Clearing the tag keeps the row from being mapped again as a bound view.
         this.firstRow.setTag(null);
-        this.secondRow = (LinearLayout) objArr[1];
+        this.secondRow = (LinearLayout) bindings[1];
         this.secondRow.setTag(null);
-        this.thirdRow = (LinearLayout) objArr[2];
+        this.thirdRow = (LinearLayout) bindings[2];
         this.thirdRow.setTag(null);
-        this.fourthRow = (LinearLayout) objArr[3];
+        this.fourthRow = (LinearLayout) bindings[3];
         this.fourthRow.setTag(null);
 
         setRootTag(view);

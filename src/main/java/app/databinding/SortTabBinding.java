@@ -36,11 +36,11 @@ public class SortTabBinding extends PopupWindowSortBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewIds));
     }
 
-    public SortTabBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public SortTabBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 3 comes before slot 2 to follow the superclass parameter order.
-        super(bindingComponent, view, 0, (TextView) objArr[1], (TextView) objArr[3], (TextView) objArr[2]);
+        super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1;
-        this.rootLayout = (FrameLayout) objArr[0];
+        this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
