@@ -52,8 +52,8 @@ public class ActivateCodeHistoryBinding extends ActivityActivateCodeHistoryBindi
         invalidateAll();
     }
 
-    public final boolean onLayoutTitleChanged(LayoutTitleNoStatusBarBinding LayoutTitleNoStatusBarBinding, int i) {
-        if (i != 0) {
+    public final boolean onLayoutTitleChanged(LayoutTitleNoStatusBarBinding LayoutTitle, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -98,14 +98,14 @@ public class ActivateCodeHistoryBinding extends ActivityActivateCodeHistoryBindi
     }
 
     // Only index 0, the title, is observed; any other index is ignored.
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onLayoutTitleChanged((LayoutTitleNoStatusBarBinding) obj, i2);
+        return onLayoutTitleChanged((LayoutTitleNoStatusBarBinding) object, fieldId);
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

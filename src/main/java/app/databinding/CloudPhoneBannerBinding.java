@@ -81,11 +81,11 @@ public class CloudPhoneBannerBinding extends FragmentCloudDemoBinding {
     /**
      * No observed fields, so this never reports a change.
      */
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

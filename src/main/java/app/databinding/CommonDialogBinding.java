@@ -88,11 +88,11 @@ public class CommonDialogBinding extends DeviceTransferNoticeBinding {
     /**
      * No observed fields, so nothing ever marks this binding dirty.
      */
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

@@ -94,11 +94,11 @@ public class DeviceItemBinding extends LayoutGrid9PhoneBinding {
     /**
      * No observed fields, so this always returns false.
      */
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

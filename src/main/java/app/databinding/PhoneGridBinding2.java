@@ -87,8 +87,8 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
      * Field id 0 means the whole child binding changed; other ids are ignored. Each item N sets
      * bit 2^N, so item 7 sets 128.
      */
-    public final boolean onItem7Changed(PhoneNineItemBinding PhoneNineItemBinding, int i) {
-        if (i != 0) {
+    public final boolean onItem7Changed(PhoneNineItemBinding Item7, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -97,8 +97,8 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         return true;
     }
 
-    public final boolean onItem8Changed(PhoneNineItemBinding PhoneNineItemBinding, int i) {
-        if (i != 0) {
+    public final boolean onItem8Changed(PhoneNineItemBinding Item8, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -107,8 +107,8 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         return true;
     }
 
-    public final boolean onItem5Changed(PhoneNineItemBinding PhoneNineItemBinding, int i) {
-        if (i != 0) {
+    public final boolean onItem5Changed(PhoneNineItemBinding Item5, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -117,8 +117,8 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         return true;
     }
 
-    public final boolean onItem6Changed(PhoneNineItemBinding PhoneNineItemBinding, int i) {
-        if (i != 0) {
+    public final boolean onItem6Changed(PhoneNineItemBinding Item6, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -127,8 +127,8 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         return true;
     }
 
-    public final boolean onItem2Changed(PhoneNineItemBinding PhoneNineItemBinding, int i) {
-        if (i != 0) {
+    public final boolean onItem2Changed(PhoneNineItemBinding Item2, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -137,8 +137,8 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         return true;
     }
 
-    public final boolean onItem3Changed(PhoneNineItemBinding PhoneNineItemBinding, int i) {
-        if (i != 0) {
+    public final boolean onItem3Changed(PhoneNineItemBinding Item3, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -147,8 +147,8 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         return true;
     }
 
-    public final boolean onItem0Changed(PhoneNineItemBinding PhoneNineItemBinding, int i) {
-        if (i != 0) {
+    public final boolean onItem0Changed(PhoneNineItemBinding Item0, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -157,8 +157,8 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         return true;
     }
 
-    public final boolean onItem1Changed(PhoneNineItemBinding PhoneNineItemBinding, int i) {
-        if (i != 0) {
+    public final boolean onItem1Changed(PhoneNineItemBinding Item1, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -167,8 +167,8 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
         return true;
     }
 
-    public final boolean onItem4Changed(PhoneNineItemBinding PhoneNineItemBinding, int i) {
-        if (i != 0) {
+    public final boolean onItem4Changed(PhoneNineItemBinding Item4, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -264,29 +264,29 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
     }
 
     /**
-     * Field index i picks the child (0 to 8) and i2 is passed on as the field id; any other index
+     * localFieldId picks the child (0 to 8) and fieldId is passed on; any other index
      * is not handled.
      */
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onItem0Changed((PhoneNineItemBinding) obj, i2);
+                return onItem0Changed((PhoneNineItemBinding) object, fieldId);
             case 1:
-                return onItem1Changed((PhoneNineItemBinding) obj, i2);
+                return onItem1Changed((PhoneNineItemBinding) object, fieldId);
             case 2:
-                return onItem2Changed((PhoneNineItemBinding) obj, i2);
+                return onItem2Changed((PhoneNineItemBinding) object, fieldId);
             case 3:
-                return onItem3Changed((PhoneNineItemBinding) obj, i2);
+                return onItem3Changed((PhoneNineItemBinding) object, fieldId);
             case 4:
-                return onItem4Changed((PhoneNineItemBinding) obj, i2);
+                return onItem4Changed((PhoneNineItemBinding) object, fieldId);
             case 5:
-                return onItem5Changed((PhoneNineItemBinding) obj, i2);
+                return onItem5Changed((PhoneNineItemBinding) object, fieldId);
             case 6:
-                return onItem6Changed((PhoneNineItemBinding) obj, i2);
+                return onItem6Changed((PhoneNineItemBinding) object, fieldId);
             case 7:
-                return onItem7Changed((PhoneNineItemBinding) obj, i2);
+                return onItem7Changed((PhoneNineItemBinding) object, fieldId);
             case 8:
-                return onItem8Changed((PhoneNineItemBinding) obj, i2);
+                return onItem8Changed((PhoneNineItemBinding) object, fieldId);
             default:
                 return false;
         }
@@ -295,7 +295,7 @@ public class PhoneGridBinding2 extends Phone9ItemBinding {
     /**
      * Reports every variable as accepted although nothing is stored.
      */
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

@@ -74,11 +74,11 @@ public class SortTabBinding extends PopupWindowSortBinding {
     /**
      * No observed fields, so this never reports a change.
      */
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }
