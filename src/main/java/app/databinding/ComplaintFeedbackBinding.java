@@ -40,17 +40,17 @@ public abstract class ComplaintFeedbackBinding extends ViewDataBinding {
     public final RecyclerView tabRv;
 
     /**
-     * The int i is passed on unchanged to ViewDataBinding.
+     * _localFieldCount is passed on unchanged to ViewDataBinding.
      */
-    public ComplaintFeedbackBinding(Object obj, View view, int i, TextView textView, LayoutTitleNoStatusBarBinding layoutTitleNoStatusBarBinding,
-                                    EditText editText, LinearLayout linearLayout, TextView textView2, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.countTv = textView;
-        this.layoutTitle = layoutTitleNoStatusBarBinding;
-        this.msgEdt = editText;
-        this.pageContainer = linearLayout;
-        this.submitTv = textView2;
-        this.tabRv = recyclerView;
+    public ComplaintFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView countTv, LayoutTitleNoStatusBarBinding layoutTitle,
+                                    EditText msgEdt, LinearLayout pageContainer, TextView submitTv, RecyclerView tabRv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.countTv = countTv;
+        this.layoutTitle = layoutTitle;
+        this.msgEdt = msgEdt;
+        this.pageContainer = pageContainer;
+        this.submitTv = submitTv;
+        this.tabRv = tabRv;
     }
 
     @NonNull
@@ -60,33 +60,33 @@ public abstract class ComplaintFeedbackBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ComplaintFeedbackBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ComplaintFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
         // Checks that the view was inflated from the complaint feedback layout before casting.
-        return (ComplaintFeedbackBinding) ViewDataBinding.bind(obj, view, R.layout.activity_complaint_feedback);
+        return (ComplaintFeedbackBinding) ViewDataBinding.bind(component, view, R.layout.activity_complaint_feedback);
     }
 
     @NonNull
-    public static ComplaintFeedbackBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ComplaintFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ComplaintFeedbackBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // With z true the view is attached to viewGroup; viewGroup may be null.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ComplaintFeedbackBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
-                                                   boolean z, @Nullable Object obj) {
-        return (ComplaintFeedbackBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_complaint_feedback, viewGroup, z, obj);
+    public static ComplaintFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // With attachToRoot true the view is attached to root; root may be null.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ComplaintFeedbackBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ComplaintFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                   boolean attachToRoot, @Nullable Object component) {
+        return (ComplaintFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_complaint_feedback, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ComplaintFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout params from the root are not applied.
-        return (ComplaintFeedbackBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_complaint_feedback, null, false, obj);
+        return (ComplaintFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_complaint_feedback, null, false, component);
     }
 }

@@ -24,12 +24,12 @@ public abstract class GroupManagementBinding extends ViewDataBinding {
     public final RecyclerView rvGroup;
 
     /**
-     * The int i is passed on unchanged to ViewDataBinding.
+     * _localFieldCount is passed on unchanged to ViewDataBinding.
      */
-    public GroupManagementBinding(Object obj, View view, int i, LayoutTitleNoStatusBarBinding layoutTitleNoStatusBarBinding, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.layoutTitle = layoutTitleNoStatusBarBinding;
-        this.rvGroup = recyclerView;
+    public GroupManagementBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleNoStatusBarBinding layoutTitle, RecyclerView rvGroup) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layoutTitle = layoutTitle;
+        this.rvGroup = rvGroup;
     }
 
     @NonNull
@@ -38,34 +38,34 @@ public abstract class GroupManagementBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static GroupManagementBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static GroupManagementBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the group management layout, or the cast fails.
-        return (GroupManagementBinding) ViewDataBinding.bind(obj, view, R.layout.activity_group_management);
+        return (GroupManagementBinding) ViewDataBinding.bind(component, view, R.layout.activity_group_management);
     }
 
     @NonNull
-    public static GroupManagementBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static GroupManagementBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static GroupManagementBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // viewGroup may be null; z decides whether the view is attached to it.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static GroupManagementBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
-                                                 boolean z, @Nullable Object obj) {
-        return (GroupManagementBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_group_management, viewGroup, z, obj);
+    public static GroupManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // root may be null; attachToRoot decides whether the view is attached to it.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static GroupManagementBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static GroupManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                 boolean attachToRoot, @Nullable Object component) {
+        return (GroupManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_management, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static GroupManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach, so the caller must add the root view
         // itself.
-        return (GroupManagementBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_group_management, null, false, obj);
+        return (GroupManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_management, null, false, component);
     }
 }
