@@ -6,7 +6,7 @@ package app.callback;
 public interface UploadFile {
     void success(String key, String res);
 
-    void error(String key, String str);
+    void error(String key, String errMsg);
 
     void progress(String key, long currentSize, long totalSize);
 }

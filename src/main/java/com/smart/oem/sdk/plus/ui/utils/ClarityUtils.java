@@ -44,24 +44,24 @@ public class ClarityUtils {
             return width;
         }
 
-        public void setBitRate(Integer i) {
-            bitRate = i;
+        public void setBitRate(Integer bitRate) {
+            this.bitRate = bitRate;
         }
 
-        public void setFrameRate(Integer i) {
-            frameRate = i;
+        public void setFrameRate(Integer frameRate) {
+            this.frameRate = frameRate;
         }
 
-        public void setHeight(Integer i) {
-            height = i;
+        public void setHeight(Integer height) {
+            this.height = height;
         }
 
-        public void setName(String str) {
-            name = str;
+        public void setName(String name) {
+            this.name = name;
         }
 
-        public void setWidth(Integer i) {
-            width = i;
+        public void setWidth(Integer width) {
+            this.width = width;
         }
     }
 
