@@ -143,8 +143,8 @@ public class BuyDevicePresenter2 extends BasePresenter<BuyDeviceActivity> {
                 TextView price_tv = helper.getView(R.id.price_tv);
                 TextView count_tv = helper.getView(R.id.count_tv);
                 double price = item.getPrice() / 100.00;
-                String str = String.format(host.getString(R.string.money) + "%.2f", price) + "/" + host.getString(R.string.unit);
-                SpannableString spannableString = DecimalSpanUtils.setDecimalStyle(str, 3);
+                String priceText = String.format(host.getString(R.string.money) + "%.2f", price) + "/" + host.getString(R.string.unit);
+                SpannableString spannableString = DecimalSpanUtils.setDecimalStyle(priceText, 3);
                 price_tv.setText(spannableString);
                 int geCount = item.getGeCount();
                 int ltCount = item.getLtCount();
@@ -317,13 +317,13 @@ public class BuyDevicePresenter2 extends BasePresenter<BuyDeviceActivity> {
             }
             // Prices arrive as integer cents: a payPrice of 12345 shows as the money symbol
             // followed by 123.45.
-            String str = String.format(host.getString(R.string.money) + "%.2f", priceResult.getPrice().getPayPrice() / 100.00);
-            host.binding.tvDetailTotalPrice.setText(str);
-            SpannableString spannableString = DecimalSpanUtils.setDecimalStyle(str);
+            String priceText = String.format(host.getString(R.string.money) + "%.2f", priceResult.getPrice().getPayPrice() / 100.00);
+            host.binding.tvDetailTotalPrice.setText(priceText);
+            SpannableString spannableString = DecimalSpanUtils.setDecimalStyle(priceText);
             // setDecimalStyle may give null, and then the plain formatted string is shown instead
             // of the styled one.
-            host.binding.totalPriceTv.setText(spannableString == null ? str : spannableString);
-            host.binding.tvDetailTotalPrice2.setText(spannableString == null ? str : spannableString);
+            host.binding.totalPriceTv.setText(spannableString == null ? priceText : spannableString);
+            host.binding.tvDetailTotalPrice2.setText(spannableString == null ? priceText : spannableString);
             updatePriceDisplay(priceResult, priceResult.getPromotions());
             // 刷新阶梯价格
             refreshTieredAdapter();
