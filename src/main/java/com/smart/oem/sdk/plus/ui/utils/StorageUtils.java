@@ -53,18 +53,18 @@ public class StorageUtils {
      * T.
      */
     public static <T> T getConf(Context context, int group, int key, T defaultValue) {
-        // Mode 0 is MODE_PRIVATE; the whole group is read each call to test for the key.
-        Map<String, ?> all = context.getSharedPreferences(context.getString(group), 0).getAll();
+        // The whole group is read each call to test for the key.
+        Map<String, ?> all = context.getSharedPreferences(context.getString(group), Context.MODE_PRIVATE).getAll();
         return all.containsKey(context.getString(key)) ? (T) all.get(context.getString(key)) : defaultValue;
     }
 
     public static <T> T getConf(Context context, int group, String key, T defaultValue) {
-        Map<String, ?> all = context.getSharedPreferences(context.getString(group), 0).getAll();
+        Map<String, ?> all = context.getSharedPreferences(context.getString(group), Context.MODE_PRIVATE).getAll();
         return all.containsKey(key) ? (T) all.get(key) : defaultValue;
     }
 
     public static <T> Map<String, T> getConf(Context context, int group) {
-        return (Map<String, T>) context.getSharedPreferences(context.getString(group), 0).getAll();
+        return (Map<String, T>) context.getSharedPreferences(context.getString(group), Context.MODE_PRIVATE).getAll();
     }
 
     /**
@@ -104,7 +104,7 @@ public class StorageUtils {
      * writes nothing but apply still runs.
      */
     public static void setConf(Context context, int group, int key, Object value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(group), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(group), Context.MODE_PRIVATE).edit();
         if (value instanceof String) {
             editor.putString(context.getString(key), StringUtils.toString(value));
         } else if (value instanceof Boolean) {
@@ -127,7 +127,7 @@ public class StorageUtils {
      * Same as the resource-key variant, but the key is used as given.
      */
     public static void setConf(Context context, int group, String key, Object value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(group), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(group), Context.MODE_PRIVATE).edit();
         if (value instanceof String) {
             editor.putString(key, StringUtils.toString(value));
         } else if (value instanceof Boolean) {
@@ -161,7 +161,7 @@ public class StorageUtils {
     }
 
     public static void setConfBySet(Context context, int group, int key, Set<String> set) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(group), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(group), Context.MODE_PRIVATE).edit();
         editor.putStringSet(context.getString(key), set);
         editor.apply();
     }
