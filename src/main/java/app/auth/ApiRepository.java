@@ -343,8 +343,7 @@ public class ApiRepository extends BaseRepository {
             }
         };
         // The connection starts here; callers cancel it through the returned EventSource.
-        EventSource eventSource = EventSources.createFactory(client)
+        return EventSources.createFactory(client)
                 .newEventSource(request, eventSourceListener);
-        return eventSource;
     }
 }

@@ -39,7 +39,6 @@ public class JsonRequestBodies {
         map.put("resolution", resolution);
         String json = gson.toJson(map);
         LogUtils.i("oem", json);
-        RequestBody body = RequestBody.create(MediaType.parse(TYPE_JSON), json);
-        return body;
+        return RequestBody.create(MediaType.parse(TYPE_JSON), json);
     }
 }

@@ -29,13 +29,11 @@ public class FileUploadHelper {
      * below defer filtering to the DAO.
      */
     public static List<FileUploadData> getNotPushFileUploadData() {
-        List<FileUploadData> dataList = SdkDataBase.getInstance(AppContext.getApplication()).fileUploadDataDao().getNotPushFileUploadData(UiConstants.getUserNo());
-        return dataList;
+        return SdkDataBase.getInstance(AppContext.getApplication()).fileUploadDataDao().getNotPushFileUploadData(UiConstants.getUserNo());
     }
 
     public static List<FileUploadData> getNotPushApkFileUploadData() {
-        List<FileUploadData> dataList = SdkDataBase.getInstance(AppContext.getApplication()).fileUploadDataDao().getNotPushApkFileUploadData(UiConstants.getUserNo());
-        return dataList;
+        return SdkDataBase.getInstance(AppContext.getApplication()).fileUploadDataDao().getNotPushApkFileUploadData(UiConstants.getUserNo());
     }
 
     /**
