@@ -29,8 +29,7 @@ public class  CryptoUtils {
     public static SecretKey createKey() throws NoSuchAlgorithmException {
         KeyGenerator keyGen  = KeyGenerator.getInstance("AES");
         keyGen.init(256);
-        SecretKey key = keyGen.generateKey();
-        return key;
+        return keyGen.generateKey();
     }
 
     private static SecretKey sharedKey;
@@ -48,8 +47,7 @@ public class  CryptoUtils {
         cipher.init(Cipher.DECRYPT_MODE,getSharedKey(), getIV());
         byte[] decrypted = Base64.getDecoder().decode(encrypted_str);
         byte[] dectyptedText = cipher.doFinal(decrypted);
-        String decrypted_str = new String(dectyptedText);
-        return decrypted_str;
+        return new String(dectyptedText);
     }
     public static String encode(String content,String keyStr){
         if(TextUtils.isEmpty(content)){
@@ -74,9 +72,7 @@ public class  CryptoUtils {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE,getSharedKey(), getIV());
         byte[] encrypted = cipher.doFinal(encrypted_str.getBytes());
-        String encrypted_value = Base64.getEncoder().encodeToString(encrypted);
-
-        return encrypted_value;
+        return Base64.getEncoder().encodeToString(encrypted);
     }
 
     public static IvParameterSpec getIV() {

@@ -318,8 +318,7 @@ public class OkHttpFileUploader implements UploadApi {
         // On success the HTTP code itself is returned, for example 200 or 204. Any non-success
         // code collapses to 1.
         if (response.isSuccessful()) {
-            int i = response.code();
-            return i;
+            return response.code();
         }
         LogUtils.e(getClass(), "上传失败");
         // This runs only on the failure path, after the failure log.
