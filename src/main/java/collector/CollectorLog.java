@@ -71,10 +71,10 @@ public final class CollectorLog {
                 StackTraceElement ste = stack[indexidx];
                 String fullClassName = ste.getClassName();
                 String className = getSimpleClassName(fullClassName);
-                String e = ste.getMethodName();
+                String methodName = ste.getMethodName();
                 String fileName = ste.getFileName();
                 int lineNumber = ste.getLineNumber();
-                Log.e(getSimpleClassName(ste.getClassName()), className + "." + e + "  (" + fileName + ":" + lineNumber + ") " + msg);
+                Log.e(getSimpleClassName(ste.getClassName()), className + "." + methodName + "  (" + fileName + ":" + lineNumber + ") " + msg);
             }
         }
 

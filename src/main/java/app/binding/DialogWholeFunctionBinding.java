@@ -75,9 +75,9 @@ public class DialogWholeFunctionBinding extends WholeFunctionBinding {
 
     @Override
     public void executeBindings() {
-        long j = 0L;
+        long dirtyFlags = 0L;
         synchronized (this) {
-            this.mDirtyFlags = j;
+            this.mDirtyFlags = dirtyFlags;
         }
     }
 

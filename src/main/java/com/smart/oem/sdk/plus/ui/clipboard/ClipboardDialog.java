@@ -431,14 +431,14 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
             // Then no entry can be evicted to make room. Any single unlocked entry keeps it
             // enabled.
             if (clipboards.size() == MAX_CLIPBOARD_COUNT) {
-                boolean b = true;
+                boolean allLocked = true;
                 for (ClipboardsItem clipboard : clipboards) {
                     if (clipboard.getLocked() == 1) {
                         continue;
                     }
-                    b = false;
+                    allLocked = false;
                 }
-                if (b) {
+                if (allLocked) {
                     llAdd.setEnabled(false);
                     return;
                 }
