@@ -405,9 +405,9 @@ public class BuyDevicePresenter2 extends BasePresenter<BuyDeviceActivity> {
     public void calculatePrice() {
         if (host.getChoosePrice() != null && count > 0) {
             if (host.getChooseCoupon() == null) {
-                ((OrderViewModule) host.viewModel).getBuyPrice(0, host.getChoosePrice().getId(), count, null);
+                host.viewModel.getBuyPrice(0, host.getChoosePrice().getId(), count, null);
             } else {
-                ((OrderViewModule) host.viewModel).getBuyPrice(0, host.getChoosePrice().getId(), count, null, host.getChooseCoupon().getId());
+                host.viewModel.getBuyPrice(0, host.getChoosePrice().getId(), count, null, host.getChooseCoupon().getId());
             }
         } else {
             priceResult = null;
@@ -472,7 +472,7 @@ public class BuyDevicePresenter2 extends BasePresenter<BuyDeviceActivity> {
         // The amount sent for coupon matching is the unit price in cents times the count: 1999 × 3
         // gives "5997".
         String payPrice = String.valueOf(price * count);
-        ((BuyDeviceActivity) host).viewModel.couponMatch(payPrice, new String[]{String.valueOf(host.getChooseSpu().getId())}, new String[]{String.valueOf(host.getChoosePrice().getId())}, "buy");
+        host.viewModel.couponMatch(payPrice, new String[]{String.valueOf(host.getChooseSpu().getId())}, new String[]{String.valueOf(host.getChoosePrice().getId())}, "buy");
     }
 
     public CouponChooseDialog getCouponChooseDialog() {
@@ -656,8 +656,8 @@ public class BuyDevicePresenter2 extends BasePresenter<BuyDeviceActivity> {
     }
 
     public void initViewObservable() {
-        ((OrderViewModule) host.viewModel).createOrderData.observe(host, this::onOrderCreated);
-        ((OrderViewModule) host.viewModel).createOrderErrData.observe(host, this::onCreateOrderError);
+        host.viewModel.createOrderData.observe(host, this::onOrderCreated);
+        host.viewModel.createOrderErrData.observe(host, this::onCreateOrderError);
     }
 
     /**
@@ -831,7 +831,7 @@ public class BuyDevicePresenter2 extends BasePresenter<BuyDeviceActivity> {
                             @Override
                             public void run() {
                                 CouponDetailBean chooseCoupon = host.getChooseCoupon();
-                                ((OrderViewModule) host.viewModel).orderCreate(0, host.getChoosePrice().getId(), count, null, "", chooseCoupon == null ? null : chooseCoupon.getId());
+                                host.viewModel.orderCreate(0, host.getChoosePrice().getId(), count, null, "", chooseCoupon == null ? null : chooseCoupon.getId());
 
                             }
                         })
