@@ -771,7 +771,7 @@ public class UploadManager2 {
                     }
                     // Removes the head of the list. CopyOnWriteArrayList lets callbacks add
                     // entries while this thread reads.
-                    PendingUpload pendingUpload = (PendingUpload) managerRef.get().pendingUploads.remove(0);
+                    PendingUpload pendingUpload = managerRef.get().pendingUploads.remove(0);
                     managerRef.get().startUploadFile(PendingUpload.getUploadLog(pendingUpload), PendingUpload.getRsp(pendingUpload));
                 } else {
                     return;

@@ -80,7 +80,7 @@ public class AppUploadFragment extends BaseMvvmFragment<FragmentAppUploadBinding
         appAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                BaseInfo item = (BaseInfo) appAdapter.getData().get(position);
+                BaseInfo item = appAdapter.getData().get(position);
                 if (item == null) return;
 
                 int viewId = view.getId();

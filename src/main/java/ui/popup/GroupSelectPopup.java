@@ -196,7 +196,7 @@ public class GroupSelectPopup extends PopupWindow {
     }
 
     public void setOnOpClickListener(GroupSelectListener listener) {
-        ((GroupSelectPopup) this).listener = listener;
+        this.listener = listener;
     }
 
     public interface GroupSelectListener {

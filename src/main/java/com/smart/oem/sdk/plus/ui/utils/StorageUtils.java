@@ -34,7 +34,7 @@ public class StorageUtils {
      */
     public static AuthInfo getAuthInfo(Context context) {
         AuthInfo authInfo = new AuthInfo();
-        String apiHost = (String)getConf(context, R.string.group_api_conf, R.string.api_conf_host, "");
+        String apiHost = getConf(context, R.string.group_api_conf, R.string.api_conf_host, "");
         Map authConf = getConf(context, R.string.group_api_auth);
         String accessKey = (String)authConf.getOrDefault(context.getString(R.string.sdk_access_key), "");
         String accessSecretKey = (String)authConf.getOrDefault(context.getString(R.string.sdk_access_secret_key), "");
