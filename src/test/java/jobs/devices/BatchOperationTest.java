@@ -50,7 +50,7 @@ public class BatchOperationTest {
                 && DeviceGroupStore.getInstance().groupList != earlierGroups));
         main.cloudFragment.binding.indexMore.performClick();
         View menu = org.robolectric.Shadows.shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
-        ((View) Devices.findShown(menu, main.getString(R.string.batchOperation))).performClick();
+        Devices.findShown(menu, main.getString(R.string.batchOperation)).performClick();
         GroupOperationActivity page = Devices.started(main, GroupOperationActivity.class);
         // which phones a function may run on depends on the states the app holds
         Devices.awaitState(a);
