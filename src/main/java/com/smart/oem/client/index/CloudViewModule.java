@@ -455,8 +455,8 @@ public class CloudViewModule extends BaseViewModel {
 
     }
 
-    public void getDeviceTransferHistory(int pageNo, int pageSize, int type) {
-        ApiObservable apiObservable = getApiService().deviceTransferHistory(pageNo, pageSize, type);
+    public void getDeviceTransferHistory(int giveType, int pageNo, int pageSize) {
+        ApiObservable apiObservable = getApiService().deviceTransferHistory(giveType, pageNo, pageSize);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<DeviceTransferHistoryBean>() {
             @Override
             public void onFail(String message, int code) {
