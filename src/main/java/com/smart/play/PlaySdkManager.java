@@ -480,8 +480,8 @@ public class PlaySdkManager
     public static void markStage(int paramInt) {
     }
 
-    public static void setAuthToken(String paramString) {
-        H265Checker.setBaseUrl(paramString);
+    public static void setH265CheckBaseUrl(String baseUrl) {
+        H265Checker.setBaseUrl(baseUrl);
     }
 
     /**
@@ -1161,8 +1161,8 @@ public class PlaySdkManager
         PlayStats.stopStats();
     }
 
-    public void setVerbose(boolean paramBoolean) {
-        OrientationUtil.setReverseLandscape(paramBoolean);
+    public void setReverseLandscape(boolean reverseLandscape) {
+        OrientationUtil.setReverseLandscape(reverseLandscape);
     }
 
     public void pause() {

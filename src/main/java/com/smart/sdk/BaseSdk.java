@@ -893,7 +893,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             return;
         }
         playSdkManager.setNoVideoDataTimeout(noVideoDataTimeout);
-        playSdkManager.setVerbose(gameScreenRotate);
+        playSdkManager.setReverseLandscape(gameScreenRotate);
         playSdkManager.setHardDecodeEnabled(autoSwitchDecodeMode);
         playSdkManager.setLogEnabled(forcePortrait);
         playSdkManager.setDefaultRotation(defaultRotation);
@@ -981,7 +981,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
 
         SessionState.setToken(UP_LOG_HOST);
         SessionState.setFrameCount(0);
-        PlaySdkManager.setAuthToken(SDK_API_HOST);
+        PlaySdkManager.setH265CheckBaseUrl(SDK_API_HOST);
         ParamStore.putParam("FLAVOR", FLAVOR_CUSTOM);
         //换上传日志域名
         if (params.containsKey("logUploadHost")) {
@@ -993,7 +993,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         if (params.containsKey("")) {
-            PlaySdkManager.setAuthToken((String) params.get(""));
+            PlaySdkManager.setH265CheckBaseUrl((String) params.get(""));
         }
         LogHelper.markVideoInfoReported(SessionState.getToken());
         if (!params.containsKey("isReport")) {//初始化的时候是否上报功能
