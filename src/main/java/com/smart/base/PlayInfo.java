@@ -244,7 +244,7 @@ public final class PlayInfo {
                 for (int n = 0; n < nodeSize; ++n) {
                     // A null node leaves a null slot in the array. The slot is kept so indices
                     // still line up with the node list.
-                    final PlayStreamNode nd = (PlayStreamNode) result.getStreamNodes().get(n);
+                    final PlayStreamNode nd = result.getStreamNodes().get(n);
                     if (nd != null) {
                         final StreamServer server = new StreamServer();
                         server.webSocketDomain = nd.getWebSocketDomain();
