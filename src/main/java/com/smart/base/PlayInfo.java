@@ -244,21 +244,21 @@ public final class PlayInfo {
                 for (int n = 0; n < nodeSize; ++n) {
                     // A null node leaves a null slot in the array. The slot is kept so indices
                     // still line up with the node list.
-                    final PlayStreamNode nd = result.getStreamNodes().get(n);
-                    if (nd != null) {
+                    final PlayStreamNode node = result.getStreamNodes().get(n);
+                    if (node != null) {
                         final StreamServer server = new StreamServer();
-                        server.webSocketDomain = nd.getWebSocketDomain();
-                        server.webSocketPort = nd.getWebSocketPort();
-                        server.udpDomain = nd.getUdpDomain();
-                        server.udpPort = nd.getUdpPort();
-                        server.tcpDomain = nd.getTcpDomain();
-                        server.tcpPort = nd.getTcpPort();
+                        server.webSocketDomain = node.getWebSocketDomain();
+                        server.webSocketPort = node.getWebSocketPort();
+                        server.udpDomain = node.getUdpDomain();
+                        server.udpPort = node.getUdpPort();
+                        server.tcpDomain = node.getTcpDomain();
+                        server.tcpPort = node.getTcpPort();
                         server.validate();
                         servers[n] = server;
                         // Every non-null node overwrites these fields, so the last non-null node
                         // decides streamDomain and streamPort.
-                        info.streamDomain = nd.getWebSocketDomain();
-                        info.streamPort = nd.getWebSocketPort();
+                        info.streamDomain = node.getWebSocketDomain();
+                        info.streamPort = node.getWebSocketPort();
                     }
                 }
                 info.streamServers = servers;
@@ -608,7 +608,7 @@ public final class PlayInfo {
     public static PlayInfo parseSuccessListWithInstance(String instanceNo, JSONObject jsonObject) {
         final Map<ServerConfig.ServerEntry, List<ServerConfig>> nodeInstances = new HashMap<ServerConfig.ServerEntry, List<ServerConfig>>();
 
-        String json2 = null;
+        String masterJson = null;
         String masterInstanceNo = null;
         final Map<String, String> instanceNodes = new HashMap<String, String>();
         try {
@@ -648,10 +648,10 @@ public final class PlayInfo {
                 itemJson.put("data", json);
                 itemJson.put("code", 0);
                 config.setName(itemJson.toString());
-                final String tmp1 = json.getString("instanceNo");
-                final String tmp2 = json.getString("gCtrlNodeNo");
-                config.setKey(tmp1);
-                config.setDescription(tmp2);
+                final String itemInstanceNo = json.getString("instanceNo");
+                final String gCtrlNodeNo = json.getString("gCtrlNodeNo");
+                config.setKey(itemInstanceNo);
+                config.setDescription(gCtrlNodeNo);
                 config.setAddress(json.getString("sessionId"));
                 config.setToken(json.getString("userId"));
                 final JSONObject streamObject = json.getJSONObject("streamInfo");
@@ -663,15 +663,15 @@ public final class PlayInfo {
                 config.addListener(callback);
                 // The instance whose number matches the requested one becomes the master. If no
                 // number matches, the first success item is used.
-                if (tmp1.equals(instanceNo)) {
+                if (itemInstanceNo.equals(instanceNo)) {
                     itemObject = json;
                 }
-                nodeEntry.setId(tmp2);
+                nodeEntry.setId(gCtrlNodeNo);
                 List<ServerConfig> nodeConfigs = nodeInstances.get(nodeEntry);
                 if (nodeConfigs != null) {
                     nodeConfigs.add(config);
                 }
-                instanceNodes.put(tmp1, tmp2);
+                instanceNodes.put(itemInstanceNo, gCtrlNodeNo);
             }
             if (itemObject == null) {
                 itemObject = successList.getJSONObject(0);
@@ -693,19 +693,19 @@ public final class PlayInfo {
             json.put("msg", "OK");
             // A missing top-level "times" throws and yields the error object.
             json.put("times", jsonObject.getLong("times"));
-            json2 = json.toString();
+            masterJson = json.toString();
         } catch (Exception e) {
             final PlayInfo info = new PlayInfo();
             info.errorMessage = "解析云手机群控数据异常";
             return info;
         }
         // The wrapped JSON contains "code", so this always takes the PlayResult path.
-        PlayInfo info = parsePlayInfo(json2);
+        PlayInfo info = parsePlayInfo(masterJson);
         if (info != null) {
             info.masterInstanceNo = masterInstanceNo;
             info.nodeInstances = nodeInstances;
             info.instanceNodes = instanceNodes;
-            info.setResponseJson(json2);
+            info.setResponseJson(masterJson);
         }
         return info;
     }
