@@ -31,8 +31,7 @@ public class VideoDecoder extends DecodeController {
         // A missing config or a non-positive size returns ERR_PARAMETER without using the surface.
         if (this.config!=null&&this.config.width>0&&this.config.height>0) {
             try {
-                FrameResult res = super.initDecode(outputSurface, config.width, config.height);
-                return res;
+                return super.initDecode(outputSurface, config.width, config.height);
             } catch (Exception e) {
                 // After the error callback, this falls through to ERR_PARAMETER.
                 if (callback != null) callback.onError(60520001, e);

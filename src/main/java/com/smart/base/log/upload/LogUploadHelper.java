@@ -493,9 +493,7 @@ public class LogUploadHelper {
             data[i] = (byte) (data[i] ^ 0x5A); // Simple XOR encryption
         }
 
-        String str = new String(data);
-
-        return str;
+        return new String(data);
     }
 
     /**

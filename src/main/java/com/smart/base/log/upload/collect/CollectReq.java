@@ -235,7 +235,7 @@ public class CollectReq implements Serializable {
      * carries the net-state lists.
      */
     public String toJsonStrLink() {
-        String p2pStr = "{\"metricType\":\"" + metricType + "\"" +
+        return "{\"metricType\":\"" + metricType + "\"" +
                 ",\"tenantId\":" + tenantId +
                 ",\"collectTime\":" + collectTime +
                 ",\"collectSource\":\"" + collectSource + "\"" +
@@ -244,7 +244,6 @@ public class CollectReq implements Serializable {
                 ",\"osInfo\":" + osInfo.toJsonStr() +
                 ",\"data\":" + data.toJsonStrLink() +
                 "}";
-        return  p2pStr;
     }
 
     @Override
