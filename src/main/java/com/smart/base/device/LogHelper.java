@@ -44,21 +44,21 @@ public class LogHelper {
     }
 
 
-    public static void writeStatLog(String msg) {
-        LogUploadHelper.fetchSecurityToken(msg, getLogDir(), false);
+    public static void writeStatLog(String instanceNo) {
+        LogUploadHelper.fetchSecurityToken(instanceNo, getLogDir(), false);
     }
 
-    public static void reportStatInfo(int n, String s) {
-        reportErrorInfo(n, s, 2);
+    public static void reportStatInfo(int errorCode, String msg) {
+        reportErrorInfo(errorCode, msg, 2);
     }
 
     /**
      * write log
      *
-     * @param s log content
+     * @param instanceNo 实例编号
      */
-    public static void writeLog(String s) {
-        LogUploadHelper.fetchSecurityToken(s, getLogDir(), true);
+    public static void writeLog(String instanceNo) {
+        LogUploadHelper.fetchSecurityToken(instanceNo, getLogDir(), true);
     }
 
     public static void markVideoInfoReported(String image) {
@@ -79,12 +79,12 @@ public class LogHelper {
         return file.getAbsolutePath();
     }
 
-    public static void reportCode(int i) {
-        reportErrorInfo(i, null, 2);
+    public static void reportCode(int errorCode) {
+        reportErrorInfo(errorCode, null, 2);
     }
 
-    public static void reportCodeWithType(int n, int i) {
-        reportErrorInfo(n, null, i);
+    public static void reportCodeWithType(int errorCode, int type) {
+        reportErrorInfo(errorCode, null, type);
     }
 
     public static void reportApiError(int code, String msg) {
