@@ -244,18 +244,18 @@ public class LogUploadHelper {
                 if (response.getCode() == 0) {
                     if (json.has("data")) {
                         UploadConfigResponse.UploadConfigData configData = new UploadConfigResponse.UploadConfigData();
-                        JSONObject data2 = json.getJSONObject("data");
+                        JSONObject dataJson = json.getJSONObject("data");
 
                         String logReportConfigId = null;
-                        if (data2.has("logReportConfigId")) {
-                            logReportConfigId = data2.getString("logReportConfigId");
+                        if (dataJson.has("logReportConfigId")) {
+                            logReportConfigId = dataJson.getString("logReportConfigId");
                             CollectReq.getInstance().setLogReportConfigId(logReportConfigId);
                             configData.setLogReportConfigId(logReportConfigId);
                         }
 
 
-                        if (data2.has("uploadConfig")) {
-                            JSONObject uploadConfig = data2.getJSONObject("uploadConfig");
+                        if (dataJson.has("uploadConfig")) {
+                            JSONObject uploadConfig = dataJson.getJSONObject("uploadConfig");
 
                             if (logReportConfigId != null) {
                                 logFileName = dateFormat.format(new Date()) + "-" + instanceNo.replace("INS-", "") + ".log";
@@ -281,14 +281,14 @@ public class LogUploadHelper {
                                 JSONArray ary = uploadConfig.getJSONArray("headers");
                                 UploadConfigResponse.HeaderEntry[] headers = new UploadConfigResponse.HeaderEntry[ary.length()];
                                 for (int i = 0; i < ary.length(); i++) {
-                                    JSONObject obj = ary.getJSONObject(i);
-                                    if (obj != null) {
+                                    JSONObject headerJson = ary.getJSONObject(i);
+                                    if (headerJson != null) {
                                         UploadConfigResponse.HeaderEntry headerEntry = new UploadConfigResponse.HeaderEntry();
-                                        if (obj.has("key")) {
-                                            headerEntry.setKey(obj.getString("key"));
+                                        if (headerJson.has("key")) {
+                                            headerEntry.setKey(headerJson.getString("key"));
                                         }
-                                        if (obj.has("value")) {
-                                            headerEntry.setValue(obj.getString("value"));
+                                        if (headerJson.has("value")) {
+                                            headerEntry.setValue(headerJson.getString("value"));
                                         }
                                         headers[i] = headerEntry;
                                     }
@@ -337,9 +337,9 @@ public class LogUploadHelper {
                     JSONObject json = new JSONObject(data);
 
                     if (json.has("code") && json.getInt("code") == 0) {
-                        JSONObject obj = json.getJSONObject("data");
-                        String accessKey = obj.getString("accessKey");
-                        String accessSecretKey = obj.getString("accessSecretKey");
+                        JSONObject dataJson = json.getJSONObject("data");
+                        String accessKey = dataJson.getString("accessKey");
+                        String accessSecretKey = dataJson.getString("accessSecretKey");
                         if (accessSecretKey.length() > 8) {
                             accessSecretKey = accessSecretKey.substring(3, accessSecretKey.length() - 5);
                             AccessCredential credential = new AccessCredential();
@@ -417,14 +417,14 @@ public class LogUploadHelper {
                                 JSONArray ary = json.getJSONArray("headers");
                                 UploadConfigResponse.HeaderEntry[] headers = new UploadConfigResponse.HeaderEntry[ary.length()];
                                 for (int k = 0; k < ary.length(); k++) {
-                                    JSONObject obj = ary.getJSONObject(k);
-                                    if (obj != null) {
+                                    JSONObject headerJson = ary.getJSONObject(k);
+                                    if (headerJson != null) {
                                         UploadConfigResponse.HeaderEntry headerEntry = new UploadConfigResponse.HeaderEntry();
-                                        if (obj.has("key")) {
-                                            headerEntry.setKey(obj.getString("key"));
+                                        if (headerJson.has("key")) {
+                                            headerEntry.setKey(headerJson.getString("key"));
                                         }
-                                        if (obj.has("value")) {
-                                            headerEntry.setValue(obj.getString("value"));
+                                        if (headerJson.has("value")) {
+                                            headerEntry.setValue(headerJson.getString("value"));
                                         }
                                         headers[k] = headerEntry;
                                     }
