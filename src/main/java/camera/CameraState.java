@@ -46,9 +46,9 @@ public class CameraState {
     }
 
     //内部修改状态
-    public static synchronized void setInternalState(int s) {
-        internalState = s;
-        CameraController.log("setsVideoState state: " + s);
+    public static synchronized void setInternalState(int state) {
+        internalState = state;
+        CameraController.log("setsVideoState state: " + state);
     }
     //内部查询状态
     public static synchronized int getInternalState() {
@@ -56,9 +56,9 @@ public class CameraState {
     }
 
     //外部修改状态
-    public static void setOutState(int s) {
-        outState = s;
-        CameraController.log("setOutVideoState state: " + s);
+    public static void setOutState(int state) {
+        outState = state;
+        CameraController.log("setOutVideoState state: " + state);
     }
     //外部查询状态
     public static int getOutState() {
@@ -66,8 +66,8 @@ public class CameraState {
     }
 
     //内部修改状态
-    public static void setAudioState(int s) {
-        audioState = s;
+    public static void setAudioState(int state) {
+        audioState = state;
     }
     //内部查询状态
     public static int getAudioState() {
