@@ -46,11 +46,11 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** Text the phone copied to its clipboard. */
-    public void onTag(String text) {
+    public void onOutCopy(String text) {
     }
 
     /** The phone's answer to a transparent message. */
-    public void onNotice(int code, String message, String data) {
+    public void onTransMsgRes(int code, String message, String data) {
     }
 
     /** A sensor request from the phone. */

@@ -268,7 +268,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onTag(String message) {
+        public void onOutCopy(String message) {
             Log.i(TAG, "onOutCopy,data=" + message);
             if (sdkCallback != null) {
                 try {
@@ -280,7 +280,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onNotice(int reason, String repeat, String data) {
+        public void onTransMsgRes(int reason, String repeat, String data) {
             Log.i(TAG, "onTransMsgRes,code=" + reason + ",msg=" + repeat + ",service=" + data);
             if (sdkCallback != null) {
                 try {
