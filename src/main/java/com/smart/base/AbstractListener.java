@@ -87,14 +87,14 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** An error that stops the stream. */
-    public void onFlag(boolean isWebrtc, int errCode) {
+    public void onDisconnect(boolean isWebrtc, int errCode) {
     }
 
-    public void onFlagDetail(boolean isWebrtc, int errCode, String detail) {
+    public void onDisconnect(boolean isWebrtc, int errCode, String detail) {
     }
 
     /** A status code of the session. */
-    public void onIndex(int code) {
+    public void onDisconnect(int code) {
     }
 
     public void onStop() {

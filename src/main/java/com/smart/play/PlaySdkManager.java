@@ -235,7 +235,7 @@ public class PlaySdkManager
                 }
             } else if (this.playerCallback != null) {
                 // Without hard decode an HEVC error is handled silently by switching to 264. Any
-                // other error is recorded and passed to the listeners through onFlag(false, code),
+                // other error is recorded and passed to the listeners through onDisconnect(false, code),
                 // but only when not paused.
                 if (this.commonStates != null && !this.commonStates.isReportErrCode() && !this.commonStates.isDecodeErrorHandled()) {
                     if (this.commonStates != null)
@@ -259,7 +259,7 @@ public class PlaySdkManager
                         if (code == errorCode) {
                             if (this.internalListener != null)
                                 this.internalListener.onCode(errorCode);
-                            this.playerCallback.onFlag(false, errorCode);
+                            this.playerCallback.onDisconnect(false, errorCode);
                         }
                     }
                 }
@@ -321,7 +321,7 @@ public class PlaySdkManager
         if (this.internalListener != null)
             this.internalListener.onCode(60504008);
         if (listener != null)
-            listener.onIndex(60504008);
+            listener.onDisconnect(60504008);
     }
 
     public static int setEncodeType(PlaySdkManager manager, int value) {
@@ -1276,7 +1276,7 @@ public class PlaySdkManager
             SmartLog.i("PlaySdkManager", "resume err session sign time out,SessionSignExpireTime： " + this.playInfo.getTimes() + ",current time:" + System.currentTimeMillis());
             this.commonStates.setIdle(true);
             this.commonStates.setErrorCode(60509012);
-            this.playerCallback.onFlag(false, 60509012);
+            this.playerCallback.onDisconnect(false, 60509012);
             SessionState.setRetryCount(60509012);
             return;
         }
@@ -1357,7 +1357,7 @@ public class PlaySdkManager
         LogHelper.reportCode(60504002);
         if (this.internalListener != null)
             this.internalListener.onCode(60504002);
-        this.playerCallback.onFlag(false, 60504002);
+        this.playerCallback.onDisconnect(false, 60504002);
     }
 
     public void setLowLatency(boolean enabled) {

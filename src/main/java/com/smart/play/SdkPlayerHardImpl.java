@@ -692,7 +692,7 @@ public class SdkPlayerHardImpl
                                     {
                                         mDataSource.internalListener.onCode(60504001);
                                     }
-                                    callback.onFlag(SdkSettings.getMode() != 1, 60504001);
+                                    callback.onDisconnect(SdkSettings.getMode() != 1, 60504001);
                                 }
                                 // stop() runs on the handler thread itself, so PLAYER_QUIT cannot
                                 // be handled during its wait; started is cleared by the 3 s

@@ -406,7 +406,7 @@ public class SdkViewDisplay implements VideoDisplay {
                                 dataSource.internalListener.onError(ERR_INVALID_VIDEO_DATA);
                             }
 
-                            mDataSourceListener.onFlag(false, ERR_INVALID_VIDEO_DATA);
+                            mDataSourceListener.onDisconnect(false, ERR_INVALID_VIDEO_DATA);
                         }
 
 

@@ -200,7 +200,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
 
         @Override
         public void onState(StreamSession session, int state, String message) {
-            onIndex(state);
+            onDisconnect(state);
         }
 
         @Override
@@ -404,7 +404,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onFlag(boolean isWebrtc, int errCode) {
+        public void onDisconnect(boolean isWebrtc, int errCode) {
             Log.i(TAG, "onDisconnect,useWebRtc=" + isWebrtc + ",errCode=" + errCode);
             connected = false;
             if (AppContextHolder.getProtocolMode() == 2 && errCode == 60504001) {
@@ -415,8 +415,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onFlagDetail(boolean isWebrtc, int errCode, String header) {
-            super.onFlagDetail(isWebrtc, errCode, header);
+        public void onDisconnect(boolean isWebrtc, int errCode, String header) {
+            super.onDisconnect(isWebrtc, errCode, header);
             Log.i(TAG, "onDisconnect,useWebRtc=" + isWebrtc + ",errCode=" + errCode + ",errMsg=" + header);
             if (BaseSdk.this.switchControl && errCode == 60309009) {
                 SmartLog.i(TAG, "");
@@ -430,7 +430,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onIndex(int errCode) {
+        public void onDisconnect(int errCode) {
             Log.i(TAG, "onDisconnect,errCode=" + errCode);
             connected = false;
             isStoped = true;
@@ -934,7 +934,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
                 SmartLog.i(TAG, errMsg);
                 LogHelper.reportStatInfo(errCode, errMsg);
                 if (mDataSourceListener != null) {
-                    mDataSourceListener.onFlag(false, errCode);
+                    mDataSourceListener.onDisconnect(false, errCode);
                 }
             }
             return;
