@@ -42,7 +42,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** The phone's input method was shown (1) or hidden (other). */
-    public void onLevel(int level) {
+    public void onInputMethodShow(int show) {
     }
 
     /** Text the phone copied to its clipboard. */
@@ -54,7 +54,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** A sensor request from the phone. */
-    public void onScale(int type, int state) {
+    public void onSensor(int type, int state) {
     }
 
     /** No operation for too long: code 1 for the background limit, else the foreground one. */

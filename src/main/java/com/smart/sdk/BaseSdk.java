@@ -257,9 +257,9 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onLevel(int level) {
+        public void onInputMethodShow(int show) {
             if (inputMode == 1) {
-                if (level == 1) {
+                if (show == 1) {
                     showSoftKeyboard();
                 } else {
                     hideSoftKeyboard();
@@ -292,7 +292,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onScale(int x, int y) {
+        public void onSensor(int x, int y) {
             handleSensor(x, y, "");
         }
 
