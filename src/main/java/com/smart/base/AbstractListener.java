@@ -66,11 +66,11 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** A notice from the phone: its type and message. */
-    public void onMessage(int code, String message) {
+    public void onCloudNotify(int type, String message) {
     }
 
     /** The phone asks for a permission, by its system name. */
-    public void onInfo(String info) {
+    public void onRequestPermission(String permission) {
     }
 
     public void onDetail(int code, String message, String extra) {

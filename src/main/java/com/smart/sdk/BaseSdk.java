@@ -332,7 +332,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onMessage(int warning, String repeat) {
+        public void onCloudNotify(int warning, String repeat) {
             SmartLog.i(TAG, "onCloudNotify，type=" + warning + ",msg=" + repeat);
             if (sdkCallback != null) {
                 try {
@@ -344,7 +344,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onInfo(String code) {
+        public void onRequestPermission(String code) {
             Log.i(TAG, "onRequestPermission,type=" + code);
             if (sdkCallback != null) {
                 sdkCallback.onRequestPermission(code);
