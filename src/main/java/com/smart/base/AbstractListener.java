@@ -62,7 +62,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** Stream statistics as json. */
-    public void onWarning(String info) {
+    public void onStreamStats(String info) {
     }
 
     /** A notice from the phone: its type and message. */

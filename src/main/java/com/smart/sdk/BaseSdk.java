@@ -305,7 +305,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onWarning(String warning) {
+        public void onStreamStats(String warning) {
             if (null != sdkCallback) {
                 SmartLog.i("onInfo", "onInfo=" + warning);
                 try {
