@@ -26,11 +26,11 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** Another user asks for control of the phone. */
-    public void onError(String message) {
+    public void onApplyCtrl(String message) {
     }
 
     /** The answer to a request for control. */
-    public void onResult(String userId, boolean accepted) {
+    public void onApplyCtrlAnswer(String userId, boolean accepted) {
     }
 
     /** The measured network delay in ms. */

@@ -204,14 +204,14 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onError(String errorMsg) {
+        public void onApplyCtrl(String errorMsg) {
             if (sdkCallback != null) {
                 sdkCallback.onApplyCtrl(errorMsg);
             }
         }
 
         @Override
-        public void onResult(String userId, boolean accepted) {
+        public void onApplyCtrlAnswer(String userId, boolean accepted) {
             if (sdkCallback != null) {
                 sdkCallback.onApplyCtrlAnswer(userId, accepted);
             }
