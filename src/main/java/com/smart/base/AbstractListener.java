@@ -34,7 +34,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** The measured network delay in ms. */
-    public void onCount(int time) {
+    public void onDelayTime(int time) {
     }
 
     /** The first frame was rendered, at the given size. */

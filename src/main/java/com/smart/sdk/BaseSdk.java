@@ -218,7 +218,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onCount(int time) {
+        public void onDelayTime(int time) {
             if (sdkCallback != null) {
                 delayTime = time;
                 lastDelayTime = System.currentTimeMillis();
