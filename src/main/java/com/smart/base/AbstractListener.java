@@ -73,7 +73,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     public void onRequestPermission(String permission) {
     }
 
-    public void onDetail(int code, String message, String extra) {
+    public void onTransMsg(int code, String message, String extra) {
     }
 
     public void onStart() {

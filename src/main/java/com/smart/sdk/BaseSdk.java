@@ -352,7 +352,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onDetail(int offset, String message, String header) {
+        public void onTransMsg(int offset, String message, String header) {
             Log.i(TAG, "onTransMsg,type=" + offset + ",msg=" + message + ",service=" + header);
             if (sdkCallback != null) {
                 try {
