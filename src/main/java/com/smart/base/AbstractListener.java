@@ -76,7 +76,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     public void onTransMsg(int code, String message, String extra) {
     }
 
-    public void onStart() {
+    public void onAccessKeyExp() {
     }
 
     public void onCancel(int rotation) {
@@ -112,7 +112,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
                         MotionEvent event) {
     }
 
-    public void onPause() {
+    public void onConnectSuccess() {
     }
 
     /** The stream resumed; netType is the current network type. */

@@ -364,7 +364,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onStart() {
+        public void onAccessKeyExp() {
             sdkCallback.onAccessKeyExp(60509012, "");
         }
 
@@ -488,7 +488,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onPause() {
+        public void onConnectSuccess() {
             if (null != playSdkManager) {
                 playSdkManager.setInputChange(inputMode);
             }
