@@ -79,7 +79,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     public void onAccessKeyExp() {
     }
 
-    public void onCancel(int rotation) {
+    public void onPhoneRotation(int rotation) {
     }
 
     /** A reconnect attempt with its count. */
@@ -103,7 +103,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     public void onEnd(int type) {
     }
 
-    public void onSkip(int rotation) {
+    public void onRotationRes(int rotation) {
     }
 
     /** A touch sent to the phone. */

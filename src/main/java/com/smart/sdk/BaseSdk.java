@@ -369,7 +369,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onCancel(int rotation) {
+        public void onPhoneRotation(int rotation) {
             Log.i(TAG, "onPhoneRotation,rotation=" + rotation);
             if (sdkCallback != null) {
                 try {
@@ -460,7 +460,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onSkip(int rotation) {
+        public void onRotationRes(int rotation) {
             BaseSdk.this.sdkCallback.setRotationRes(rotation);
         }
 
