@@ -14,7 +14,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** The phone's screen rotation changed. */
-    public void onStatusChanged(StreamSession session, int rotation) {
+    public void onPhoneRotation(StreamSession session, int rotation) {
     }
 
     /** The stream's encoded size changed. */

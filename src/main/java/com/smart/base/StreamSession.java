@@ -6,7 +6,7 @@ public abstract class StreamSession {
      * Callbacks for status, code and event changes on a stream session.
      */
     public interface SessionListener {
-        void onStatusChanged(StreamSession session, int status);
+        void onPhoneRotation(StreamSession session, int rotation);
 
         void onCodeChanged(StreamSession session, int code, int subCode);
 

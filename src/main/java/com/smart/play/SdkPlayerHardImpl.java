@@ -484,7 +484,7 @@ public class SdkPlayerHardImpl
             }
             else if (mOnVideoSizeChangedListener != null)
             {
-                mOnVideoSizeChangedListener.onStatusChanged(SdkPlayerHardImpl.this, orientation);
+                mOnVideoSizeChangedListener.onPhoneRotation(SdkPlayerHardImpl.this, orientation);
             }
         }
     }

@@ -175,7 +175,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onStatusChanged(StreamSession session, int rotation) {
+        public void onPhoneRotation(StreamSession session, int rotation) {
             Log.i(TAG, "onPhoneRotation,rotation=" + rotation);
             if (sdkCallback != null) {
                 try {
