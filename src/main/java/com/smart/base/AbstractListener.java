@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 public abstract class AbstractListener implements StreamSession.SessionListener, StreamSession.StateListener {
 
     /** The video resolution changed. */
-    public void onSize(int width, int height) {
+    public void onChangeResolution(int width, int height) {
     }
 
     /** The phone's screen rotation changed. */
@@ -18,7 +18,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** The stream's encoded size changed. */
-    public void onCodeChanged(StreamSession session, int width, int height) {
+    public void onChangeResolution(StreamSession session, int width, int height) {
     }
 
     /** A session state code with its message. */

@@ -8,7 +8,7 @@ public abstract class StreamSession {
     public interface SessionListener {
         void onPhoneRotation(StreamSession session, int rotation);
 
-        void onCodeChanged(StreamSession session, int code, int subCode);
+        void onChangeResolution(StreamSession session, int width, int height);
 
         void onEvent(StreamSession session, int type, int event);
     }

@@ -632,13 +632,13 @@ public class SdkPlayerHardImpl
                     if (mSurfaceView != null)
                     {
                         boolean videoChanged = mSurfaceView.isVideoSizeChanged(msg.arg1, msg.arg2);
-                        // A size change is reported as onCodeChanged only after the first frame,
+                        // A size change is reported as onChangeResolution only after the first frame,
                         // so the initial size is not reported twice.
                         if (!waitingFirstFrame && videoChanged)
                         {
                             if (mOnVideoSizeChangedListener != null)
                             {
-                                mOnVideoSizeChangedListener.onCodeChanged(SdkPlayerHardImpl.this, msg.arg1, msg.arg2);
+                                mOnVideoSizeChangedListener.onChangeResolution(SdkPlayerHardImpl.this, msg.arg1, msg.arg2);
                             }
                         }
                     }

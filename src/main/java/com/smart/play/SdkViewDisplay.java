@@ -233,7 +233,7 @@ public class SdkViewDisplay implements VideoDisplay {
             SessionState.ignoreKindName(width + " x " + height);
             AbstractListener listener = mDataSourceListener;
             if (listener != null) {
-                listener.onSize(width, height);
+                listener.onChangeResolution(width, height);
             }
             return true;
         }

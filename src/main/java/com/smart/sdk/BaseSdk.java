@@ -163,7 +163,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         private long lastMotionTime = 0;
 
         @Override
-        public void onSize(int width, int height) {
+        public void onChangeResolution(int width, int height) {
             Log.i(TAG, "onChangeResolution,width=" + width + ",height=" + height);
             if (sdkCallback != null) {
                 try {
@@ -187,7 +187,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onCodeChanged(StreamSession session, int segment, int track) {
+        public void onChangeResolution(StreamSession session, int segment, int track) {
             Log.i(TAG, "onChangeResolution,width=" + segment + ",height=" + track);
             if (sdkCallback != null) {
                 try {
