@@ -38,7 +38,7 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** The first frame was rendered, at the given size. */
-    public void onEvent(StreamSession session, int width, int height) {
+    public void onFirstFrame(StreamSession session, int width, int height) {
     }
 
     /** The phone's input method was shown (1) or hidden (other). */

@@ -3,14 +3,14 @@ package com.smart.base;
 public abstract class StreamSession {
 
     /**
-     * Callbacks for status, code and event changes on a stream session.
+     * Callbacks for rotation, size changes and the first frame of a stream session.
      */
     public interface SessionListener {
         void onPhoneRotation(StreamSession session, int rotation);
 
         void onChangeResolution(StreamSession session, int width, int height);
 
-        void onEvent(StreamSession session, int type, int event);
+        void onFirstFrame(StreamSession session, int width, int height);
     }
 
     public interface StateListener {

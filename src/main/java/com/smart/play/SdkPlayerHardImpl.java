@@ -607,7 +607,7 @@ public class SdkPlayerHardImpl
                                             mWidth = mDataSource.videoWidth;
                                             mHeight = mDataSource.videoHeight;
                                         }
-                                        mOnVideoSizeChangedListener.onEvent(
+                                        mOnVideoSizeChangedListener.onFirstFrame(
                                                 SdkPlayerHardImpl.this, mWidth, mHeight);
                                         // 上报首帧事件
                                         if (mDataSource != null)
@@ -626,7 +626,7 @@ public class SdkPlayerHardImpl
                     }
                     else if (mOnVideoSizeChangedListener != null)
                     {
-                        mOnVideoSizeChangedListener.onEvent(
+                        mOnVideoSizeChangedListener.onFirstFrame(
                                 SdkPlayerHardImpl.this, msg.arg1, msg.arg2);
                     }
                     if (mSurfaceView != null)
@@ -722,7 +722,7 @@ public class SdkPlayerHardImpl
                         {
                             TrackFormat videoFormat = mDataSource.getVideoFormat();
                             AsyncExecutor.setFirstFrameReceived(true);
-                            mOnVideoSizeChangedListener.onEvent(
+                            mOnVideoSizeChangedListener.onFirstFrame(
                                     SdkPlayerHardImpl.this, videoFormat.width, videoFormat.height);
                             if (mDataSource != null)
                             {

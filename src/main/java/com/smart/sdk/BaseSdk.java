@@ -227,7 +227,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onEvent(StreamSession session, int duration, int offsetInCurrentTag) {
+        public void onFirstFrame(StreamSession session, int duration, int offsetInCurrentTag) {
             Log.e(TAG, "onRenderFirstFrame,width=" + duration + ",height=" + offsetInCurrentTag);
             SmartLog.d("TimeConsuming", "onRenderFirstFrame\ttime\t" + System.currentTimeMillis());
             if (CALL_TYPE_CLOUD_PROG.equals(callType)) {
