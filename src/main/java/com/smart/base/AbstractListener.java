@@ -120,6 +120,6 @@ public abstract class AbstractListener implements StreamSession.SessionListener,
     }
 
     /** The video codec in use: 264 or 265. */
-    public void onCode(int code) {
+    public void onEncodeType(int codec) {
     }
 }

@@ -104,7 +104,7 @@ public class PlaySdkManager
                 if ("video/hevc".equals(mimeType))
                     i = 265;
                 PlaySdkManager.this.encodeType = i;
-                PlaySdkManager.this.playerCallback.onCode(i);
+                PlaySdkManager.this.playerCallback.onEncodeType(i);
             }
         }
 
