@@ -6,11 +6,11 @@ package com.smart.base;
 public abstract class StatusListener {
 
     /** An error code occurred. */
-    public void onCode(int code) {
+    public void onErrorCode(int code) {
     }
 
     /** The video mime type of the stream became known. */
-    public void onText(String mimeType) {
+    public void onVideoMimeType(String mimeType) {
     }
 
     /** A named event with a detail, e.g. "firstVideoStream". */

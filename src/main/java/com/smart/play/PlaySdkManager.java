@@ -89,14 +89,14 @@ public class PlaySdkManager
     private boolean customPermission = false;
     private StatusListener internalListener = new StatusListener() {
         @Override
-        public void onCode(int code) {
+        public void onErrorCode(int code) {
             PlayStateLogger.reportError(PlaySdkManager.this.sdkTracking, code);
             if (PlaySdkManager.this.player != null)
                 PlaySdkManager.this.player.removeFirstFrameTimeout();
         }
 
         @Override
-        public void onText(String mimeType) {
+        public void onVideoMimeType(String mimeType) {
             // A mime type of "video/hevc" maps to 265 and anything else to 264; nothing is stored
             // without a callback.
             if (PlaySdkManager.this.playerCallback != null) {
@@ -258,7 +258,7 @@ public class PlaySdkManager
                         // was itself 60520006, in which case the HEVC path also notifies.
                         if (code == errorCode) {
                             if (this.internalListener != null)
-                                this.internalListener.onCode(errorCode);
+                                this.internalListener.onErrorCode(errorCode);
                             this.playerCallback.onDisconnect(false, errorCode);
                         }
                     }
@@ -319,7 +319,7 @@ public class PlaySdkManager
         LogHelper.reportErrorInfo(60504008, message, 1);
         SmartLog.ex("JNICallJavaException", exception);
         if (this.internalListener != null)
-            this.internalListener.onCode(60504008);
+            this.internalListener.onErrorCode(60504008);
         if (listener != null)
             listener.onDisconnect(60504008);
     }
@@ -1356,7 +1356,7 @@ public class PlaySdkManager
         SessionState.setRetryCount(errorCode);
         LogHelper.reportCode(60504002);
         if (this.internalListener != null)
-            this.internalListener.onCode(60504002);
+            this.internalListener.onErrorCode(60504002);
         this.playerCallback.onDisconnect(false, 60504002);
     }
 

@@ -690,7 +690,7 @@ public class SdkPlayerHardImpl
                                     LogHelper.reportCode(60504001);
                                     if (mDataSource != null && mDataSource.internalListener != null)
                                     {
-                                        mDataSource.internalListener.onCode(60504001);
+                                        mDataSource.internalListener.onErrorCode(60504001);
                                     }
                                     callback.onDisconnect(SdkSettings.getMode() != 1, 60504001);
                                 }
