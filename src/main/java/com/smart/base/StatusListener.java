@@ -13,8 +13,8 @@ public abstract class StatusListener {
     public void onVideoMimeType(String mimeType) {
     }
 
-    /** A named event with a detail, e.g. "firstVideoStream". */
-    public void onPair(String name, String detail) {
+    /** The first frame arrived; the event's name and detail, e.g. "firstVideoStream". */
+    public void onFirstFrame(String name, String detail) {
     }
 
     /** The first frame did not come; the manager reconnects. */

@@ -109,7 +109,7 @@ public class PlaySdkManager
         }
 
         @Override
-        public void onPair(String param1String1, String param1String2) {
+        public void onFirstFrame(String param1String1, String param1String2) {
             if (PlaySdkManager.this.trackingData != null) {
                 long l = System.currentTimeMillis();
                 PlaySdkManager.this.trackingData.setFirstFrameTime(l);

@@ -612,7 +612,7 @@ public class SdkPlayerHardImpl
                                         // 上报首帧事件
                                         if (mDataSource != null)
                                         {
-                                            mDataSource.internalListener.onPair("firstVideoStream", "first frame");
+                                            mDataSource.internalListener.onFirstFrame("firstVideoStream", "first frame");
                                         }
                                     }
                                 }
@@ -726,7 +726,7 @@ public class SdkPlayerHardImpl
                                     SdkPlayerHardImpl.this, videoFormat.width, videoFormat.height);
                             if (mDataSource != null)
                             {
-                                mDataSource.internalListener.onPair("firstVideoStream", "first frame");
+                                mDataSource.internalListener.onFirstFrame("firstVideoStream", "first frame");
                             }
                         }
                     }
