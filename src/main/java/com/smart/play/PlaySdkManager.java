@@ -914,10 +914,10 @@ public class PlaySdkManager
                 }
                 if (this.inputEventListener == null)
                     return;
-                this.inputEventListener.onFlagChanged(i, true);
+                this.inputEventListener.onSendKey(i, true);
                 if (this.inputEventListener == null)
                     return;
-                this.inputEventListener.onFlagChanged(i, false);
+                this.inputEventListener.onSendKey(i, false);
                 return;
             }
             // Enter and Delete are mapped to the remote key codes
@@ -934,21 +934,21 @@ public class PlaySdkManager
                 default:
                     this.dataSource.sendKeyEvent(action, i);
                     if (this.inputEventListener != null)
-                        this.inputEventListener.onFlagChanged(i, false);
+                        this.inputEventListener.onSendKey(i, false);
                     return;
                 case 1:
                     // An action 1 from the caller is sent as 2.
                     this.dataSource.sendKeyEvent(2, i);
                     if (this.inputEventListener == null)
                         return;
-                    this.inputEventListener.onFlagChanged(i, false);
+                    this.inputEventListener.onSendKey(i, false);
                     return;
                 case 0:
                     break;
             }
             this.dataSource.sendKeyEvent(1, i);
             if (this.inputEventListener != null) {
-                this.inputEventListener.onFlagChanged(i, true);
+                this.inputEventListener.onSendKey(i, true);
                 return;
             }
         }
@@ -993,7 +993,7 @@ public class PlaySdkManager
         if (this.dataSource != null) {
             this.dataSource.sendCopy(data);
             if (this.inputEventListener != null)
-                this.inputEventListener.onError(data);
+                this.inputEventListener.onSendCopy(data);
         }
     }
 
@@ -1072,7 +1072,7 @@ public class PlaySdkManager
             } else {
                 this.dataSource.sendString(data);
                 if (this.inputEventListener != null)
-                    this.inputEventListener.onMessage(data);
+                    this.inputEventListener.onSendString(data);
             }
     }
 

@@ -216,7 +216,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onFlagChanged(int type, boolean flag) {
+    public void onSendKey(int type, boolean flag) {
         try {
             JSONObject jSon = new JSONObject();
             jSon.put("key", type);
@@ -228,7 +228,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onMessage(String str) {
+    public void onSendString(String str) {
         try {
             JSONObject jSon = new JSONObject();
             jSon.put("str", str);
@@ -239,7 +239,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onError(String str) {
+    public void onSendCopy(String str) {
         try {
             JSONObject jSon = new JSONObject();
             jSon.put("str", str);
