@@ -626,7 +626,7 @@ public class PlaySdkManager
     public int sendLocation(float longitude, float latitude, float altitude, float floor, float horizontalAccuracy, float verticalAccuracy, float speed, float direction, String timestamp) {
         SmartLog.d(11, "sendLocationData longitude: " + longitude + ", latitude: " + latitude + ", altitude: " + altitude + ", floor: " + floor + ", horizontalAccuracy: " + horizontalAccuracy + ", verticalAccuracy: " + verticalAccuracy + ", speed: " + speed + ", direction: " + direction + ", timestamp: " + timestamp);
         if (this.inputEventListener != null)
-            this.inputEventListener.onPointerMoved(longitude, latitude);
+            this.inputEventListener.onSendLocation(longitude, latitude);
         if (this.dataSource != null)
             return this.dataSource.sendInputLocation(longitude, latitude, altitude, floor, horizontalAccuracy, verticalAccuracy, speed, direction, timestamp);
         return -2;
@@ -636,7 +636,7 @@ public class PlaySdkManager
         if (this.dataSource == null)
             return -2;
         if (this.inputEventListener != null)
-            this.inputEventListener.onPointerEvent(type, x, y, z);
+            this.inputEventListener.onSendSensor(type, x, y, z);
         return this.dataSource.writeSensor(type, x, y, z);
     }
 
@@ -674,7 +674,7 @@ public class PlaySdkManager
                 Log.e("PlaySdkManager", "sendTransparentMsgReq binderService param value is empty.");
             } else {
                 if (this.inputEventListener != null)
-                    this.inputEventListener.onNamedMessage(binderService, packageName);
+                    this.inputEventListener.onSendTransMsg(binderService, packageName);
                 return this.dataSource.sendTransparentMsgReq(type, packageName, binderService);
             }
         return -2;

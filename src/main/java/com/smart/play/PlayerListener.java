@@ -1,18 +1,18 @@
 package com.smart.play;
 
 /**
- * Callbacks for player state, pointer events, errors and text messages.
+ * What the player sends to the phone: keys, sensor values, location, copied text, strings and transparent messages.
  */
 public interface PlayerListener {
     void onSendKey(int keyCode, boolean isDown);
 
-    void onPointerEvent(int id, float x, float y, float cursor);
+    void onSendSensor(int type, float x, float y, float z);
 
-    void onPointerMoved(float x, float y);
+    void onSendLocation(float longitude, float latitude);
 
     void onSendCopy(String text);
 
-    void onNamedMessage(String prefix, String msg);
+    void onSendTransMsg(String service, String msg);
 
     void onSendString(String text);
 }

@@ -250,7 +250,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onPointerEvent(int eventType, float x, float y, float z) {
+    public void onSendSensor(int eventType, float x, float y, float z) {
         try {
             JSONObject jSon = new JSONObject();
             jSon.put("sensorType", eventType);
@@ -264,7 +264,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onNamedMessage(String name, String msg) {
+    public void onSendTransMsg(String name, String msg) {
         try {
             JSONObject jSon = new JSONObject();
             jSon.put("service", name);
@@ -276,7 +276,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onPointerMoved(float x, float y) {
+    public void onSendLocation(float x, float y) {
         try {
             JSONObject jSon = new JSONObject();
             jSon.put("longitude", x);
