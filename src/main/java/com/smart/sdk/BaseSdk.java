@@ -187,11 +187,11 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onChangeResolution(StreamSession session, int segment, int track) {
-            Log.i(TAG, "onChangeResolution,width=" + segment + ",height=" + track);
+        public void onChangeResolution(StreamSession session, int width, int height) {
+            Log.i(TAG, "onChangeResolution,width=" + width + ",height=" + height);
             if (sdkCallback != null) {
                 try {
-                    sdkCallback.onChangeResolution(segment, track);
+                    sdkCallback.onChangeResolution(width, height);
                 } catch (Exception e) {
                     SmartLog.ex("SDK callback onChangeResolution err", e);
                 }
@@ -204,9 +204,9 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onApplyCtrl(String errorMsg) {
+        public void onApplyCtrl(String message) {
             if (sdkCallback != null) {
-                sdkCallback.onApplyCtrl(errorMsg);
+                sdkCallback.onApplyCtrl(message);
             }
         }
 
@@ -227,8 +227,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onFirstFrame(StreamSession session, int duration, int offsetInCurrentTag) {
-            Log.e(TAG, "onRenderFirstFrame,width=" + duration + ",height=" + offsetInCurrentTag);
+        public void onFirstFrame(StreamSession session, int width, int height) {
+            Log.e(TAG, "onRenderFirstFrame,width=" + width + ",height=" + height);
             SmartLog.d("TimeConsuming", "onRenderFirstFrame\ttime\t" + System.currentTimeMillis());
             if (CALL_TYPE_CLOUD_PROG.equals(callType)) {
                 if (null != sdkCallback && progCount.get() < 100) {
@@ -246,7 +246,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             receiveFirstFrame = true;
             if (sdkCallback != null) {
                 try {
-                    sdkCallback.onFirstFrame(duration, offsetInCurrentTag);
+                    sdkCallback.onFirstFrame(width, height);
                 } catch (Exception e) {
                     SmartLog.ex("BaseSdkonFirstFrame success! But there was something abnormal with the APP", e);
                 }
@@ -280,8 +280,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onTransMsgRes(int reason, String repeat, String data) {
-            Log.i(TAG, "onTransMsgRes,code=" + reason + ",msg=" + repeat + ",service=" + data);
+        public void onTransMsgRes(int code, String message, String data) {
+            Log.i(TAG, "onTransMsgRes,code=" + code + ",msg=" + message + ",service=" + data);
             if (sdkCallback != null) {
                 try {
                     sdkCallback.onSendTransMsgRes(data);
@@ -292,12 +292,12 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onSensor(int x, int y) {
-            handleSensor(x, y, "");
+        public void onSensor(int type, int state) {
+            handleSensor(type, state, "");
         }
 
         @Override
-        public void onTimeout(int code, long msg) {
+        public void onTimeout(int code, long time) {
             if (sdkCallback != null) {
                 int errCode = code == 1 ? 60504004 : 60504003;
                 sdkCallback.onDisconnect(errCode);
@@ -305,11 +305,11 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onStreamStats(String warning) {
+        public void onStreamStats(String info) {
             if (null != sdkCallback) {
-                SmartLog.i("onInfo", "onInfo=" + warning);
+                SmartLog.i("onInfo", "onInfo=" + info);
                 try {
-                    JSONObject object = new JSONObject(warning);
+                    JSONObject object = new JSONObject(info);
                     object.put("netDelay", delayTime);
                     object.put("lastDelayTime", lastDelayTime);
                     if (autoControlQuality) {
@@ -332,11 +332,11 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onCloudNotify(int warning, String repeat) {
-            SmartLog.i(TAG, "onCloudNotify，type=" + warning + ",msg=" + repeat);
+        public void onCloudNotify(int type, String message) {
+            SmartLog.i(TAG, "onCloudNotify，type=" + type + ",msg=" + message);
             if (sdkCallback != null) {
                 try {
-                    sdkCallback.onCloudNotify(warning, repeat);
+                    sdkCallback.onCloudNotify(type, message);
                 } catch (Exception e) {
                     SmartLog.ex("SDK callback onCloudNotify err", e);
                 }
@@ -344,19 +344,19 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onRequestPermission(String code) {
-            Log.i(TAG, "onRequestPermission,type=" + code);
+        public void onRequestPermission(String permission) {
+            Log.i(TAG, "onRequestPermission,type=" + permission);
             if (sdkCallback != null) {
-                sdkCallback.onRequestPermission(code);
+                sdkCallback.onRequestPermission(permission);
             }
         }
 
         @Override
-        public void onTransMsg(int offset, String message, String header) {
-            Log.i(TAG, "onTransMsg,type=" + offset + ",msg=" + message + ",service=" + header);
+        public void onTransMsg(int type, String message, String service) {
+            Log.i(TAG, "onTransMsg,type=" + type + ",msg=" + message + ",service=" + service);
             if (sdkCallback != null) {
                 try {
-                    sdkCallback.onTransMsg(header, message);
+                    sdkCallback.onTransMsg(service, message);
                 } catch (Exception e) {
                     SmartLog.ex("SDK callback onTransMsg err", e);
                 }
@@ -415,9 +415,9 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         }
 
         @Override
-        public void onDisconnect(boolean isWebrtc, int errCode, String header) {
-            super.onDisconnect(isWebrtc, errCode, header);
-            Log.i(TAG, "onDisconnect,useWebRtc=" + isWebrtc + ",errCode=" + errCode + ",errMsg=" + header);
+        public void onDisconnect(boolean isWebrtc, int errCode, String detail) {
+            super.onDisconnect(isWebrtc, errCode, detail);
+            Log.i(TAG, "onDisconnect,useWebRtc=" + isWebrtc + ",errCode=" + errCode + ",errMsg=" + detail);
             if (BaseSdk.this.switchControl && errCode == 60309009) {
                 SmartLog.i(TAG, "");
                 return;
@@ -426,7 +426,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
                 onEnd(1);
                 return;
             }
-            handleDisconnect(errCode, header);
+            handleDisconnect(errCode, detail);
         }
 
         @Override
