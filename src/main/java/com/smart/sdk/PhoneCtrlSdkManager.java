@@ -216,11 +216,11 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onSendKey(int type, boolean flag) {
+    public void onSendKey(int keyCode, boolean isDown) {
         try {
             JSONObject jSon = new JSONObject();
-            jSon.put("key", type);
-            jSon.put("isDown", flag);
+            jSon.put("key", keyCode);
+            jSon.put("isDown", isDown);
             broadcastToClients(3, jSon);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -228,10 +228,10 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onSendString(String str) {
+    public void onSendString(String text) {
         try {
             JSONObject jSon = new JSONObject();
-            jSon.put("str", str);
+            jSon.put("str", text);
             broadcastToClients(1, jSon);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -239,10 +239,10 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onSendCopy(String str) {
+    public void onSendCopy(String text) {
         try {
             JSONObject jSon = new JSONObject();
-            jSon.put("str", str);
+            jSon.put("str", text);
             broadcastToClients(2, jSon);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -264,10 +264,10 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onSendTransMsg(String name, String msg) {
+    public void onSendTransMsg(String service, String msg) {
         try {
             JSONObject jSon = new JSONObject();
-            jSon.put("service", name);
+            jSon.put("service", service);
             jSon.put("msg", msg);
             broadcastToClients(10, jSon);
         } catch (JSONException e) {
@@ -276,11 +276,11 @@ public class PhoneCtrlSdkManager implements PlayerListener {
     }
 
     @Override
-    public void onSendLocation(float x, float y) {
+    public void onSendLocation(float longitude, float latitude) {
         try {
             JSONObject jSon = new JSONObject();
-            jSon.put("longitude", x);
-            jSon.put("latitude", y);
+            jSon.put("longitude", longitude);
+            jSon.put("latitude", latitude);
             broadcastToClients(8, jSon);
         } catch (JSONException e) {
             e.printStackTrace();
