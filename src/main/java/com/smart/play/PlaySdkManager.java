@@ -109,7 +109,7 @@ public class PlaySdkManager
         }
 
         @Override
-        public void onFirstFrame(String param1String1, String param1String2) {
+        public void onFirstFrame(String name, String detail) {
             if (PlaySdkManager.this.trackingData != null) {
                 long l = System.currentTimeMillis();
                 PlaySdkManager.this.trackingData.setFirstFrameTime(l);
@@ -135,7 +135,7 @@ public class PlaySdkManager
         }
 
         @Override
-        public void onNamePair(String param1String1, String param1String2) {
+        public void onNamePair(String name, String detail) {
             PlaySdkManager.this.firstFrameState = 2;
             PlaySdkManager.this.apiLevel = PlaySdkManager.this.playMode;
             PlaySdkManager.this.reconnect();
