@@ -244,10 +244,10 @@ public class UploadManager2 {
             }
 
             @Override
-            public void onSuccess(FileUpIdcConfRsp obj) {
+            public void onSuccess(FileUpIdcConfRsp rsp) {
                 // A non-zero code marks the entry failed and reports it to the listeners.
-                if (obj.getCode() == 0) {
-                    FileUpIdcConfRsp.FileUpIdcConfRspData data = obj.getData();
+                if (rsp.getCode() == 0) {
+                    FileUpIdcConfRsp.FileUpIdcConfRspData data = rsp.getData();
                     FileUpIdcConfRsp.UploadIconConfigData iconConf = data.getUploadConfig().getUploadIconConfig();
                     uploadLogBO.setPlatformIconPath(data.getFileIconPath());
                     updateUploadLog(uploadLogBO);
@@ -272,10 +272,10 @@ public class UploadManager2 {
                     });
                 } else {
                     uploadLogBO.setStatus(11);
-                    uploadLogBO.setMsg(obj.getMsg());
+                    uploadLogBO.setMsg(rsp.getMsg());
                     updateUploadLog(uploadLogBO);
-                    notifyUploadingErr(uploadLogBO, obj.getCode(), obj.getMsg());
-                    Log.e("UploadManager", "获取ICON上传配置失败 " + obj.getMsg());
+                    notifyUploadingErr(uploadLogBO, rsp.getCode(), rsp.getMsg());
+                    Log.e("UploadManager", "获取ICON上传配置失败 " + rsp.getMsg());
                 }
             }
         });
@@ -337,29 +337,29 @@ public class UploadManager2 {
                 Log.e("UploadManager", BizError.SDK_6_05_05_016.getMessage(msg));
             }
 
-            public void onSuccess(CheckIdcFileRsp rsp1) {
-                if (rsp1 != null && rsp1.getCode() == 0) {
-                    if (!StringUtils.isBlankOrUndefined(rsp1.getData().getFilePath())) {
-                        uploadLogBO.setPlatformFileRecordId(rsp1.getData().getFileStorageRecordId());
+            public void onSuccess(CheckIdcFileRsp rsp) {
+                if (rsp != null && rsp.getCode() == 0) {
+                    if (!StringUtils.isBlankOrUndefined(rsp.getData().getFilePath())) {
+                        uploadLogBO.setPlatformFileRecordId(rsp.getData().getFileStorageRecordId());
                         uploadLogBO.setMsg("等待上传");
 
                         // When both file and icon already exist on the platform, no upload is
                         // needed. The entry goes straight to install and reports 100 percent.
-                        if (!StringUtils.isBlankOrUndefined(rsp1.getData().getFileIconPath())) {
+                        if (!StringUtils.isBlankOrUndefined(rsp.getData().getFileIconPath())) {
                             //文件和图标都有数据，直接走安装
-                            uploadLogBO.setPlatformIconPath(rsp1.getData().getFileIconPath());
-                            uploadLogBO.setPlatformFilePath(rsp1.getData().getFilePath());
+                            uploadLogBO.setPlatformIconPath(rsp.getData().getFileIconPath());
+                            uploadLogBO.setPlatformFilePath(rsp.getData().getFilePath());
                             // Overwrites the record id set above with the user upload record id
                             // for the install request.
-                            uploadLogBO.setPlatformFileRecordId(rsp1.getData().getUserUploadFileRecordId());
+                            uploadLogBO.setPlatformFileRecordId(rsp.getData().getUserUploadFileRecordId());
                             updateUploadLog(uploadLogBO);
                             sendInstall(uploadLogBO);
                             String[] no = getInstanceNos();
-                            broadcastFileUpload(new String[]{no[0]}, rsp1.getData().getFileIconPath(), uploadLogBO.getAppPackage(), uploadLogBO.getName(), uploadLogBO.getVersion(), uploadLogBO.getVersionName());
+                            broadcastFileUpload(new String[]{no[0]}, rsp.getData().getFileIconPath(), uploadLogBO.getAppPackage(), uploadLogBO.getName(), uploadLogBO.getVersion(), uploadLogBO.getVersionName());
                             sendTransMsg3(SendTransMsg.TransType.UPLOADING, SendTransMsg.FileType.APK, uploadLogBO, 100);
                             return;
                         } else {
-                            uploadLogBO.setPlatformFilePath(rsp1.getData().getFilePath());
+                            uploadLogBO.setPlatformFilePath(rsp.getData().getFilePath());
                         }
                     } else {
                         uploadLogBO.setMsg("等待上传");
@@ -373,12 +373,12 @@ public class UploadManager2 {
                     uploadLogBO.setStatus(12);
                     uploadLogBO.setMsg("上传失败");
                     String er;
-                    if (rsp1 == null) {
+                    if (rsp == null) {
                         notifyUploadingErr(uploadLogBO, BizError.SDK_6_05_05_016.getCode(), BizError.SDK_6_05_05_016.getMessage("返回参数异常"));
                         er = BizError.SDK_6_05_05_016.getMessage("返回参数异常");
                     } else {
-                        notifyUploadingErr(uploadLogBO, rsp1.getCode(), rsp1.getMsg());
-                        er = rsp1.getMsg();
+                        notifyUploadingErr(uploadLogBO, rsp.getCode(), rsp.getMsg());
+                        er = rsp.getMsg();
                     }
                     Log.e("UploadManager", er);
 
@@ -632,8 +632,8 @@ public class UploadManager2 {
             List<FileUpIdcConfRsp.Header> headerList = data.getUploadConfig().getUploadSingleConfig().getHeaderList();
 
             for (int index = 0; index < headerList.size(); ++index) {
-                FileUpIdcConfRsp.Header header1 = headerList.get(index);
-                headers.put(header1.getKey(), header1.getValue());
+                FileUpIdcConfRsp.Header header = headerList.get(index);
+                headers.put(header.getKey(), header.getValue());
             }
 
             commonService.uploadIdc(new File(filePath), originalFileName, data.getUploadConfig().getUploadSingleConfig().getUrl(), headers, callback);
@@ -663,7 +663,7 @@ public class UploadManager2 {
             }
 
             @Override
-            public void onSuccess(FileUploadBroadcastRsp obj) {
+            public void onSuccess(FileUploadBroadcastRsp rsp) {
                 AppLogger.info("UploadManager", "文件上传广播成功");
             }
         });
@@ -811,14 +811,14 @@ public class UploadManager2 {
     /**
      * Groups task ids by key and creates the list on first use.
      */
-    public void addTaskIdToMap(String da, Long l) {
-        ArrayList arrayList = taskIdMap.get(da);
-        if (arrayList == null) {
-            arrayList = new ArrayList();
-            arrayList.add(l);
-            taskIdMap.put(da, arrayList);
+    public void addTaskIdToMap(String da, Long taskId) {
+        ArrayList taskIds = taskIdMap.get(da);
+        if (taskIds == null) {
+            taskIds = new ArrayList();
+            taskIds.add(taskId);
+            taskIdMap.put(da, taskIds);
         } else {
-            arrayList.add(l);
+            taskIds.add(taskId);
         }
     }
 
@@ -826,13 +826,13 @@ public class UploadManager2 {
      * Returns null, not an empty array, when the key has no ids.
      */
     public Long[] getTaskIds(String da) {
-        ArrayList arrayList = taskIdMap.get(da);
-        if (arrayList == null || arrayList.size() <= 0) {
+        ArrayList taskIds = taskIdMap.get(da);
+        if (taskIds == null || taskIds.size() <= 0) {
             return null;
         }
-        Long[] arr = new Long[arrayList.size()];
-        for (int index = 0; index < arrayList.size(); index++) {
-            arr[index] = (Long) arrayList.get(index);
+        Long[] arr = new Long[taskIds.size()];
+        for (int index = 0; index < taskIds.size(); index++) {
+            arr[index] = (Long) taskIds.get(index);
         }
         return arr;
     }
