@@ -97,7 +97,7 @@ public class FileUploadManager {
 
     public void removeFileUploadListener(UploadListener listener) {
         // Matches by reference, not equals(), so only the exact registered instance is removed.
-        listeners.removeIf(listener1 -> listener1 == listener);
+        listeners.removeIf(registered -> registered == listener);
     }
 
     /**
@@ -492,58 +492,58 @@ public class FileUploadManager {
                                 if (manager.get().deletedTaskIds.contains(data.getTaskId())) {
                                     continue;
                                 }
-                                for (FileUploadData fileData1 : fileUploadData) {
+                                for (FileUploadData record : fileUploadData) {
                                     // The server error is copied only when it is non-blank and
                                     // differs from the stored one. Polling every second therefore
                                     // does not rewrite an unchanged error.
-                                    if (fileData1.getTaskId() == data.getTaskId()//匹配任务ID
+                                    if (record.getTaskId() == data.getTaskId()//匹配任务ID
                                             && !StringUtils.isBlankOrUndefined(data.getErrorCode())//错误码不为空
-                                            && (StringUtils.isBlankOrUndefined(fileData1.getErrorCode()) || !fileData1.getErrorCode().equalsIgnoreCase(data.getErrorCode()))) {//错误码不相等
-                                        fileData1.setErrorCode(data.getErrorCode());
-                                        fileData1.setErrorMsg(data.getErrorMessage());
-                                        FileUploadHelper.updateFileUploadData(fileData1);
+                                            && (StringUtils.isBlankOrUndefined(record.getErrorCode()) || !record.getErrorCode().equalsIgnoreCase(data.getErrorCode()))) {//错误码不相等
+                                        record.setErrorCode(data.getErrorCode());
+                                        record.setErrorMsg(data.getErrorMessage());
+                                        FileUploadHelper.updateFileUploadData(record);
                                     }
                                     // Listeners are notified only when the server state differs
                                     // from the stored state, so each change is reported once.
-                                    if (fileData1.getTaskId() == data.getTaskId()//匹配任务ID
-                                            && !fileData1.getState().equalsIgnoreCase(data.getState())) {//状态不相等
-                                        fileData1.setState(data.getState());
-                                        FileUploadHelper.updateFileUploadData(fileData1);
+                                    if (record.getTaskId() == data.getTaskId()//匹配任务ID
+                                            && !record.getState().equalsIgnoreCase(data.getState())) {//状态不相等
+                                        record.setState(data.getState());
+                                        FileUploadHelper.updateFileUploadData(record);
                                         //刷新页面,安装成功的时候更新完成时间
-                                        if (manager.get().isApkType(fileData1)) {
-                                            if ("INSTALL_SUCCESS".equalsIgnoreCase(fileData1.getState())) {
-                                            } else if ("PUSH_FAIL".equalsIgnoreCase(fileData1.getState())
-                                                    || "DOWNLOAD_FAIL".equalsIgnoreCase(fileData1.getState())
-                                                    || "PROCESS_FAIL".equalsIgnoreCase(fileData1.getState())
-                                                    || "TIMEOUT_END".equalsIgnoreCase(fileData1.getState())
-                                                    || "PHONE_STATUS_ERROR".equalsIgnoreCase(fileData1.getState())
-                                                    || "INSTALL_FAIL".equalsIgnoreCase(fileData1.getState())) {
-                                                manager.get().notifyError(fileData1);
+                                        if (manager.get().isApkType(record)) {
+                                            if ("INSTALL_SUCCESS".equalsIgnoreCase(record.getState())) {
+                                            } else if ("PUSH_FAIL".equalsIgnoreCase(record.getState())
+                                                    || "DOWNLOAD_FAIL".equalsIgnoreCase(record.getState())
+                                                    || "PROCESS_FAIL".equalsIgnoreCase(record.getState())
+                                                    || "TIMEOUT_END".equalsIgnoreCase(record.getState())
+                                                    || "PHONE_STATUS_ERROR".equalsIgnoreCase(record.getState())
+                                                    || "INSTALL_FAIL".equalsIgnoreCase(record.getState())) {
+                                                manager.get().notifyError(record);
                                                 break;
                                             } else {
-                                                manager.get().notifyUploading(fileData1);
+                                                manager.get().notifyUploading(record);
                                                 break;
                                             }
                                         } else {
-                                            if ("DOWNLOAD_SUCCESS".equalsIgnoreCase(fileData1.getState())) {
-                                            } else if ("PUSH_FAIL".equalsIgnoreCase(fileData1.getState())
-                                                    || "DOWNLOAD_FAIL".equalsIgnoreCase(fileData1.getState())
-                                                    || "PROCESS_FAIL".equalsIgnoreCase(fileData1.getState())
-                                                    || "TIMEOUT_END".equalsIgnoreCase(fileData1.getState())
-                                                    || "PHONE_STATUS_ERROR".equalsIgnoreCase(fileData1.getState())) {
-                                                manager.get().notifyError(fileData1);
+                                            if ("DOWNLOAD_SUCCESS".equalsIgnoreCase(record.getState())) {
+                                            } else if ("PUSH_FAIL".equalsIgnoreCase(record.getState())
+                                                    || "DOWNLOAD_FAIL".equalsIgnoreCase(record.getState())
+                                                    || "PROCESS_FAIL".equalsIgnoreCase(record.getState())
+                                                    || "TIMEOUT_END".equalsIgnoreCase(record.getState())
+                                                    || "PHONE_STATUS_ERROR".equalsIgnoreCase(record.getState())) {
+                                                manager.get().notifyError(record);
                                                 break;
                                             } else {
-                                                manager.get().notifyUploading(fileData1);
+                                                manager.get().notifyUploading(record);
                                                 break;
                                             }
                                         }
                                         //安装/下载成功后更新完成时间
-                                        fileData1.setCompleteTime(System.currentTimeMillis());
-                                        FileUploadHelper.updateFileUploadData(fileData1);
-                                        manager.get().notifyFinish(fileData1);
+                                        record.setCompleteTime(System.currentTimeMillis());
+                                        FileUploadHelper.updateFileUploadData(record);
+                                        manager.get().notifyFinish(record);
                                         //记录红点
-                                        manager.get().saveRedPoint(fileData1);
+                                        manager.get().saveRedPoint(record);
                                         // One server result matches at most one record, so the
                                         // inner loop stops after the first record with that task
                                         // id.
