@@ -30,26 +30,26 @@ public class SyncControl {
      *
      */
     public static InstancePhoneRes.InstancePhone setSyncDevice(LinkedHashMap<String, InstancePhoneRes.InstancePhone> map) {
-        HashMap<String, SyncInstanceBean> hashMap = new HashMap<>();
+        HashMap<String, SyncInstanceBean> syncInstances = new HashMap<>();
         InstancePhoneRes.InstancePhone mainInstancePhone = null;
         for (Map.Entry<String, InstancePhoneRes.InstancePhone> entry : map.entrySet()) {
             if (mainInstancePhone == null){
                 mainInstancePhone = entry.getValue();
                 //第一个只能是主机
-                hashMap.put(
+                syncInstances.put(
                         mainInstancePhone.getInstanceNo(), new SyncInstanceBean(mainInstancePhone.getInstanceNo(),
                                 mainInstancePhone.getUserPhoneId(), mainInstancePhone.getPhoneId(), MAIN_CONTROL)
                 );
             }else {
                 //后面的都是副机
                 InstancePhoneRes.InstancePhone instance = entry.getValue();
-                hashMap.put(
+                syncInstances.put(
                         instance.getInstanceNo(), new SyncInstanceBean(instance.getInstanceNo(),
                                 instance.getUserPhoneId(), instance.getPhoneId(), SUB_CONTROL)
                 );
             }
         }
-        groupControl = hashMap;
+        groupControl = syncInstances;
         return mainInstancePhone;
     }
 
@@ -57,27 +57,27 @@ public class SyncControl {
      * 设置群控列表并设置第一台设备为主机
      *
      */
-    public static InstancePhoneRes.InstancePhone setSyncDevice(List<InstancePhoneRes.InstancePhone> map) {
-        HashMap<String, SyncInstanceBean> hashMap = new HashMap<>();
+    public static InstancePhoneRes.InstancePhone setSyncDevice(List<InstancePhoneRes.InstancePhone> devices) {
+        HashMap<String, SyncInstanceBean> syncInstances = new HashMap<>();
         InstancePhoneRes.InstancePhone mainInstancePhone = null;
-        for (int i = 0; i < map.size(); i++) {
+        for (int i = 0; i < devices.size(); i++) {
             if (mainInstancePhone == null){
-                mainInstancePhone = map.get(i);
+                mainInstancePhone = devices.get(i);
                 //第一个只能是主机
-                hashMap.put(
+                syncInstances.put(
                         mainInstancePhone.getInstanceNo(), new SyncInstanceBean(mainInstancePhone.getInstanceNo(),
                                 mainInstancePhone.getUserPhoneId(), mainInstancePhone.getPhoneId(), MAIN_CONTROL)
                 );
             }else {
                 //后面的都是副机
-                InstancePhoneRes.InstancePhone instance = map.get(i);
-                hashMap.put(
+                InstancePhoneRes.InstancePhone instance = devices.get(i);
+                syncInstances.put(
                         instance.getInstanceNo(), new SyncInstanceBean(instance.getInstanceNo(),
                                 instance.getUserPhoneId(), instance.getPhoneId(), SUB_CONTROL)
                 );
             }
         }
-        groupControl = hashMap;
+        groupControl = syncInstances;
         return mainInstancePhone;
     }
 
@@ -95,20 +95,20 @@ public class SyncControl {
             return null;
         }
         int size = groupControl.size();
-        long[] long1 = new long[size];
+        long[] phoneIds = new long[size];
         int index = 1;
         for (Map.Entry<String, SyncInstanceBean> entry : groupControl.entrySet()) {
             SyncInstanceBean instance = entry.getValue();
             // 主控制设备放在第一位
             if (instance.getSyncType() == MAIN_CONTROL) {
-                long1[0] = instance.getPhoneId();
+                phoneIds[0] = instance.getPhoneId();
                 continue;
             }
-            long1[index] = instance.getPhoneId();
+            phoneIds[index] = instance.getPhoneId();
             index++;
         }
-        LogUtils.e("ControlSyncUtil","getSyncSubDeviceListPhoneId:size= "+size+":"+ Arrays.toString(long1));
-        return long1;
+        LogUtils.e("ControlSyncUtil","getSyncSubDeviceListPhoneId:size= "+size+":"+ Arrays.toString(phoneIds));
+        return phoneIds;
     }
 
     public static Long[] getSyncSubDeviceListUserPhoneId(String mainInstanceNo){
@@ -118,20 +118,20 @@ public class SyncControl {
             return null;
         }
         int size = groupControl.size();
-        Long[] long1 = new Long[size];
+        Long[] userPhoneIds = new Long[size];
         int index = 1;
         for (Map.Entry<String, SyncInstanceBean> entry : groupControl.entrySet()) {
             SyncInstanceBean instance = entry.getValue();
             // 主控制设备放在第一位
             if (instance.getSyncType() == MAIN_CONTROL) {
-                long1[0] = instance.getUserPhoneId();
+                userPhoneIds[0] = instance.getUserPhoneId();
                 continue;
             }
-            long1[index] = instance.getUserPhoneId();
+            userPhoneIds[index] = instance.getUserPhoneId();
             index++;
         }
-        LogUtils.e("ControlSyncUtil","getSyncSubDeviceListUserPhoneId:size= "+size+":"+ Arrays.toString(long1));
-        return long1;
+        LogUtils.e("ControlSyncUtil","getSyncSubDeviceListUserPhoneId:size= "+size+":"+ Arrays.toString(userPhoneIds));
+        return userPhoneIds;
     }
 
     public static String[] getSyncSubDeviceList(String mainInstanceNo) {
