@@ -51,8 +51,8 @@ public class DeviceGroupStore {
         // The ordered map is updated before the duplicate check, so a repeated id still replaces
         // the stored object there, while the group list keeps the older object.
         sortedDevices.put(instancePhone.getUserPhoneId(), instancePhone);
-        for (InstancePhoneRes.InstancePhone instancePhone1 : devices) {
-            if (instancePhone1.getUserPhoneId() == instancePhone.getUserPhoneId()) {
+        for (InstancePhoneRes.InstancePhone stored : devices) {
+            if (stored.getUserPhoneId() == instancePhone.getUserPhoneId()) {
                 return;
             }
         }
@@ -89,8 +89,8 @@ public class DeviceGroupStore {
         }
         Iterator<InstancePhoneRes.InstancePhone> iterator = devices.iterator();
         while(iterator.hasNext()) {
-            InstancePhoneRes.InstancePhone instancePhone1 = iterator.next();
-            if (instancePhone1.getUserPhoneId() == instancePhone.getUserPhoneId()) {
+            InstancePhoneRes.InstancePhone stored = iterator.next();
+            if (stored.getUserPhoneId() == instancePhone.getUserPhoneId()) {
                 iterator.remove();
                 return true;
             }
@@ -119,9 +119,9 @@ public class DeviceGroupStore {
         if (groupAllDevice == null) {
             return null;
         }
-        for (InstancePhoneRes.InstancePhone groupAllDevice1 : groupAllDevice) {
-            if (groupAllDevice1.getUserPhoneId() == userPhoneId) {
-                return groupAllDevice1;
+        for (InstancePhoneRes.InstancePhone device : groupAllDevice) {
+            if (device.getUserPhoneId() == userPhoneId) {
+                return device;
             }
         }
         return null;
