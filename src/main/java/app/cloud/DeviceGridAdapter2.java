@@ -119,7 +119,7 @@ public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             adLayout = itemView.findViewById(R.id.expired_advertisement_llyt);
             adImage = itemView.findViewById(R.id.expired_advertisement_iv);
             adClose = itemView.findViewById(R.id.expired_advertisement_close_iv);
-            cardView.setOnClickListener(view1 -> onPhoneClick(callback, view1));
+            cardView.setOnClickListener(clicked -> onPhoneClick(callback, clicked));
 
             cardView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -133,9 +133,9 @@ public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                     return true;
                 }
             });
-            managerItem.setOnClickListener(view1 -> onManagerClick(callback, view1));
-            adClose.setOnClickListener(view1 -> onAdCloseClick(viewModule, view1));
-            adImage.setOnClickListener(view1 -> onAdImageClick(viewModule, adClickListener, view1));
+            managerItem.setOnClickListener(clicked -> onManagerClick(callback, clicked));
+            adClose.setOnClickListener(clicked -> onAdCloseClick(viewModule, clicked));
+            adImage.setOnClickListener(clicked -> onAdImageClick(viewModule, adClickListener, clicked));
 
             // This relies on the layout being inflated with the parent and attachToRoot false.
             // Otherwise getLayoutParams() returns null and this line throws.
@@ -269,23 +269,22 @@ public class DeviceGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             addImage = itemView.findViewById(R.id.add_device_iv);
             addTipText = itemView.findViewById(R.id.adapter_add_tip);
-            addTipText.setOnClickListener(view1 -> onAddTipClick(view, view1));
-            addImage.setOnClickListener(view1 -> onAddImageClick(view1));
+            addTipText.setOnClickListener(clicked -> onAddTipClick(view, clicked));
+            addImage.setOnClickListener(clicked -> onAddImageClick(clicked));
         }
 
         /**
          * 如果没有开启商品中心地址则直接前往激活码激活页面，否则前往购买设备页面
          */
-        private static void onAddTipClick(View view, View view1) {
-            // The name isOpen is inverted: it is true when "product_buy" is disabled. True leads
-            // to the activation-code page and false to the buy page.
-            boolean isOpen = ClientFunctions.isFunctionDisable("product_buy");
+        private static void onAddTipClick(View view, View clicked) {
+            // True (buying switched off) leads to the activation-code page, false to the buy page.
+            boolean buyDisabled = ClientFunctions.isFunctionDisable("product_buy");
 
             Context context = view.getContext();
             if (context == null) {
                 return;
             }
-            Intent intent = !isOpen ? new Intent(context, BuyDeviceActivity.class) : new Intent(context, ActiveCodeActivity.class);
+            Intent intent = !buyDisabled ? new Intent(context, BuyDeviceActivity.class) : new Intent(context, ActiveCodeActivity.class);
             context.startActivity(intent);
         }
 
