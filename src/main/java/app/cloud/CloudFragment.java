@@ -955,7 +955,7 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
 
                 // Sync mode 0 means the device is under a sync operation; opening it first asks to
                 // cancel that sync.
-                if (syncDeviceMode != null && syncDeviceMode == 0) {
+                if (syncDeviceMode != null && syncDeviceMode == SyncControl.SUB_CONTROL) {
                     //云机同步操作
                     TwoButtonAlertDialog.showDialog(activity, false,
                             getString(R.string.kindTip),

@@ -425,13 +425,13 @@ public class DeviceGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             } else {
                 syncStatue.setVisibility(View.VISIBLE);
                 syncSwitch.setVisibility(View.VISIBLE);
-                if (mode == 0) {
+                if (mode == SyncControl.SUB_CONTROL) {
                     syncStatue.setText(R.string.syncControl);
                     syncStatue.setBackgroundResource(R.drawable.shape_ret_bg_sync_sub_r12);
                     syncSwitch.setText(R.string.syncControlSwitch);
                     syncSwitch.setBackgroundResource(R.drawable.shape_ret_bg_sync_sub_r6);
                     syncSwitch.setOnClickListener(view -> onSyncSwitchClick(phone, adapter, view));
-                } else if (mode == 1) {
+                } else if (mode == SyncControl.MAIN_CONTROL) {
                     syncStatue.setText(R.string.controlling);
                     syncStatue.setBackgroundResource(R.drawable.shape_ret_bg_sync_main_r12);
                     syncSwitch.setText(R.string.controllingFinish);

@@ -559,7 +559,7 @@ public class DeviceGridAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
                 syncSwitchText.setVisibility(View.VISIBLE);
                 // Any mode other than 0 or 1 shows both views but keeps the text, background and
                 // listener from the previous bind.
-                if (syncDeviceMode == 0) {
+                if (syncDeviceMode == SyncControl.SUB_CONTROL) {
                     // 同控实例
                     syncStatusText.setText(R.string.syncControl);
                     syncStatusText.setBackgroundResource(R.drawable.shape_ret_bg_sync_sub_r12);
@@ -567,7 +567,7 @@ public class DeviceGridAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
                     syncSwitchText.setText(R.string.syncControlSwitch);
                     syncSwitchText.setBackgroundResource(R.drawable.shape_ret_bg_sync_sub_r6);
                     syncSwitchText.setOnClickListener(v -> onSyncSwitchClick(instancePhone, adapter, v));
-                } else if (syncDeviceMode == 1) {
+                } else if (syncDeviceMode == SyncControl.MAIN_CONTROL) {
                     // 主控实例
                     syncStatusText.setText(R.string.controlling);
                     syncStatusText.setBackgroundResource(R.drawable.shape_ret_bg_sync_main_r12);

@@ -434,13 +434,13 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseView
         } else {
             statusView.setVisibility(View.VISIBLE);
             controlTextView.setVisibility(View.VISIBLE);
-            if (deviceMode == 0) {
+            if (deviceMode == SyncControl.SUB_CONTROL) {
                 statusView.setText(R.string.syncControl);
                 statusView.setBackgroundResource(R.drawable.shape_ret_bg_sync_sub_r12);
                 controlTextView.setText(R.string.syncControlSwitch);
                 controlTextView.setBackgroundResource(R.drawable.shape_ret_bg_sync_sub_r10);
                 controlTextView.setOnClickListener(v -> onSyncSwitchClick(instancePhone, v));
-            } else if (deviceMode == 1) {
+            } else if (deviceMode == SyncControl.MAIN_CONTROL) {
                 statusView.setText(R.string.controlling);
                 statusView.setBackgroundResource(R.drawable.shape_ret_bg_sync_main_r12);
                 controlTextView.setText(R.string.controllingFinish);

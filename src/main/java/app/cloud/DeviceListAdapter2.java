@@ -209,7 +209,7 @@ public class DeviceListAdapter2 extends BaseQuickAdapter<DeviceViewBean, BaseVie
         // control. For any other value, the labels are shown but their text and listener stay as
         // they were last bound.
         switch (mode) {
-            case 0:
+            case SyncControl.SUB_CONTROL:
                 syncingStatueTv.setText(R.string.syncControl);
                 syncingSwitchTv.setText(R.string.syncControlSwitch1);
                 if (Util.isAira()) {
@@ -227,7 +227,7 @@ public class DeviceListAdapter2 extends BaseQuickAdapter<DeviceViewBean, BaseVie
                 syncingSwitchTv.setOnClickListener(v -> onSyncSwitchClick(phone, v));
                 break;
 
-            case 1:
+            case SyncControl.MAIN_CONTROL:
                 syncingStatueTv.setText(R.string.controlling);
                 syncingSwitchTv.setText(R.string.controllingFinish);
                 if (Util.isAira()) {
