@@ -1367,10 +1367,10 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
                 }
 
                 if (!spuList.isEmpty()) {
-                    SpuDetailBean spuDetailBean2 = new SpuDetailBean(-199L, "game_customized", -1);
-                    spuDetailBean2.setName(requireContext().getString(R.string.customizationGame));
-                    spuDetailBean2.setSort(-199);
-                    spuDetailBeans.add(spuDetailBean2);
+                    SpuDetailBean customizedGameSpu = new SpuDetailBean(-199L, "game_customized", -1);
+                    customizedGameSpu.setName(requireContext().getString(R.string.customizationGame));
+                    customizedGameSpu.setSort(-199);
+                    spuDetailBeans.add(customizedGameSpu);
                 }
                 filterSpuList = spuDetailBeans;
             }
