@@ -139,9 +139,9 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
     // 首次加载标记
     private boolean firstLoad = true;
     // 模式
-    private int viewMode = 0;
+    private int viewMode = MODE_SINGLE;
     // 排序
-    private int sortMode = 0;
+    private int sortMode = SORT_DEFAULT;
     private String filterKeyword = "";
     private long filterId = -1L;
     private int scrollIndex = 0;
@@ -846,7 +846,7 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
         // also saved.
         filterIds = null;
         filterId = -1L;
-        sortMode = 0;
+        sortMode = SORT_DEFAULT;
         filterKeyword = "";
         updateFilterState(filterKeyword);
         PreferenceHelper.getInstance(activity).saveInteger(getString(R.string.sortModelKey), sortMode);
@@ -1032,9 +1032,9 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
             }
         };
 
-        viewMode = PreferenceHelper.getInstance(activity).getInt(getString(R.string.modeSlide), 0);
+        viewMode = PreferenceHelper.getInstance(activity).getInt(getString(R.string.modeSlide), MODE_SINGLE);
         binding.indexModeChange.setOnClickListener(v -> showModePopup(v));
-        sortMode = PreferenceHelper.getInstance(activity).getInt(getString(R.string.sortModelKey), 0);
+        sortMode = PreferenceHelper.getInstance(activity).getInt(getString(R.string.sortModelKey), SORT_DEFAULT);
 
         binding.imgSort.setOnClickListener(v -> showFilterDialog());
 
