@@ -715,13 +715,13 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
     /**
      * 切换模式
      *
-     * @param m 视图模式
+     * @param mode 视图模式
      */
-    private void switchMode(int m) {
+    private void switchMode(int mode) {
         // 停止刷新
         stopCountdown();
-        viewMode = m;
-        switch (m) {
+        viewMode = mode;
+        switch (mode) {
             case MODE_SINGLE:
                 // An empty search result keeps the empty view and only relabels the mode button;
                 // the chosen mode is applied when results arrive.
