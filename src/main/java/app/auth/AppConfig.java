@@ -42,12 +42,12 @@ public class AppConfig {
      * Non-positive ids leave the previous tenant and client ids in place, but the sign key is
      * always replaced; a null key becomes the text "null".
      */
-    public static void refreshSecureData(long tenantid, long clientid, String sk) {
+    public static void refreshSecureData(long tenantid, long clientid, String newSignKey) {
         if (tenantid > 0)
             tenantId = tenantid + "";
         if (clientid > 0)
             clientId = clientid + "";
-        signKey = sk + "";
+        signKey = newSignKey + "";
         // Only tenant and client ids are persisted here; the sign key lives in memory alone.
         PreferenceHelper.getInstance(AppContext.getApplication()).saveString("tenantId", tenantId);
         PreferenceHelper.getInstance(AppContext.getApplication()).saveString("clientId", clientId);
@@ -105,10 +105,10 @@ public class AppConfig {
      * Memory and preferences are updated together so a restart sees the tokens the last refresh
      * returned.
      */
-    public static void refreshAndSaveData(String at, String rt) {
+    public static void refreshAndSaveData(String newAccessToken, String newRefreshToken) {
         Log.e("TAG", "refreshAndSaveData: ");
-        accessToken = at;
-        refreshToken = rt;
+        accessToken = newAccessToken;
+        refreshToken = newRefreshToken;
         PreferenceHelper.getInstance(AppContext.getApplication()).saveString("accessToken", accessToken);
         PreferenceHelper.getInstance(AppContext.getApplication()).saveString("refreshToken", refreshToken);
     }
