@@ -286,7 +286,7 @@ public class UploadManager {
             }
 
             @Override
-            public void onFail(String s) {
+            public void onFail(String msg) {
                 LogUtils.e("UploadManager", "文件上传广播失败");
             }
         });
@@ -338,10 +338,10 @@ public class UploadManager {
             }
 
             @Override
-            public void onFail(String s) {
-                bo.setMsg("获取配置异常：" + s);
+            public void onFail(String msg) {
+                bo.setMsg("获取配置异常：" + msg);
                 bo.setStatus(2);
-                callback.error(bo.getName(), BizError.SDK_6_05_05_019.getMessage(s));
+                callback.error(bo.getName(), BizError.SDK_6_05_05_019.getMessage(msg));
             }
         });
     }
