@@ -294,8 +294,8 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseView
                     public boolean onLongClick(View v) {
                         // The long click is always consumed, even without a listener, so no normal
                         // click follows it.
-                        if (getContentWidthOwner(DeviceListAdapter.this) != null) {
-                            getContentWidthOwner(DeviceListAdapter.this).popupWindowClick(getItemPosition(item), instancePhone);
+                        if (getActionListener(DeviceListAdapter.this) != null) {
+                            getActionListener(DeviceListAdapter.this).popupWindowClick(getItemPosition(item), instancePhone);
                         }
                         return true;
                     }
@@ -510,8 +510,8 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseView
         }
     }
 
-    public static DeviceActionListener getContentWidthOwner(DeviceListAdapter o) {
-        return o.actionListener;
+    public static DeviceActionListener getActionListener(DeviceListAdapter adapter) {
+        return adapter.actionListener;
     }
 
     private void onPopupClick(DeviceViewBean deviceViewBean, InstancePhoneRes.InstancePhone phone, View view) {
@@ -521,8 +521,8 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseView
         }
     }
 
-    public static BannerBean getDefaultBean(DeviceListAdapter o) {
-        return o.deviceDefaultBean;
+    public static BannerBean getDefaultBean(DeviceListAdapter adapter) {
+        return adapter.deviceDefaultBean;
     }
 
     public static void onManagerClick(View view) {}
@@ -571,8 +571,8 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceViewBean, BaseView
         }
     }
 
-    public static AdClickCallback getAdClickCallback(DeviceListAdapter o) {
-        return o.adClickCallback;
+    public static AdClickCallback getAdClickCallback(DeviceListAdapter adapter) {
+        return adapter.adClickCallback;
     }
 
 
