@@ -39,24 +39,24 @@ public class InnerJumper {
         } else if ("buyPage".equals(page)) {
             // Buying takes precedence over activation codes. If both "product_buy" and
             // "activation_code" are disabled, no screen opens.
-            boolean paym = ClientFunctions.isFunctionDisable("product_buy");
-            boolean acti = ClientFunctions.isFunctionDisable("activation_code");
-            if (!paym) {
+            boolean buyDisabled = ClientFunctions.isFunctionDisable("product_buy");
+            boolean activationCodeDisabled = ClientFunctions.isFunctionDisable("activation_code");
+            if (!buyDisabled) {
                 Intent intent = new Intent(context, BuyDeviceActivity.class);
                 context.startActivity(intent);
-            } else if (!acti) {
+            } else if (!activationCodeDisabled) {
                 Intent intent = new Intent(context, ActiveCodeActivity.class);
                 context.startActivity(intent);
             }
         } else if ("renewPage".equals(page)) {
             // This uses the same fallback order as "buyPage", with renewal offered in place of
             // buying.
-            boolean paym = ClientFunctions.isFunctionDisable("product_buy");
-            boolean acti = ClientFunctions.isFunctionDisable("activation_code");
-            if (!paym) {
+            boolean buyDisabled = ClientFunctions.isFunctionDisable("product_buy");
+            boolean activationCodeDisabled = ClientFunctions.isFunctionDisable("activation_code");
+            if (!buyDisabled) {
                 Intent intent = new Intent(context, SelectDeviceActivity.class);
                 context.startActivity(intent);
-            } else if (!acti) {
+            } else if (!activationCodeDisabled) {
                 Intent intent = new Intent(context, ActiveCodeActivity.class);
                 context.startActivity(intent);
             }
