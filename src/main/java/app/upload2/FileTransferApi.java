@@ -48,10 +48,10 @@ public class FileTransferApi {
      * plain form.
      */
     public static RequestBody toRequestBody(Map<String, Object> params) {
-        String s = gson.toJson(params);
-        LogUtils.i("json params", s);
+        String json = gson.toJson(params);
+        LogUtils.i("json params", json);
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
-        return RequestBody.create(mediaType, s);
+        return RequestBody.create(mediaType, json);
     }
 
     public static FileApi getApi() {
