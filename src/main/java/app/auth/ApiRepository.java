@@ -48,12 +48,12 @@ public class ApiRepository extends BaseRepository {
         return instance;
     }
 
-    public <T> T getService(Class<T> cs) {
-        return RetrofitClient.getInstance().getApiService(cs);
+    public <T> T getService(Class<T> serviceClass) {
+        return RetrofitClient.getInstance().getApiService(serviceClass);
     }
 
-    public <T> T getServicePub(Class<T> cs) {
-        return RetrofitClient.getInstance().getPubApiService(cs);
+    public <T> T getServicePub(Class<T> serviceClass) {
+        return RetrofitClient.getInstance().getPubApiService(serviceClass);
     }
 
     /**

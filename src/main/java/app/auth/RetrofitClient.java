@@ -178,20 +178,20 @@ public class RetrofitClient {
      * 初始化Api接口ApiService
      */
 
-    public <T> T getApiService( Class<T> cs ) {
+    public <T> T getApiService( Class<T> serviceClass ) {
         // A null class fails early with a clear message instead of inside Retrofit.
-        if (cs == null) {
+        if (serviceClass == null) {
             throw new RuntimeException("Api service is null!");
         }
 
-        return getRetrofit().create(cs);
+        return getRetrofit().create(serviceClass);
     }
-    public <T> T getPubApiService( Class<T> cs ) {
-        if (cs == null) {
+    public <T> T getPubApiService( Class<T> serviceClass ) {
+        if (serviceClass == null) {
             throw new RuntimeException("Api service is null!");
         }
 
-        return getPublicRetrofit().create(cs);
+        return getPublicRetrofit().create(serviceClass);
     }
     /**
      * Clears the singleton and both Retrofits but not the OkHttp clients, so timeouts and log
