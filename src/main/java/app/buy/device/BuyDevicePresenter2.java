@@ -528,12 +528,12 @@ public class BuyDevicePresenter2 extends BasePresenter<BuyDeviceActivity> {
                 totalDiscountStr = String.format(Locale.getDefault(), host.getString(R.string.money) + "%.2f", promotion.getDiscountPrice() / 100.00);
                 // The original total is worked out from the higher of the market and display unit
                 // prices, so the struck price is never below what is paid.
-                int price1 = displayPrice;
+                int originalUnitPrice = displayPrice;
                 if(marketPrice > displayPrice) {
-                    price1 = marketPrice;
+                    originalUnitPrice = marketPrice;
                 }
-                host.binding.tvTotalPrice.setText(String.format(Locale.getDefault(), host.getString(R.string.money) + "%.2f", (price1 * count / 100.00)));
-                host.binding.tvPackagePrice.setText(String.format(Locale.getDefault(), host.getString(R.string.money) + "%.2f", price1 / 100.00));
+                host.binding.tvTotalPrice.setText(String.format(Locale.getDefault(), host.getString(R.string.money) + "%.2f", (originalUnitPrice * count / 100.00)));
+                host.binding.tvPackagePrice.setText(String.format(Locale.getDefault(), host.getString(R.string.money) + "%.2f", originalUnitPrice / 100.00));
                 // For discount_product SKUs with no coupon chosen, the coupon line is left blank.
                 // Once a coupon is chosen, the promotion block is hidden and the promotion
                 // discount is shown as the coupon amount.
