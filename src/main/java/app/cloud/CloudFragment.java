@@ -1625,24 +1625,24 @@ public class CloudFragment extends BaseMvvmFragment<CloudFragmentBinding, CloudV
     }
 
     private void updateLayoutMargin() {
-        int itemWdith = AppUtils.dp2px(AppContext.getApplication(), 340);
+        int itemWidth = AppUtils.dp2px(AppContext.getApplication(), 340);
         // With a 340 dp item scaled 1.1, left is the half of the spare width; the space is then
         // clamped between -itemMargin/2-30 and -1, with out-of-range values replaced by
         // -itemMargin/2-20 or -itemMargin/2-10.
-        int left = (int) ((viewWidth - itemWdith * 1.1f) / 2f);
-        int v = -(left / 2 + itemMargin / 2);
-        Log.e(TAG, "setLayoutManagerMargin:left " + v);
+        int left = (int) ((viewWidth - itemWidth * 1.1f) / 2f);
+        int itemSpace = -(left / 2 + itemMargin / 2);
+        Log.e(TAG, "setLayoutManagerMargin:left " + itemSpace);
 
-        if (v >= 0) {
-            v = -itemMargin / 2 - 20;
+        if (itemSpace >= 0) {
+            itemSpace = -itemMargin / 2 - 20;
         }
 
-        if (v < -itemMargin / 2 - 30) {
-            v = -itemMargin / 2 - 10;
+        if (itemSpace < -itemMargin / 2 - 30) {
+            itemSpace = -itemMargin / 2 - 10;
         }
 
         if (bannerLayoutManager != null) {
-            bannerLayoutManager.setItemSpace(v);
+            bannerLayoutManager.setItemSpace(itemSpace);
         }
     }
 
