@@ -37,10 +37,10 @@ public class PagerSmoothScroller extends LinearSmoothScroller {
             int dy = offsets[1];
             ScrollUtils.Logi("dx = " + dx);
             ScrollUtils.Logi("dy = " + dy);
-            int dis = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
-            if (dis > 0) {
+            int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
+            if (time > 0) {
                 // 滚动的使用时间等控制
-                action.update(dx, dy, dis, mDecelerateInterpolator);
+                action.update(dx, dy, time, mDecelerateInterpolator);
             }
         }
 
