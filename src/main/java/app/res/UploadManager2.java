@@ -146,12 +146,12 @@ public class UploadManager2 {
      * Collects the new entries first and queues them after the duplicate scan, using the same
      * package-name rule as the single-entry overload.
      */
-    public void addToUploadingList(ArrayList<UploadLogBO> uploadLogBO) {
+    public void addToUploadingList(ArrayList<UploadLogBO> uploadLogBOs) {
         if (uploadingList == null) {
             uploadingList = new ArrayList();
         }
         ArrayList<BaseInfo> baseInfos = new ArrayList<>();
-        for (UploadLogBO logBO : uploadLogBO) {
+        for (UploadLogBO logBO : uploadLogBOs) {
 
             boolean has = false;
             for (UploadLogBO bo : uploadingList) {
