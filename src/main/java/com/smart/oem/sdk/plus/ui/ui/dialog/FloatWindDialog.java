@@ -217,30 +217,30 @@ public class FloatWindDialog extends BaseDialogFragment {
 
         //切换清晰度：流畅
         fluid.setOnClickListener(view -> {
-            int i = Integer.parseInt(fluid.getTag().toString());
-            changeLevel(i, false);
-            setClearBtnBackground(i);
+            int tag = Integer.parseInt(fluid.getTag().toString());
+            changeLevel(tag, false);
+            setClearBtnBackground(tag);
         });
 
         //切换清晰度：标清
         general.setOnClickListener(view -> {
-            int i = Integer.parseInt(general.getTag().toString());
-            changeLevel(i, false);
-            setClearBtnBackground(i);
+            int tag = Integer.parseInt(general.getTag().toString());
+            changeLevel(tag, false);
+            setClearBtnBackground(tag);
         });
 
         //切换清晰度：高清
         high.setOnClickListener(view -> {
-            int i = Integer.parseInt(high.getTag().toString());
-            changeLevel(i, false);
-            setClearBtnBackground(i);
+            int tag = Integer.parseInt(high.getTag().toString());
+            changeLevel(tag, false);
+            setClearBtnBackground(tag);
         });
 
         //切换清晰度：超清
         superLevel.setOnClickListener(view -> {
-            int i = Integer.parseInt(superLevel.getTag().toString());
-            changeLevel(i, false);
-            setClearBtnBackground(i);
+            int tag = Integer.parseInt(superLevel.getTag().toString());
+            changeLevel(tag, false);
+            setClearBtnBackground(tag);
         });
 
         //切换分辨率：full 0
