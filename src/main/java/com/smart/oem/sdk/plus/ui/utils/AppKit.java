@@ -704,10 +704,10 @@ public class AppKit {
             //设为true,只解码出宽高，不加载内存
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(path, options);
-            int i = options.outWidth;
-            int j = options.outHeight;
+            int width = options.outWidth;
+            int height = options.outHeight;
             //设置压缩的比率
-            options.inSampleSize = Math.min(i / 100, j / 100);
+            options.inSampleSize = Math.min(width / 100, height / 100);
             //设为false解码到内存中
             options.inJustDecodeBounds = false;
             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
