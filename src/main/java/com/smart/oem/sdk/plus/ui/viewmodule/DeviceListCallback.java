@@ -60,8 +60,8 @@ class DeviceListCallback implements Callback2<InstancePhoneOemRes> {
         Long[] userPhoneIds = new Long[data.getList().size()];
         int i = 0;
         while (i < data.getList().size()) {
-            InstancePhoneOemRes.InstancePhone d = data.getList().get(i);
-            userPhoneIds[i] = d.getUserPhoneId();
+            InstancePhoneOemRes.InstancePhone phone = data.getList().get(i);
+            userPhoneIds[i] = phone.getUserPhoneId();
             i++;
         }
         HashMap<String, Object> map = new HashMap<>();
