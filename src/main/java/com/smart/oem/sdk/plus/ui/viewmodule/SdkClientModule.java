@@ -506,9 +506,9 @@ public class SdkClientModule extends BaseViewModel {
         });
     }
 
-    public void searchPhone(String[] phoneInfo, Callback2<InstancePhoneOemRes> callback2) {
+    public void searchPhone(String[] phoneInfo, Callback2<InstancePhoneOemRes> callback) {
         ApiObservable<BaseResponse<InstancePhoneOemRes>> result = getApiService().searchPhone(phoneInfo);
-        repository.rxSubscribe(result, callback2);
+        repository.rxSubscribe(result, callback);
     }
 
     /**
@@ -736,11 +736,11 @@ public class SdkClientModule extends BaseViewModel {
     /**
      * 发送消息给飞书
      */
-    public void sendMsgToFra(String phoneNum, long integer, String control) {
+    public void sendMsgToFra(String phoneNum, long userPhoneId, String control) {
         // Each field starts with CRLF, so the single text item shows as the head followed by one
         // line per field.
         String finalPhoneNum="\r\nInstanceNo:"+phoneNum;
-        String userPhoneId="\r\nUserPhoneId:"+integer;
+        String finalUserPhoneId="\r\nUserPhoneId:"+userPhoneId;
         String finalControlData="\r\nContent:"+control;
         String head = CommonUtils.getMsgHeadData(getApplication());
 
@@ -758,10 +758,10 @@ public class SdkClientModule extends BaseViewModel {
         // contentLists holds rows of items; here there is one row with one text item.
         contentLists.add(listContents);
 
-        FraBean.ContentBean.PostBean.ZhCnBean.ContentItem item1= new FraBean.ContentBean.PostBean.ZhCnBean.ContentItem();
-        item1.setText(head+finalPhoneNum+userPhoneId+finalControlData);
-        item1.setTag("text");
-        listContents.add(item1);
+        FraBean.ContentBean.PostBean.ZhCnBean.ContentItem item= new FraBean.ContentBean.PostBean.ZhCnBean.ContentItem();
+        item.setText(head+finalPhoneNum+finalUserPhoneId+finalControlData);
+        item.setTag("text");
+        listContents.add(item);
 
         zhCnBean.setContent(contentLists);
         Gson localGson=new Gson();
