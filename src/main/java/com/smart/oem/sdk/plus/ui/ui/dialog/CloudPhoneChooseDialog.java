@@ -278,14 +278,14 @@ public class CloudPhoneChooseDialog extends BottomSheetDialogFragment {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, InstancePhoneOemRes.InstancePhone s) {
+        public void convert(BaseViewHolder helper, InstancePhoneOemRes.InstancePhone phone) {
             ImageView img_device_status = helper.getView(ViewIds.img_device_status);
             TextView tv_device_name = helper.getView(ViewIds.tv_device_name);
             TextView tv_device_end_time = helper.getView(ViewIds.tv_device_left_time);
             TextView tv_device_num = helper.getView(ViewIds.tv_device_num);
             ImageView img_check = helper.getView(ViewIds.img_check);
             ImageView img_instance_grade = helper.getView(ViewIds.img_instance_grade);
-            String phoneGradeIconUrl = DeviceStatusUtils.getGradeIconUrlById(s.getPhoneGradeId());
+            String phoneGradeIconUrl = DeviceStatusUtils.getGradeIconUrlById(phone.getPhoneGradeId());
             // The grade icon is hidden when no URL is found for the grade id.
             if (!TextUtils.isEmpty(phoneGradeIconUrl)) {
                 img_instance_grade.setVisibility(View.VISIBLE);
@@ -293,20 +293,20 @@ public class CloudPhoneChooseDialog extends BottomSheetDialogFragment {
             } else {
                 img_instance_grade.setVisibility(View.GONE);
             }
-            tv_device_name.setText(s.getPhoneName());
-            tv_device_num.setText(s.getPhoneNo());
-            int checkRes = s.isCheck() ? R.drawable.icon_dx_selected : R.drawable.user_btn_xz1;
+            tv_device_name.setText(phone.getPhoneName());
+            tv_device_num.setText(phone.getPhoneNo());
+            int checkRes = phone.isCheck() ? R.drawable.icon_dx_selected : R.drawable.user_btn_xz1;
             img_check.setImageResource(checkRes);
-            if (DeviceStatusUtils.isDeviceError(s.getPhoneStatusOemBean())) {
+            if (DeviceStatusUtils.isDeviceError(phone.getPhoneStatusOemBean())) {
                 img_device_status.setVisibility(View.VISIBLE);
                 // Offline phones get one icon; maintaining, changing, transferring or cloning
                 // phones get a second; any other error gets a third.
-                int resId = DeviceStatusUtils.isDeviceOffline(s.getPhoneStatusOemBean()) ? R.drawable.icon_sdk_lx : (DeviceStatusUtils.isDeviceMaintaining(s.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceChanging(s.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceTransferring(s.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceCloning(s.getPhoneStatusOemBean())) ? R.drawable.icon_sdk_wf : R.drawable.icon_sdk_gz;
+                int resId = DeviceStatusUtils.isDeviceOffline(phone.getPhoneStatusOemBean()) ? R.drawable.icon_sdk_lx : (DeviceStatusUtils.isDeviceMaintaining(phone.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceChanging(phone.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceTransferring(phone.getPhoneStatusOemBean()) || DeviceStatusUtils.isDeviceCloning(phone.getPhoneStatusOemBean())) ? R.drawable.icon_sdk_wf : R.drawable.icon_sdk_gz;
                 img_device_status.setImageResource(resId);
             } else {
                 img_device_status.setVisibility(View.GONE);
             }
-            tv_device_end_time.setText(ConstantAccessUtils.getRemainTime(getContext(), s.getExpireTime(), 0L));
+            tv_device_end_time.setText(ConstantAccessUtils.getRemainTime(getContext(), phone.getExpireTime(), 0L));
         }
 
         public void chooseDevice(long userPhoneId) {
