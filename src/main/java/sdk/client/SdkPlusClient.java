@@ -2021,7 +2021,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         }
 
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
 
         }
 

@@ -200,7 +200,7 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.PhraseView
             // matters, and it saves the bean as it stands when the timer fires.
             countDownTimer = new CountDownTimer(300, 100) {
                 @Override
-                public void onTick(long l) {
+                public void onTick(long millisUntilFinished) {
 
                 }
 
