@@ -98,19 +98,19 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
         clipboardAdapter = new ClipboardAdapter(getContext(), clipboards, this);
         commonPhraseAdapter = new PhraseAdapter(getContext(), commonPhrases, new PhraseAdapter.PhraseActionListener() {
             @Override
-            public void copy(int position, CommonPhraseBean clipboardsItem) {
+            public void copy(int position, CommonPhraseBean commonPhraseBean) {
                 // Copying sends the text through the client and then closes the sheet.
-                SdkPlusClient.me().sendCopy(clipboardsItem.getContent());
+                SdkPlusClient.me().sendCopy(commonPhraseBean.getContent());
                 dismiss();
             }
 
             @Override
-            public void deleted(int position, CommonPhraseBean clipboardsItem) {
-                deleteCommonPhrase(position, clipboardsItem);
+            public void deleted(int position, CommonPhraseBean commonPhraseBean) {
+                deleteCommonPhrase(position, commonPhraseBean);
             }
 
             @Override
-            public void locked(int position, CommonPhraseBean clipboardsItem) {
+            public void locked(int position, CommonPhraseBean commonPhraseBean) {
                 // Locking can change whether a full list still has an evictable entry, so the add
                 // button state is recomputed.
                 updateBtnAdd();
@@ -287,11 +287,11 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<CommonPhraseBean>>() {
                     @Override
-                    public void accept(List<CommonPhraseBean> clipboardsItems) throws Exception {
+                    public void accept(List<CommonPhraseBean> commonPhraseBeans) throws Exception {
                         isCommonPhraseLoaded = true;
                         commonPhrases.clear();
-                        if (!clipboardsItems.isEmpty()) {
-                            commonPhrases.addAll(clipboardsItems);
+                        if (!commonPhraseBeans.isEmpty()) {
+                            commonPhrases.addAll(commonPhraseBeans);
                         }
                         commonPhraseAdapter.notifyDataSetChanged();
                         updateTitle();
@@ -530,10 +530,10 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
     }
 
     @SuppressLint("CheckResult")
-    private void deleteCommonPhrase(int position, CommonPhraseBean clipboardsItem) {
+    private void deleteCommonPhrase(int position, CommonPhraseBean commonPhraseBean) {
         disposables.add(SdkDataBase.getInstance(getContext())
                 .commonPhraseDao()
-                .deleted(clipboardsItem)
+                .deleted(commonPhraseBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
@@ -541,7 +541,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                     public void accept(Integer integer) throws Exception {
                         // The phrase is removed by identity. position is used only for the adapter
                         // notification.
-                        commonPhrases.remove(clipboardsItem);
+                        commonPhrases.remove(commonPhraseBean);
                         commonPhraseAdapter.notifyItemRangeRemoved(position, 1);
                         updateTitle();
                         updateBtnAdd();
