@@ -325,10 +325,10 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long rowId) throws Exception {
                         // The database row id is set on the in-memory item so later deletes of
                         // this same object target that row.
-                        clipboardsItem.setId(aLong);
+                        clipboardsItem.setId(rowId);
                         // The newest entry goes to index 0, which keeps the list ordered newest
                         // first. deleteOldClipboard relies on that order.
                         clipboards.add(0, clipboardsItem);
@@ -357,9 +357,9 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long rowId) throws Exception {
                         // The row id returned by the insert lets a later delete find this phrase.
-                        commonPhraseBean.setId(aLong);
+                        commonPhraseBean.setId(rowId);
                         commonPhrases.add(0, commonPhraseBean);
                         commonPhraseAdapter.notifyItemRangeInserted(0, 1);
                         updateTitle();
@@ -458,7 +458,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer integer) throws Exception {
+                    public void accept(Integer deletedCount) throws Exception {
                         // Resetting the flag lets queryClipboard pass its guard and reload.
                         // Reloading an empty table then inserts one blank entry.
                         isClipboardLoaded = false;
@@ -481,7 +481,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer integer) throws Exception {
+                    public void accept(Integer deletedCount) throws Exception {
                         // Resetting the flag lets queryCommonPhrase reload. Reloading an empty
                         // table then inserts one blank phrase.
                         isCommonPhraseLoaded = false;
@@ -504,7 +504,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer integer) throws Exception {
+                    public void accept(Integer deletedCount) throws Exception {
                         // The item is removed by identity, not by position. position is used only
                         // to tell the adapter which row vanished.
                         if (clipboards.remove(clipboardsItem)) {
@@ -538,7 +538,7 @@ public class ClipboardDialog extends BottomSheetDialogFragment implements View.O
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer integer) throws Exception {
+                    public void accept(Integer deletedCount) throws Exception {
                         // The phrase is removed by identity. position is used only for the adapter
                         // notification.
                         commonPhrases.remove(commonPhraseBean);
