@@ -721,9 +721,9 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
                     }
 
                     try {
-                        // 8192 is PackageManager.GET_SIGNATURES; the installed packages are
+                        // The installed packages, uninstalled ones with kept data included, are
                         // scanned for the first one whose name matches.
-                        Iterator<PackageInfo> iterator = activity.getPackageManager().getInstalledPackages(8192).iterator();
+                        Iterator<PackageInfo> iterator = activity.getPackageManager().getInstalledPackages(PackageManager.MATCH_UNINSTALLED_PACKAGES).iterator();
 
                         while (iterator.hasNext()) {
                             PackageInfo packageInfo = iterator.next();
