@@ -619,11 +619,11 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
                 @Override
                 public void onChanged(SecurityTokenBean tokenBean) {
                     if (tokenBean == null) {
+                        // A null token means the token request failed, so the pending switch is
+                        // dropped and the page is finished.
                         switching = false;
                         ConstantAccessUtils.invokeFinishAndNotifyUpdate(activity);
                     } else {
-                        // A null token means the token request failed, so the pending switch is
-                        // dropped and the page is finished.
                         checkAndChangeInstance(tokenBean.getAccessKey(), tokenBean.getAccessSecretKey(), tokenBean.getUserNo(), tokenBean.getInstancePhone());
                     }
                 }
