@@ -213,14 +213,14 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
             params.put("instanceNo", initParam.getInstanceNo());
 
             //客户端自己查对应关联的同步控制实例
-            String[] strings = initParam.getLoadCallBack().getSyncSubDeviceList(initParam.getInstanceNo());
+            String[] syncSubDevices = initParam.getLoadCallBack().getSyncSubDeviceList(initParam.getInstanceNo());
             // The sync sub-devices follow the main instance in instanceNos; with sub-devices A and
             // B this gives [main, A, B].
-            if (strings != null) {
+            if (syncSubDevices != null) {
                 //参数4：用户实例编号数组
-                String[] instanceNos = new String[strings.length + 1];
+                String[] instanceNos = new String[syncSubDevices.length + 1];
                 instanceNos[0] = initParam.getInstanceNo();
-                System.arraycopy(strings, 0, instanceNos, 1, strings.length);
+                System.arraycopy(syncSubDevices, 0, instanceNos, 1, syncSubDevices.length);
                 params.put("instanceNos", instanceNos);
                 LogUtils.d("SdkPlusClient", "onLoadSuccess: strings" + Arrays.toString(instanceNos));
             } else {
@@ -239,9 +239,9 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
             // The stream is 720x1280 unless a resolution type is known for the userPhoneId.
             int width = 720, height = 1280;
             if (typeBean != null) {
-                int[] rate = typeBean.getResolutionWidthHeight();
-                width = rate[0];
-                height = rate[1];
+                int[] widthHeight = typeBean.getResolutionWidthHeight();
+                width = widthHeight[0];
+                height = widthHeight[1];
             }
             params.put("width", width);
             params.put("height", height);
@@ -704,8 +704,8 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
 
                             try {
                                 apps.add(AppKit.buildApkInfo(activity.getApplicationContext(), new File(appUploadInfos[pos].getApkPath()), activity.getPackageManager(), appUploadInfo.getIconPath()));
-                            } catch (Exception ee) {
-                                LogUtils.e("SdkPlusClient", "上传APK文件解析异常", ee);
+                            } catch (Exception e) {
+                                LogUtils.e("SdkPlusClient", "上传APK文件解析异常", e);
                                 callback.error(appUploadInfo.getFileName(), "上传APK文件解析异常");
                             }
                         } else {
@@ -1062,9 +1062,9 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         return false;
     }
 
-    public void onClearUpdate(int pageNo) {
+    public void onClearUpdate(int clarity) {
         if (sdkViewRef != null && sdkViewRef.get() != null) {
-            sdkViewRef.get().onClearUpdate(pageNo);
+            sdkViewRef.get().onClearUpdate(clarity);
         } else {
             Log.e("SdkPlusClient", "error onClearUpdate: sdkView is null");
         }
@@ -1292,13 +1292,13 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
     }
 
     @Override
-    public int sendSensor(int type, float num1, float num2, float num3) {
+    public int sendSensor(int type, float x, float y, float z) {
         if (sdk != null) {
 
             // A sensor the SDK does not support, or one that throws, gives -1.
             int code = -1;
             try {
-                code = sdk.sendSensor(type, num1, num2, num3);
+                code = sdk.sendSensor(type, x, y, z);
             } catch (Exception e) {
                 // 不支持时返回-1
             }
@@ -1497,19 +1497,19 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
 
     public final String[] getSyncInstanceNos(String instanceNo) {
         Integer mode = initParam.getLoadCallBack().getSyncDeviceMode(instanceNo);
-        String[] strings;
+        String[] instanceNos;
         // Mode 1 means the caller supplies the linked sync instances; without them, only the
         // connected SDK instance is used.
         if (mode != null && mode == 1) {
             //客户端自己查对应关联的同步控制实例
-            strings = initParam.getLoadCallBack().getSyncSubDeviceList(instanceNo);
-            if (strings == null) {
-                strings = new String[]{sdk.getInstanceNo()};
+            instanceNos = initParam.getLoadCallBack().getSyncSubDeviceList(instanceNo);
+            if (instanceNos == null) {
+                instanceNos = new String[]{sdk.getInstanceNo()};
             }
         } else {
-            strings = new String[]{sdk.getInstanceNo()};
+            instanceNos = new String[]{sdk.getInstanceNo()};
         }
-        return strings;
+        return instanceNos;
     }
 
     public final long[] getSyncPhoneIds(String instanceNo, long userPhoneId) {
@@ -1854,11 +1854,11 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
             return;
         }
         int oriPos = currentIndex;
-        boolean nextPhoneCanControl = true;
+        boolean searching = true;
         InstancePhoneOemRes.InstancePhone phoneBean = null;
         // 循环查找下一台可正常使用的设备
         if (phoneList.getList().size() > 1) {
-            while (nextPhoneCanControl) {
+            while (searching) {
                 // At the last loaded phone, wrap to index 0 only when no pages remain; otherwise
                 // fetch the next page with autoSwitch set so onLoadDeviceSuccess calls switchNext
                 // again once it arrives.
@@ -1882,14 +1882,14 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
                     AppUtils.showToast(DeviceStatusUtils.getDeviceErrorMsg(candidate.getPhoneStatusOemBean()) +
                             activity.getString(StringResources.autoSkip));
                 } else {
-                    nextPhoneCanControl = false;
+                    searching = false;
                     phoneBean = candidate;
                 }
                 // The search stops after one full lap back to the start index, so a list where
                 // every other phone is in error never loops forever.
                 if (oriPos == currentIndex) {
                     // 已回到起始位置，终止循环
-                    nextPhoneCanControl = false;
+                    searching = false;
                 }
             }
         }
@@ -1945,11 +1945,11 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
             return;
         }
         int oriPos = currentIndex;
-        boolean nextPhoneCanControl = true;
+        boolean searching = true;
         InstancePhoneOemRes.InstancePhone phoneBean = null;
         // 循环查找上一台可正常使用的设备
         if (phoneList.getList().size() > 1) {
-            while (nextPhoneCanControl) {
+            while (searching) {
                 // Going back from index 0 wraps to the last loaded phone; unlike the forward
                 // search, this never loads more pages.
                 if (currentIndex == 0) {
@@ -1962,12 +1962,12 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
                     AppUtils.showToast(DeviceStatusUtils.getDeviceErrorMsg(candidate.getPhoneStatusOemBean()) +
                             activity.getString(StringResources.autoSkip));
                 } else {
-                    nextPhoneCanControl = false;
+                    searching = false;
                     phoneBean = candidate;
                 }
                 if (oriPos == currentIndex) {
                     // 已回到起始位置，终止循环
-                    nextPhoneCanControl = false;
+                    searching = false;
                 }
             }
         }
