@@ -667,10 +667,9 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         }
 
         // 设置底部虚拟按键样式
-        StyleParam style = styleParam;
         // The bottom bar and the instance list are set up only when a style was given.
-        if (style != null) {
-            setupBottomBar(style);
+        if (styleParam != null) {
+            setupBottomBar(styleParam);
             ArrayList<InstanceBean> instanceBeans = styleParam.getInstanceBeanList();
             if (instanceBeans != null) {
                 UploadManager2.getInstance().setInstanceBeanList(instanceBeans);
