@@ -264,13 +264,13 @@ public class FileUploadClient {
 
         // The millisecond timestamp is both signed and sent as a header, so the device clock has
         // to be close to the server's.
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         FileCheckReq req = new FileCheckReq();
         req.setAppPackage(bo.getAppPackage());
         req.setMd5(bo.getMd5());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).checkApp(headers,req);
         FileCheckRsp rt = null;
@@ -373,14 +373,14 @@ public class FileUploadClient {
             throw new SdkPlusException(SdkError.SDK_6_05_01_001);
         }
 
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         CheckIdcFileReq req = new CheckIdcFileReq();
         req.setAppPackage(bo.getAppPackage());
         req.setInstanceNo(bo.getInstanceNo());
         req.setMd5(bo.getMd5());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).checkIdcFile(headers, req);
 
@@ -455,7 +455,7 @@ public class FileUploadClient {
     public FileUpConfRsp fileUpConf(FileUpConfBO bo) throws IOException {
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         FileUpConfReq req = new FileUpConfReq();
         req.setFileName(bo.getFileName());
@@ -463,7 +463,7 @@ public class FileUploadClient {
         req.setMd5(bo.getMd5());
         req.setIconMd5(bo.getIconMd5());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).fileUploadConfig(headers, req);
 
@@ -490,7 +490,7 @@ public class FileUploadClient {
     public void fileUpIdcConf(FileUpIdcConfBO bo, ResponseCallback<FileUpIdcConfRsp> callback){
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         FileUpIdcConfReq req = new FileUpIdcConfReq();
         req.setFileUploadType(bo.getFileUploadType());
@@ -501,7 +501,7 @@ public class FileUploadClient {
         req.setMd5(bo.getMd5());
         req.setIconMd5(bo.getIconMd5());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).fileUploadIdcConfig(headers, req);
 
@@ -571,7 +571,7 @@ public class FileUploadClient {
         FileUploadRsp rt = new FileUploadRsp();
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         FileUploadReq req = new FileUploadReq();
 
@@ -585,7 +585,7 @@ public class FileUploadClient {
 
         LogUtils.d(getClass(),"上传到实例请求参数={}", req.toString());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).fileUpload(headers, req);
 
@@ -619,7 +619,7 @@ public class FileUploadClient {
     public void fileUpload(FileUploadBO bo,ResultCallback resultCallback) {
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         FileUploadReq req = new FileUploadReq();
 
@@ -638,7 +638,7 @@ public class FileUploadClient {
 
         LogUtils.d(getClass(),"上传到实例请求参数={}", req.toString());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).fileUpload(headers, req);
         call.enqueue(new Callback<ResponseBody>() {
@@ -684,7 +684,7 @@ public class FileUploadClient {
     public void fileUpload(FileUploadBO bo,ResponseCallback<FileUploadRsp> callback) {
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         FileUploadReq req = new FileUploadReq();
 
@@ -698,7 +698,7 @@ public class FileUploadClient {
 
         LogUtils.d(getClass(),"上传到实例请求参数={}", req.toString());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).fileUpload(headers, req);
 
@@ -782,7 +782,7 @@ public class FileUploadClient {
         }
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         FileUploadBroadcastReq req = new FileUploadBroadcastReq();
         req.setInstanceNos(instanceNos);
@@ -794,7 +794,7 @@ public class FileUploadClient {
 
         LogUtils.d(getClass(),"广播文件上传信息请求参数={}", req.toString());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).fileUploadBroadcast(headers, req);
 
@@ -867,14 +867,14 @@ public class FileUploadClient {
     public void fileUploadRecord(FileUploadRecordBO bo, ResponseCallback<FileUploadRecordRsp> callback) {
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         FileUploadRecordReq req = new FileUploadRecordReq();
         req.setInstanceNo(bo.getInstanceNo());
         req.setPageNo(bo.getPageNo());
         req.setPageSize(bo.getPageSize());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).fileUploadRecord(headers, req);
 
@@ -958,14 +958,14 @@ public class FileUploadClient {
      */
     public void platformFileList(PlatformFileListBO bo, ResponseCallback<PlatformFileListRsp> callback) {
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         PlatformFileListReq req = new PlatformFileListReq();
         req.setFileType(bo.getFileType());
         req.setPageNo(bo.getPageNo());
         req.setPageSize(bo.getPageSize());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).fileList(headers, req);
         call.enqueue(new Callback<ResponseBody>() {
@@ -1023,14 +1023,14 @@ public class FileUploadClient {
      */
     public void qryUserInstance(QryUserInstanceBO bo, ResponseCallback<QryUserInstanceRsp> callback) {
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         QryUserInstanceReq req = new QryUserInstanceReq();
         req.setPageNo(bo.getPageNo());
         req.setUserId(bo.getUserId());
         req.setPageSize(bo.getPageSize());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).qryUserInstance(headers, req);
 
@@ -1097,7 +1097,7 @@ public class FileUploadClient {
     public void reboot(RebootBO reqObj, ResponseCallback<RebootRsp> callback) {
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         RebootReq req = new RebootReq();
         req.setInstanceNos(reqObj.getInstanceNos());
@@ -1108,7 +1108,7 @@ public class FileUploadClient {
             return;
         }
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).reboot(headers, req);
         call.enqueue(new Callback<ResponseBody>() {
@@ -1168,12 +1168,12 @@ public class FileUploadClient {
     public void reset(ResetBO reqObj, ResponseCallback<ResetRsp> callback) {
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         ResetReq req = new ResetReq();
         req.setInstanceNos(reqObj.getInstanceNos());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).reset(headers, req);
         call.enqueue(new Callback<ResponseBody>() {
@@ -1238,7 +1238,7 @@ public class FileUploadClient {
                                      ResultCallback resultCallback) {
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         SaveFileUploadRecordReq req = new SaveFileUploadRecordReq();
         req.setFileIconPath(fileIconPath);
@@ -1249,7 +1249,7 @@ public class FileUploadClient {
         req.setAppName(appName);
         req.setVersionName(versionName);
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
         Call<ResponseBody> call = retrofit.create(SdkApi.class).saveFileUploadRecord(headers, req);
         call.enqueue(new Callback<ResponseBody>() {
 
@@ -1309,7 +1309,7 @@ public class FileUploadClient {
     public void screenshot(ScreenshotBO reqObj, ResponseCallback<ScreenshotRsp> callback) {
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         ScreenshotReq req = new ScreenshotReq();
         req.setPictureRotate(reqObj.getPictureRotate());
@@ -1319,7 +1319,7 @@ public class FileUploadClient {
         req.setPictureQuality(reqObj.getPictureQuality());
         req.setPictureScale(reqObj.getPictureScale());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).screenshot(headers, req);
         call.enqueue(new Callback<ResponseBody>() {
@@ -1406,12 +1406,12 @@ public class FileUploadClient {
     public void taskResult(TaskResultBO reqObj, ResponseCallback<TaskResultRsp> callback) {
 
         // 当前时间
-        String dt = String.valueOf(System.currentTimeMillis());
+        String requestTime = String.valueOf(System.currentTimeMillis());
 
         TaskResultReq req = new TaskResultReq();
         req.setTaskIds(reqObj.getTaskIds());
 
-        HashMap<String, String> headers = buildHeaders(req, dt);
+        HashMap<String, String> headers = buildHeaders(req, requestTime);
 
         Call<ResponseBody> call = retrofit.create(SdkApi.class).taskResult(headers, req);
         call.enqueue(new Callback<ResponseBody>() {
