@@ -1,5 +1,6 @@
 package com.smart.oem.sdk.plus.ui.ui.upload;
 
+import com.smart.oem.basemodule.views.WSTextView;
 import com.xixiang.cc.R;
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,8 +52,8 @@ public class SdkUploadAiMainActivity extends BaseActivity<ActivitySdkUploadMainB
         // selected.
         binding.tvApp.setTextColor(getColor(index == 0 ? R.color.color_FF0D84FF : R.color.black));
         binding.tvFile.setTextColor(getColor(index == 1 ? R.color.color_FF0D84FF : R.color.black));
-        binding.tvApp.setBold(index == 0 ? 2 : 0);
-        binding.tvFile.setBold(index == 1 ? 2 : 0);
+        binding.tvApp.setBold(index == 0 ? WSTextView.BOLD_BOLD : WSTextView.BOLD_REGULAR);
+        binding.tvFile.setBold(index == 1 ? WSTextView.BOLD_BOLD : WSTextView.BOLD_REGULAR);
     }
 
     @Override
