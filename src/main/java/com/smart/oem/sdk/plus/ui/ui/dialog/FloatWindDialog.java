@@ -4,6 +4,7 @@ import com.xixiang.cc.R;
 import sdk.client.FileUploadClient;
 import sdk.client.SdkPlusClient;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -453,7 +454,7 @@ public class FloatWindDialog extends BaseDialogFragment {
             } else {
                 // The request code 703 has to match whatever code handles the permission result in
                 // the activity.
-                PermissionHelper.requestPermission(requireActivity(), "android.permission.WRITE_EXTERNAL_STORAGE", 703);
+                PermissionHelper.requestPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE, 703);
                 ToastUtils.showYSToast(getActivity().getApplicationContext(), getResources().getString(StringResources.screenshotsErrorNoPermission));
             }
         });
