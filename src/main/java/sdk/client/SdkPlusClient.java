@@ -787,7 +787,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
             LogUtils.e("SdkPlusClient", "instanceNo is null.");
             return;
         }
-        // instanceGroupNo is an int and is passed straight to BlankUtils.isBlankIfStr.
+        // instanceGroupNo is an int and is passed straight to StringUtils.isBlankIfStr.
         if (StringUtils.isBlankIfStr(instanceGroupNo)) {
             LogUtils.e("SdkPlusClient", "instanceGroupNo is null.");
             return;
