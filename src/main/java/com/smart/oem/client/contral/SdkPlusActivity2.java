@@ -234,21 +234,21 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
         }
 
         /**
-         * @param i 延迟时间
+         * @param delayTime 延迟时间
          */
         @Override
-        public void onDelayTime(int i) {
-            instanceListener.onDelayTime(i);
-            super.onDelayTime(i);
+        public void onDelayTime(int delayTime) {
+            instanceListener.onDelayTime(delayTime);
+            super.onDelayTime(delayTime);
         }
 
         /**
-         * @param i type
-         * @param j state
+         * @param type type
+         * @param val state
          */
         @Override
-        public void onSensor(int i, int j) {
-            instanceListener.onSensor(i, j);
+        public void onSensor(int type, int val) {
+            instanceListener.onSensor(type, val);
 
         }
 
@@ -260,8 +260,8 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
         }
 
         @Override
-        public void onPhoneRotation(int i) {
-            instanceListener.onPhoneRotation(i);
+        public void onPhoneRotation(int rotation) {
+            instanceListener.onPhoneRotation(rotation);
         }
 
         @Override
@@ -280,19 +280,19 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
         }
 
         @Override
-        public void onInfo(String s) {
-            instanceListener.onInfo(s);
+        public void onInfo(String json) {
+            instanceListener.onInfo(json);
         }
 
         @Override
-        public void onConnectFail(final int i, final String s) {
-            instanceListener.onConnectFail(i, s);
+        public void onConnectFail(final int errorCode, final String errorMsg) {
+            instanceListener.onConnectFail(errorCode, errorMsg);
         }
 
         @Override
-        public void onDisconnect(int i) {
+        public void onDisconnect(int code) {
             // 关闭断开
-            instanceListener.onDisconnect(i);
+            instanceListener.onDisconnect(code);
         }
 
         @Override
@@ -326,8 +326,8 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
      */
     public DeviceEventListener instanceListener = new DeviceEventListener() {
         @Override
-        public void onLoadFail(int i, String s) {
-            Log.e("SdkPlusActivity2", "onLoadFail code = " + i + " msg = " + s);
+        public void onLoadFail(int code, String msg) {
+            Log.e("SdkPlusActivity2", "onLoadFail code = " + code + " msg = " + msg);
 
         }
 
@@ -337,8 +337,8 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
         }
 
         @Override
-        public void onSensor(int code, int state) {
-            Log.e("SdkPlusActivity2", "onSensor type = " + code + " state = " + state);
+        public void onSensor(int type, int state) {
+            Log.e("SdkPlusActivity2", "onSensor type = " + type + " state = " + state);
         }
 
         @Override
@@ -445,8 +445,8 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
     public SdkLoadCallback loadCallback = new SdkLoadCallback() {
 
         @Override
-        public void onLoadFail(int i, String s) {
-            Log.e("SdkPlusActivity2", "onLoadFail i = " + i + " s = " + s);
+        public void onLoadFail(int code, String message) {
+            Log.e("SdkPlusActivity2", "onLoadFail i = " + code + " s = " + message);
         }
 
         // loadSdk加载成功之后回调
