@@ -911,7 +911,7 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                 .notScreenRotation(true)
                 .loadCallBack(new DeviceEventListener() {
                     @Override
-                    public void onInfo(String s) {
+                    public void onInfo(String msg) {
 
                     }
 
@@ -982,12 +982,12 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                     }
 
                     @Override
-                    public void onDisconnect(int i) {
-                        super.onDisconnect(i);
-                        Logger.e(tag, "sdk onDisconnect hasRunFrame=" + hasRunFrame + " time=" + i);
+                    public void onDisconnect(int code) {
+                        super.onDisconnect(code);
+                        Logger.e(tag, "sdk onDisconnect hasRunFrame=" + hasRunFrame + " time=" + code);
                         // Unknown disconnect codes only toast and exit at once. Known codes wait
                         // for the user to confirm the dialog.
-                        String msg = getErrorMessage(i);
+                        String msg = getErrorMessage(code);
                         if (TextUtils.isEmpty(msg)) {
                             runOnUiThread(() -> showCloudPhoneError());
                             finishAndNotifyUpdate();
@@ -1031,8 +1031,8 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                     }
 
                     @Override
-                    public void onDelayTime(int i) {
-                        super.onDelayTime(i);
+                    public void onDelayTime(int time) {
+                        super.onDelayTime(time);
                     }
 
                     @Override
@@ -1114,21 +1114,21 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                     }
 
                     @Override
-                    public void onInitFail(int i, String s) {
-                        viewModel.sendMsgToFra(instanceNo, userPhoneId, "sdk InitFail,Code:" + i + ";Msg:" + s);
-                        Logger.e(tag, "sdk onInitFail code=" + i + " msg=" + s);
-                        handleDisconnect(i, s);
+                    public void onInitFail(int code, String msg) {
+                        viewModel.sendMsgToFra(instanceNo, userPhoneId, "sdk InitFail,Code:" + code + ";Msg:" + msg);
+                        Logger.e(tag, "sdk onInitFail code=" + code + " msg=" + msg);
+                        handleDisconnect(code, msg);
                     }
 
                     @Override
-                    public void onOutCopy(String s) {
-                        super.onOutCopy(s);
-                        Logger.i(tag, "sdk onOutCopy msg=" + s);
+                    public void onOutCopy(String text) {
+                        super.onOutCopy(text);
+                        Logger.i(tag, "sdk onOutCopy msg=" + text);
                         // Empty text from the cloud phone is ignored, so a blank copy never
                         // overwrites the local clipboard.
-                        if (s != null && s.length() > 0) {
+                        if (text != null && text.length() > 0) {
                             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("OutCopy", s);
+                            ClipData clip = ClipData.newPlainText("OutCopy", text);
                             clipboard.setPrimaryClip(clip);
                             runOnUiThread(() -> showCopyToast());
                         }
@@ -1144,23 +1144,23 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                     }
 
                     @Override
-                    public void onSendTransMsgRes(String s) {
-                        super.onSendTransMsgRes(s);
-                        Logger.i(tag, "sdk onSendTransMsgRes msg=" + s);
+                    public void onSendTransMsgRes(String type) {
+                        super.onSendTransMsgRes(type);
+                        Logger.i(tag, "sdk onSendTransMsgRes msg=" + type);
                     }
 
                     @Override
-                    public void onTransMsg(String s, String s1) {
-                        super.onTransMsg(s, s1);
-                        Logger.i(tag, "sdk onTransMsg msg=" + s + " s1=" + s1);
+                    public void onTransMsg(String action, String data) {
+                        super.onTransMsg(action, data);
+                        Logger.i(tag, "sdk onTransMsg msg=" + action + " s1=" + data);
                     }
 
                     @Override
-                    public void onPhoneRotation(int i) {
+                    public void onPhoneRotation(int orientation) {
                         //旋转角度  0：旋转0度  1：逆时针旋转90度  2：旋转180度 3逆时针旋转270度
-                        Logger.i(tag, "sdk onPhoneRotation orientation=" + i + "  (0:旋转0度,1:逆时针旋转90度,2:旋转180度,3:逆时针旋转270度)");
-                        LogUtils.i(tag, "onPhoneRotation" + i);
-                        screenOrientation = i;
+                        Logger.i(tag, "sdk onPhoneRotation orientation=" + orientation + "  (0:旋转0度,1:逆时针旋转90度,2:旋转180度,3:逆时针旋转270度)");
+                        LogUtils.i(tag, "onPhoneRotation" + orientation);
+                        screenOrientation = orientation;
                         // The rotation is stored always, but it is applied only in windowed or
                         // multi-window mode. Portrait and fullscreen keep the device locked to
                         // portrait.
@@ -1195,11 +1195,11 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                     }
 
                     @Override
-                    public void onChangeInstanceFail(int i, String s) {
-                        super.onChangeInstanceFail(i, s);
-                        viewModel.sendMsgToFra(instanceNo, userPhoneId, "Sdk ChangeInstanceFail,Code:" + i + ";Msg:" + s);
-                        Logger.w(tag, "sdk onChangeInstanceFail   code=" + i + " msg=" + s);
-                        handleDisconnect(i, s);
+                    public void onChangeInstanceFail(int code, String msg) {
+                        super.onChangeInstanceFail(code, msg);
+                        viewModel.sendMsgToFra(instanceNo, userPhoneId, "Sdk ChangeInstanceFail,Code:" + code + ";Msg:" + msg);
+                        Logger.w(tag, "sdk onChangeInstanceFail   code=" + code + " msg=" + msg);
+                        handleDisconnect(code, msg);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1209,18 +1209,18 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                     }
 
                     @Override
-                    public void onChangeInstanceSuccess(String s) {
-                        super.onChangeInstanceSuccess(s);
+                    public void onChangeInstanceSuccess(String newInstanceNo) {
+                        super.onChangeInstanceSuccess(newInstanceNo);
                         SdkLogUtils.e(getClass(), "onChangeInstanceSuccess");
                         Logger.i(tag, "sdk onChangeInstanceSuccess   ");
                         // The instance number is updated globally as well, and the gyroscope
                         // permission is re-queried for the new instance.
-                        instanceNo = s;
-                        Constant.temInstance = s;
+                        instanceNo = newInstanceNo;
+                        Constant.temInstance = newInstanceNo;
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                viewModel.getPermission(Manifest.permission.BODY_SENSORS, s, false);
+                                viewModel.getPermission(Manifest.permission.BODY_SENSORS, newInstanceNo, false);
                                 hidePlayLoading();
                             }
                         });
@@ -1247,23 +1247,23 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                     }
 
                     @Override
-                    public void onRequestPermission(String s) {
-                        // the phone asks for a permission; s is its system name (android.permission.CAMERA, RECORD_AUDIO), as getPermission takes it
-                        viewModel.getPermission(s, instanceNo, true);
-                        Logger.i(tag, "sdk onRequestPermission type=" + s); //sdk发来权限申请通知
+                    public void onRequestPermission(String permission) {
+                        // the phone asks for a permission; permission is its system name (android.permission.CAMERA, RECORD_AUDIO), as getPermission takes it
+                        viewModel.getPermission(permission, instanceNo, true);
+                        Logger.i(tag, "sdk onRequestPermission type=" + permission); //sdk发来权限申请通知
                     }
 
                     @Override
-                    public void onCloudNotify(int i, String s) {
-                        super.onCloudNotify(i, s);
-                        Logger.i(tag, "sdk onCloudNotify   type = " + i + "  msg= " + s);
-                        handleCloudNotify(i, s);
+                    public void onCloudNotify(int code, String msg) {
+                        super.onCloudNotify(code, msg);
+                        Logger.i(tag, "sdk onCloudNotify   type = " + code + "  msg= " + msg);
+                        handleCloudNotify(code, msg);
                     }
 
                     @Override
-                    public void onLoadFail(int p1, String p2) {
-                        viewModel.sendMsgToFra(instanceNo, userPhoneId, "Sdk LoadFail,Code:" + p1 + ";Msg:" + p2);
-                        Logger.e(tag, "sdk onLoadFail instanceNo=" + instanceNo + ";userPhoneId:" + userPhoneId + ";errorCode:" + p1 + " ;errorMsg=" + p2);
+                    public void onLoadFail(int code, String msg) {
+                        viewModel.sendMsgToFra(instanceNo, userPhoneId, "Sdk LoadFail,Code:" + code + ";Msg:" + msg);
+                        Logger.e(tag, "sdk onLoadFail instanceNo=" + instanceNo + ";userPhoneId:" + userPhoneId + ";errorCode:" + code + " ;errorMsg=" + msg);
                     }
 
                     @Override
