@@ -1254,10 +1254,10 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                     }
 
                     @Override
-                    public void onCloudNotify(int code, String msg) {
-                        super.onCloudNotify(code, msg);
-                        Logger.i(tag, "sdk onCloudNotify   type = " + code + "  msg= " + msg);
-                        handleCloudNotify(code, msg);
+                    public void onCloudNotify(int type, String msg) {
+                        super.onCloudNotify(type, msg);
+                        Logger.i(tag, "sdk onCloudNotify   type = " + type + "  msg= " + msg);
+                        handleCloudNotify(type, msg);
                     }
 
                     @Override
@@ -1389,9 +1389,9 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
      * user. The payload is parsed as a JSON list of ManipulatePermissionBean and replaces
      * grantList.
      */
-    private void handleCloudNotify(int i, String s) {
+    private void handleCloudNotify(int type, String msg) {
         //应用推送消息 可用于监听开放平台授权通知
-        if (2 != i) return;
+        if (2 != type) return;
 
         // The empty statement is intended: the condition falls through only for granted devices.
         // Any other device returns.
@@ -1403,7 +1403,7 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
         // whether this is an update or the first load. A null or "null" payload leaves grantList
         // null.
         boolean hasDetail = grantList != null;
-        grantList = gson.fromJson(s, new TypeToken<List<ManipulatePermissionBean>>() {
+        grantList = gson.fromJson(msg, new TypeToken<List<ManipulatePermissionBean>>() {
         }.getType());
         viewModel.getCurrentGrantList(hasDetail, String.valueOf(initParam.getUserPhoneId()));
 
