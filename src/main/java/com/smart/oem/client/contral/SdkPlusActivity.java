@@ -827,11 +827,11 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
         viewModel.queryPermissionInstanceData.observe(this, this::onPermissionInstanceChanged);
         viewModel.showNotice.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String s) {
+            public void onChanged(String permission) {
                 String msg = "";
-                if (s.equals("camera")) {
+                if (permission.equals("camera")) {
                     msg = getString(R.string.phoneAuthorizeTip, getString(R.string.cameraPermissionName));
-                } else if (s.equals("mic")) {
+                } else if (permission.equals("mic")) {
                     msg = getString(R.string.phoneAuthorizeTip, getString(R.string.micPermissionName));
                 }
                 authorizeDialog = new WholeFunctionDialog.Builder(SdkPlusActivity.this)
@@ -854,11 +854,11 @@ public class SdkPlusActivity extends BaseActivity<ActivitySdkPlusBinding, SDKVie
                             @Override
                             public void run() {
                                 Intent intent = new Intent(SdkPlusActivity.this, PermissionManagerActivity.class);
-                                if (s.equals("camera")) {
+                                if (permission.equals("camera")) {
                                     intent.putExtra("permission", Manifest.permission.CAMERA);
-                                } else if (s.equals("mic")) {
+                                } else if (permission.equals("mic")) {
                                     intent.putExtra("permission", Manifest.permission.RECORD_AUDIO);
-                                } else if (s.equals("sensors_gyroscope")) {
+                                } else if (permission.equals("sensors_gyroscope")) {
                                     // This branch never matches in practice: the tip text above
                                     // only covers camera and mic. "sensors_gyroscope" opens the
                                     // settings screen with no prefilled message.
