@@ -921,7 +921,7 @@ public class LoginViewModule extends BaseViewModel {
         RetrofitClient.getInstance().setLoadListener(listener);
         ThreadPoolManager.getInstance().execute(() -> {
             try {
-                ResponseBody responseBody = (ResponseBody) repository.getServicePub(ClientApi.class).getFileData(url).execute().body();
+                ResponseBody responseBody = repository.getServicePub(ClientApi.class).getFileData(url).execute().body();
                 boolean ok = writeResponseBodyToFile(responseBody, apk) && matchesExpectedMd5(apk);
                 if (ok) {
                     activity.runOnUiThread(() ->
