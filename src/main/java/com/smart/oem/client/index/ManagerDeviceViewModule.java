@@ -383,8 +383,8 @@ public class ManagerDeviceViewModule extends BaseViewModel {
         Observable apiObservable = getApiService().generateDeviceShare(body);
         repository.rxSubscribe(apiObservable, new BaseNetCallback<DeviceShareBean>() {
             @Override
-            public void onSuccess(DeviceShareBean integerBaseResponse) {
-                generateDeviceShare.postValue(integerBaseResponse);
+            public void onSuccess(DeviceShareBean deviceShareBean) {
+                generateDeviceShare.postValue(deviceShareBean);
             }
 
             @Override
@@ -585,8 +585,8 @@ public class ManagerDeviceViewModule extends BaseViewModel {
         }
         configApiClient.getConfig(key, new BaseNetCallback<List<ConfigBean>>() {
             @Override
-            public void onSuccess(List<ConfigBean> strings) {
-                configLiveData.postValue(strings);
+            public void onSuccess(List<ConfigBean> configBeans) {
+                configLiveData.postValue(configBeans);
             }
 
             @Override
