@@ -188,8 +188,8 @@ public class ManagerDeviceActivity extends BaseActivity<ManagerDeviceBinding, Ma
         });
         viewModel.deviceTransferPreviewBeanLiveData.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if(aBoolean){
+            public void onChanged(Boolean canTransfer) {
+                if(canTransfer){
                     Intent intent = new Intent(ManagerDeviceActivity.this, DeviceTransferActivity.class);
                     // The transfer screen takes a list of ids even for a single device.
                     ArrayList listIds = new ArrayList(1);
@@ -579,7 +579,7 @@ public class ManagerDeviceActivity extends BaseActivity<ManagerDeviceBinding, Ma
         viewModel.onScreenShot(this, instancePhone);
     }
 
-    private void onModifyNameResult(Integer integer){
+    private void onModifyNameResult(Integer position){
         AppUtils.showToast(getString(R.string.modifySuc));
         binding.adapterModifyNameTv.setText(instancePhone.getPhoneName());
         // Result 200 tells the caller the name changed so it can update its list.
