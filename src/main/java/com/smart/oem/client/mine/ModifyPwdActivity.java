@@ -64,9 +64,9 @@ public class ModifyPwdActivity extends BaseActivity<ModifyPwdBinding, LoginViewM
      * Re-enabled on every result. The 60 s countdown starts only for type 3, the type requested by
      * onGetCodeClicked.
      */
-    private void onCodeResult(Integer integer) {
+    private void onCodeResult(Integer scene) {
         binding.getCodeTv.setEnabled(true);
-        if (3 == integer) {
+        if (3 == scene) {
             countDownTimer = new CodeCountDownTimer(binding.getCodeTv, 60 * 1000, 1000L);
             countDownTimer.start();
         }
