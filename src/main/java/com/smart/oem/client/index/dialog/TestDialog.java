@@ -34,13 +34,13 @@ public class TestDialog extends CommonDialog.BaseHomeDialog {
         builder.setMessage(message+" "+sort);
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface di, final int i) {
+            public void onClick(final DialogInterface dialog, final int which) {
                 dismissDialog();
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface dialog, final int id) {
+            public void onClick(final DialogInterface dialog, final int which) {
                 dismissDialog();
             }
         });
