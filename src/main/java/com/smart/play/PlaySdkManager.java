@@ -284,28 +284,28 @@ public class PlaySdkManager
             callback.onResult(code, message);
     }
 
-    public static void init(Application paramApplication, String paramString1, int paramInt, Boolean paramBoolean1, CodeMessageCallback paramCodeMessageCallback, String paramString2, String paramString3, String paramString4, Boolean paramBoolean2, String paramString5) {
-        LogHelper.noteStart(paramString5);
+    public static void init(Application application, String paramString1, int protocolMode, Boolean report, CodeMessageCallback callback, String paramString2, String paramString3, String paramString4, Boolean autoCheckH265, String logPath) {
+        LogHelper.noteStart(logPath);
         markStage(3);
-        doInit(paramApplication, paramString1, paramInt, paramBoolean1, (code, message) -> notifyInitResult(paramApplication, paramCodeMessageCallback, code, message), paramString2, paramString3, paramString4, paramBoolean2, paramString5, 1, false);
+        doInit(application, paramString1, protocolMode, report, (code, message) -> notifyInitResult(application, callback, code, message), paramString2, paramString3, paramString4, autoCheckH265, logPath, 1, false);
     }
 
     /**
      * A second init only reports success again. The guard is a plain static and is not thread safe
      * against concurrent first calls.
      */
-    private static void doInit(Application paramApplication, String paramString1, int paramInt1, Boolean paramBoolean1, CodeMessageCallback paramCodeMessageCallback, String paramString2, String paramString3, String paramString4, Boolean paramBoolean2, String paramString5, int paramInt2, boolean paramBoolean) {
+    private static void doInit(Application application, String paramString1, int protocolMode, Boolean report, CodeMessageCallback callback, String paramString2, String paramString3, String paramString4, Boolean autoCheckH265, String logPath, int callbackNum, boolean paramBoolean) {
         if (initialized) {
-            if (paramCodeMessageCallback != null)
-                paramCodeMessageCallback.onResult(0, "Already initialized!");
+            if (callback != null)
+                callback.onResult(0, "Already initialized!");
             return;
         }
-        AppContextHolder.application = paramApplication;
-        SmartLog.e(15, "initCallBack num: " + paramInt2);
-        SdkEnv.getInstance().init(paramApplication, paramInt1, paramBoolean1.booleanValue(), paramString5);
+        AppContextHolder.application = application;
+        SmartLog.e(15, "initCallBack num: " + callbackNum);
+        SdkEnv.getInstance().init(application, protocolMode, report.booleanValue(), logPath);
         initialized = true;
-        if (paramCodeMessageCallback != null)
-            paramCodeMessageCallback.onResult(0, "Already initialized!");
+        if (callback != null)
+            callback.onResult(0, "Already initialized!");
     }
 
     /**
