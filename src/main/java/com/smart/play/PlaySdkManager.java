@@ -469,15 +469,15 @@ public class PlaySdkManager
         this.playerCallback = listener;
     }
 
-    public static void setNetworkFlag(boolean paramBoolean) {
-        PlayConfig.setVerbose(paramBoolean);
+    public static void setNetworkFlag(boolean sdkHandleNotSupportVideo) {
+        PlayConfig.setVerbose(sdkHandleNotSupportVideo);
     }
 
     public static void setSessionIdStatic(String paramString) {
         LogHelper.markH265Checked(paramString);
     }
 
-    public static void markStage(int paramInt) {
+    public static void markStage(int stage) {
     }
 
     public static void setH265CheckBaseUrl(String baseUrl) {
@@ -1132,9 +1132,9 @@ public class PlaySdkManager
         AppContextHolder.setLogLevel(level);
     }
 
-    public void setStreamFlag(boolean paramBoolean) {
+    public void setStreamFlag(boolean streamFlag) {
         if (this.commonStates != null)
-            this.commonStates.setStreamFlag(paramBoolean);
+            this.commonStates.setStreamFlag(streamFlag);
     }
 
     /**
@@ -1195,9 +1195,9 @@ public class PlaySdkManager
         SmartLog.i("pause end");
     }
 
-    public void setPausedFlag(boolean paramBoolean) {
+    public void setPausedFlag(boolean pausedFlag) {
         if (this.commonStates != null)
-            this.commonStates.setPausedFlag(paramBoolean);
+            this.commonStates.setPausedFlag(pausedFlag);
     }
 
     /**
@@ -1213,9 +1213,9 @@ public class PlaySdkManager
         SmartLog.i("reStart end");
     }
 
-    public int setHeartbeat(boolean paramBoolean) {
+    public int setHeartbeat(boolean enabled) {
         if (this.dataSource != null)
-            return this.dataSource.setReconnectEnabled(paramBoolean);
+            return this.dataSource.setReconnectEnabled(enabled);
         return -1;
     }
 
@@ -1388,19 +1388,19 @@ public class PlaySdkManager
     }
 
     /**
-     * paramBoolean true does not mark stopped. It sends a message 20 with false, dropping pending
+     * reconnecting true does not mark stopped. It sends a message 20 with false, dropping pending
      * switches, so the player is soft-released and nothing is rebuilt.
      */
-    public void stopWithFlag(boolean paramBoolean) {
+    public void stopWithFlag(boolean reconnecting) {
         SmartLog.i("PlaySdkManager", "stop");
-        if (!paramBoolean)
+        if (!reconnecting)
             this.stopped = true;
         if (this.trackingData != null) {
             long l = System.currentTimeMillis();
             this.trackingData.setStopTime(l);
             this.trackingData.setPlayDuration(l - this.trackingData.getStartTime());
         }
-        if (!paramBoolean) {
+        if (!reconnecting) {
             MessageSender.sendEmptyMessage(this.messageHandler, 25);
         } else {
             Message message = new Message();
