@@ -895,12 +895,11 @@ public class PlaySdkManager
     public void sendKeyEvent(int action, int keyCode) {
         SmartLog.d("PlaySdkManager", "sendKeyEvent action : " + action + ", keyCode: " + keyCode);
         if (this.dataSource != null) {
-            int i = keyCode;
             if (action == -1) {
-                switch (i) {
+                switch (keyCode) {
                     default:
-                        this.dataSource.sendKeyEvent(1, i);
-                        this.dataSource.sendKeyEvent(2, i);
+                        this.dataSource.sendKeyEvent(1, keyCode);
+                        this.dataSource.sendKeyEvent(2, keyCode);
                         break;
                     case 3:
                         this.dataSource.requestHome();
@@ -914,41 +913,41 @@ public class PlaySdkManager
                 }
                 if (this.inputEventListener == null)
                     return;
-                this.inputEventListener.onSendKey(i, true);
+                this.inputEventListener.onSendKey(keyCode, true);
                 if (this.inputEventListener == null)
                     return;
-                this.inputEventListener.onSendKey(i, false);
+                this.inputEventListener.onSendKey(keyCode, false);
                 return;
             }
             // Enter and Delete are mapped to the remote key codes
-            switch (i) {
+            switch (keyCode) {
                 // 67 becomes 14 and 66 becomes 28 only on the action path, not for action -1.
                 case 67:
-                    i = 14;
+                    keyCode = 14;
                     break;
                 case 66:
-                    i = 28;
+                    keyCode = 28;
                     break;
             }
             switch (action) {
                 default:
-                    this.dataSource.sendKeyEvent(action, i);
+                    this.dataSource.sendKeyEvent(action, keyCode);
                     if (this.inputEventListener != null)
-                        this.inputEventListener.onSendKey(i, false);
+                        this.inputEventListener.onSendKey(keyCode, false);
                     return;
                 case 1:
                     // An action 1 from the caller is sent as 2.
-                    this.dataSource.sendKeyEvent(2, i);
+                    this.dataSource.sendKeyEvent(2, keyCode);
                     if (this.inputEventListener == null)
                         return;
-                    this.inputEventListener.onSendKey(i, false);
+                    this.inputEventListener.onSendKey(keyCode, false);
                     return;
                 case 0:
                     break;
             }
-            this.dataSource.sendKeyEvent(1, i);
+            this.dataSource.sendKeyEvent(1, keyCode);
             if (this.inputEventListener != null) {
-                this.inputEventListener.onSendKey(i, true);
+                this.inputEventListener.onSendKey(keyCode, true);
                 return;
             }
         }
