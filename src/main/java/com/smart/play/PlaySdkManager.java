@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.smart.base.AbstractListener;
@@ -901,13 +902,13 @@ public class PlaySdkManager
                         this.dataSource.sendKeyEvent(1, keyCode);
                         this.dataSource.sendKeyEvent(2, keyCode);
                         break;
-                    case 3:
+                    case KeyEvent.KEYCODE_HOME:
                         this.dataSource.requestHome();
                         break;
-                    case 4:
+                    case KeyEvent.KEYCODE_BACK:
                         this.dataSource.requestBack();
                         break;
-                    case 82:
+                    case KeyEvent.KEYCODE_MENU:
                         this.dataSource.requestMenu();
                         break;
                 }
@@ -922,10 +923,10 @@ public class PlaySdkManager
             // Enter and Delete are mapped to the remote key codes
             switch (keyCode) {
                 // 67 becomes 14 and 66 becomes 28 only on the action path, not for action -1.
-                case 67:
+                case KeyEvent.KEYCODE_DEL:
                     keyCode = 14;
                     break;
-                case 66:
+                case KeyEvent.KEYCODE_ENTER:
                     keyCode = 28;
                     break;
             }
@@ -935,14 +936,14 @@ public class PlaySdkManager
                     if (this.inputEventListener != null)
                         this.inputEventListener.onSendKey(keyCode, false);
                     return;
-                case 1:
+                case KeyEvent.ACTION_UP:
                     // An action 1 from the caller is sent as 2.
                     this.dataSource.sendKeyEvent(2, keyCode);
                     if (this.inputEventListener == null)
                         return;
                     this.inputEventListener.onSendKey(keyCode, false);
                     return;
-                case 0:
+                case KeyEvent.ACTION_DOWN:
                     break;
             }
             this.dataSource.sendKeyEvent(1, keyCode);
