@@ -1259,13 +1259,13 @@ public class PlaySdkManager
     public void resume() {
         if (this.stopped)
             return;
-        int i = 0;
+        int pauseState = 0;
         if (this.commonStates != null && this.commonStates.getLifecycle() != null)
-            i = this.commonStates.getLifecycle().getPauseState();
-        SmartLog.i("PlaySdkManager", "resume pauseState: " + i);
+            pauseState = this.commonStates.getLifecycle().getPauseState();
+        SmartLog.i("PlaySdkManager", "resume pauseState: " + pauseState);
         // Only resumes after pause() set pause state 1; the constructor and a finished resume
         // leave it at 2.
-        if (1 != i) {
+        if (1 != pauseState) {
             SmartLog.i("resume don't call pause");
             return;
         }
@@ -1282,21 +1282,21 @@ public class PlaySdkManager
         }
         if (this.dataSource != null)
             this.dataSource.resume();
-        long l1 = System.currentTimeMillis();
-        long l2 = -1L;
-        long l3 = -1L;
+        long now = System.currentTimeMillis();
+        long errorTime = -1L;
+        long reconnectingTime = -1L;
         if (this.commonStates != null) {
-            l2 = this.commonStates.getErrorTime();
-            l3 = this.commonStates.getReconnectingTime();
+            errorTime = this.commonStates.getErrorTime();
+            reconnectingTime = this.commonStates.getReconnectingTime();
         }
-        long l5 = l1 - PlayConfig.getStartOffset();
-        // l2 is -1 when no error was recorded, so l6 is then huge; the l2 <= 0 test below keeps
-        // that case from counting as an expired error.
-        long l6 = l1 - l2;
-        long l9 = 0L;
-        if (l3 > 0L) {
-            l9 = l1 - l3;
-            SmartLog.i("PlaySdkManager", "resume currentTime： " + l1 + ", reconnecttingTime: " + l3 + ", reconnectGap: " + l9);
+        long pauseGap = now - PlayConfig.getStartOffset();
+        // errorTime is -1 when no error was recorded, so errorGap is then huge; the errorTime <= 0
+        // test below keeps that case from counting as an expired error.
+        long errorGap = now - errorTime;
+        long reconnectGap = 0L;
+        if (reconnectingTime > 0L) {
+            reconnectGap = now - reconnectingTime;
+            SmartLog.i("PlaySdkManager", "resume currentTime： " + now + ", reconnecttingTime: " + reconnectingTime + ", reconnectGap: " + reconnectGap);
         }
         int errorCode = -1;
         if (this.commonStates != null)
@@ -1307,22 +1307,22 @@ public class PlaySdkManager
         // least maxCache+bufferWindow with an error time set and a pause gap longer than the error
         // gap. Otherwise it reports 60504002 as a timeout. A null callback or pausedByError always
         // reuses, which keeps the failure branch from calling a null playerCallback.
-        if ((l9 <= PlayConfig.getMaxCacheBytes() + PlayConfig.getBufferWindow() && (l6 < PlayConfig.getMaxCacheBytes() || l5 < PlayConfig.getMaxCacheBytes() + PlayConfig.getBufferWindow() || l2 <= 0L || l5 <= l6)) || this.playerCallback == null || this.pausedByError) {
-            int j;
+        if ((reconnectGap <= PlayConfig.getMaxCacheBytes() + PlayConfig.getBufferWindow() && (errorGap < PlayConfig.getMaxCacheBytes() || pauseGap < PlayConfig.getMaxCacheBytes() + PlayConfig.getBufferWindow() || errorTime <= 0L || pauseGap <= errorGap)) || this.playerCallback == null || this.pausedByError) {
+            int needReconnect;
             // Reconnect on resume when an unreported error code is in PlayConfig's special set, or
             // when a hard-decode restart was deferred during pause.
             if (this.commonStates != null && !this.commonStates.isReportErrCode() && PlayConfig.isSpecialCode(String.valueOf(this.commonStates.getErrorCode()))) {
-                SmartLog.i("PlaySdkManager", "resume restart, timeoutErrGap： " + l6 + ", timeoutPauseGap: " + l5 + ", errorCode: " + this.commonStates.getErrorCode());
-                j = 1;
+                SmartLog.i("PlaySdkManager", "resume restart, timeoutErrGap： " + errorGap + ", timeoutPauseGap: " + pauseGap + ", errorCode: " + this.commonStates.getErrorCode());
+                needReconnect = 1;
             } else {
-                j = 0;
+                needReconnect = 0;
             }
-            boolean k = false;
+            boolean errCodeReported = false;
             if (this.commonStates != null)
-                k = this.commonStates.isReportErrCode();
-            if (!k && this.commonStates != null && this.commonStates.isNeedRestartHardDecode()) {
-                SmartLog.i("resume restart, isReportErrCode: " + k + ", isNeedRestartHardDecode() true");
-                j = 1;
+                errCodeReported = this.commonStates.isReportErrCode();
+            if (!errCodeReported && this.commonStates != null && this.commonStates.isNeedRestartHardDecode()) {
+                SmartLog.i("resume restart, isReportErrCode: " + errCodeReported + ", isNeedRestartHardDecode() true");
+                needReconnect = 1;
             }
             PlayStats.onResume();
             if (this.commonStates != null)
@@ -1335,7 +1335,7 @@ public class PlaySdkManager
                 this.player.resume();
                 this.player.audioPauseResume(this.audioEnabled);
             }
-            if (j != 0) {
+            if (needReconnect != 0) {
                 SmartLog.i("PlaySdkManager", "resume reconnect");
                 PlayStats.stop();
                 reconnect();
