@@ -101,11 +101,11 @@ public class PlaySdkManager
             // A mime type of "video/hevc" maps to 265 and anything else to 264; nothing is stored
             // without a callback.
             if (PlaySdkManager.this.playerCallback != null) {
-                int i = 264;
+                int type = 264;
                 if ("video/hevc".equals(mimeType))
-                    i = 265;
-                PlaySdkManager.this.encodeType = i;
-                PlaySdkManager.this.playerCallback.onEncodeType(i);
+                    type = 265;
+                PlaySdkManager.this.encodeType = type;
+                PlaySdkManager.this.playerCallback.onEncodeType(type);
             }
         }
 
@@ -689,13 +689,13 @@ public class PlaySdkManager
     public int applyStreamProfile(VideoLevelConfig levelConfig) {
         if (levelConfig != null) {
             if (this.encodeType < 0) {
-                int i = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
-                if (i < 0) {
-                    i = levelConfig.encodeType;
-                    if (i <= 0)
-                        i = 264;
+                int type = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
+                if (type < 0) {
+                    type = levelConfig.encodeType;
+                    if (type <= 0)
+                        type = 264;
                 }
-                this.encodeType = i;
+                this.encodeType = type;
             }
             levelConfig.setEncodeType(this.encodeType);
             this.currentStreamProfile = levelConfig;
@@ -766,15 +766,15 @@ public class PlaySdkManager
         // persisted keyEncodeType, forcedEncodeType, configEncodeType, and finally soft decode,
         // which always forces 264. For example, persisted 265 with configEncodeType 264 gives 264.
         if (this.encodeType < 0) {
-            int i = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
-            if (i < 0) {
+            int type = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
+            if (type < 0) {
                 if (playInfo.getAppConfigs() != null && (playInfo.getAppConfigs()).length > 0 && (playInfo.getAppConfigs())[0] != null && (playInfo.getAppConfigs())[0].encodeType > 0) {
-                    i = (playInfo.getAppConfigs())[0].encodeType;
+                    type = (playInfo.getAppConfigs())[0].encodeType;
                 } else {
-                    i = 264;
+                    type = 264;
                 }
             }
-            this.encodeType = i;
+            this.encodeType = type;
         }
         int savedEncodeType = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
         if (savedEncodeType > 0)
@@ -1014,19 +1014,19 @@ public class PlaySdkManager
         if (this.dataSource == null || levels == null || levels.length <= 0)
             return;
         if (this.encodeType < 0) {
-            int i = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
-            if (i < 0) {
+            int type = AppContextHolder.getInt("com.matrix.play.SharedSdkParams", "keyEncodeType");
+            if (type < 0) {
                 if (levels[0] != null && (levels[0]).encodeType > 0) {
-                    i = (levels[0]).encodeType;
+                    type = (levels[0]).encodeType;
                 } else {
-                    i = 264;
+                    type = 264;
                 }
             }
-            this.encodeType = i;
+            this.encodeType = type;
         }
         SmartLog.i("PlaySdkManager", "setVideoLevels decodeType: " + this.encodeType);
-        int j = levels.length;
-        for (int i = 0; i < j; i++) {
+        int count = levels.length;
+        for (int i = 0; i < count; i++) {
             VideoLevelConfig videoLevelConfig = levels[i];
             if (videoLevelConfig != null)
                 videoLevelConfig.setEncodeType(this.encodeType);
