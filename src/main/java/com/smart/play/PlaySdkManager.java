@@ -200,14 +200,14 @@ public class PlaySdkManager
      * deferred to resume via needRestartHardDecode instead of sent now.
      */
     private void onDecodeError(int errorCode, String message) {
-        int i = 0;
+        int pauseState = 0;
         if (this.commonStates != null && this.commonStates.getLifecycle() != null)
-            i = this.commonStates.getLifecycle().getPauseState();
+            pauseState = this.commonStates.getLifecycle().getPauseState();
         if (!this.stopped) {
             if (this.hardDecodeEnabled) {
                 if (!this.restarting.get() && this.commonStates != null && !this.commonStates.isReportErrCode() && !this.commonStates.isDecodeErrorHandled()) {
                     this.restarting.set(true);
-                    if (i == 1) {
+                    if (pauseState == 1) {
                         if (this.commonStates != null)
                             this.commonStates.setNeedRestartHardDecode(true);
                     } else {
@@ -241,7 +241,7 @@ public class PlaySdkManager
                 if (this.commonStates != null && !this.commonStates.isReportErrCode() && !this.commonStates.isDecodeErrorHandled()) {
                     if (this.commonStates != null)
                         this.commonStates.setErrorCode(errorCode);
-                    if (i != 1) {
+                    if (pauseState != 1) {
                         int code = 60520006;
                         if ("video/hevc".equals(RemoteDataSource.videoMimeType)) {
                             this.encodeType = 264;
@@ -492,7 +492,7 @@ public class PlaySdkManager
      * fire again.
      */
     private int startPlayback(boolean userStart) {
-        int i = -2;
+        int result = -2;
         if (this.stopped)
             return -3;
         SmartLog.i("PlaySdkManager", "start");
@@ -539,12 +539,12 @@ public class PlaySdkManager
             PlayConfig.setPlayMode(0);
             PlayConfig.setRefreshNeeded(false);
             SessionState.clearSources(this.streamLevels);
-            i = this.player.start();
+            result = this.player.start();
         }
         if (this.playerCallback != null)
             this.playerCallback.onResume(AppContextHolder.getNetType());
-        SmartLog.i("end res: " + i);
-        return i;
+        SmartLog.i("end res: " + result);
+        return result;
     }
 
     public static int setApiLevel(PlaySdkManager manager, int value) {
