@@ -157,9 +157,9 @@ public class PlaySdkManager
         this.trackingData.setStartTime(SessionState.getCreateTime());
         this.trackingData.setEnvInfo(SdkEnv.getInstance().getEnvInfo());
         if (!TextUtils.isEmpty(SdkEnv.pluginName)) {
-            String str = VersionReader.getVersion(SdkEnv.pluginName);
-            if (!TextUtils.isEmpty(str))
-                this.trackingData.setPluginVersion(SdkEnv.pluginName + "/" + str);
+            String version = VersionReader.getVersion(SdkEnv.pluginName);
+            if (!TextUtils.isEmpty(version))
+                this.trackingData.setPluginVersion(SdkEnv.pluginName + "/" + version);
         }
         ThreadPoolManager.getInstance().start();
         SessionState.reset();
@@ -275,13 +275,13 @@ public class PlaySdkManager
      * failures notify directly.
      */
     private static void notifyInitResult(Application application, CodeMessageCallback callback, int code, String message) {
-        boolean bool = true;
+        boolean notifyCallback = true;
         if (code == 0) {
             SmartLog.setSoLoadSuccess(true);
             WebRtcDataSource.init(application, callback);
-            bool = false;
+            notifyCallback = false;
         }
-        if (bool && callback != null)
+        if (notifyCallback && callback != null)
             callback.onResult(code, message);
     }
 
@@ -338,7 +338,7 @@ public class PlaySdkManager
      */
     private void switchToSoftDecode() {
         SmartLog.i("hard decode change to soft start mDecodeType: " + this.decodeMode);
-        String str;
+        String logMessage;
         if (this.activityRef != null && this.activityRef.get() != null) {
             if (this.player != null) {
                 this.player.detachDisplay();
@@ -346,11 +346,11 @@ public class PlaySdkManager
             }
             this.player = SdkPlayer.create(this.activityRef.get(), this.decodeMode);
             setPlayParams(this.playInfo, this.playUrl, this.apiLevel, this.startMode, this.displayView, this.playerCallback);
-            str = "hard decode change to soft start ret: " + startPlayback(false);
+            logMessage = "hard decode change to soft start ret: " + startPlayback(false);
         } else {
-            str = "hard2softStart : mActivity is null";
+            logMessage = "hard2softStart : mActivity is null";
         }
-        SmartLog.i(str);
+        SmartLog.i(logMessage);
     }
 
     /**
@@ -646,15 +646,15 @@ public class PlaySdkManager
      * non-negative, otherwise -1 is returned.
      */
     public int setStreamProfile(int width, int height, int fps, int bitrate) {
-        String str;
+        String error;
         if (width < 0) {
-            str = "setStreamProfile width param value " + width + " is less than 0.";
+            error = "setStreamProfile width param value " + width + " is less than 0.";
         } else if (height < 0) {
-            str = "setStreamProfile height param value " + height + " is less than 0.";
+            error = "setStreamProfile height param value " + height + " is less than 0.";
         } else if (bitrate < 0) {
-            str = "setStreamProfile bitrate param value " + bitrate + " is less than 0.";
+            error = "setStreamProfile bitrate param value " + bitrate + " is less than 0.";
         } else if (fps < 0 || fps > 120) {
-            str = "setStreamProfile fps param value " + fps + " is less than 0 or greater than " + 120 + ".";
+            error = "setStreamProfile fps param value " + fps + " is less than 0 or greater than " + 120 + ".";
         } else {
             VideoLevelConfig levelConfig = new VideoLevelConfig();
             levelConfig.width = width;
@@ -663,7 +663,7 @@ public class PlaySdkManager
             levelConfig.maxFps = fps;
             return applyStreamProfile(levelConfig);
         }
-        Log.e("PlaySdkManager", str);
+        Log.e("PlaySdkManager", error);
         return -1;
     }
 
