@@ -1106,11 +1106,10 @@ public class PlaySdkManager
 
     public void setKeepScreenOn(boolean keepOn) {
         if (this.dataSource != null) {
-            RemoteDataSource remoteDataSource = this.dataSource;
-            int i = 0;
+            int keepOnValue = 0;
             if (keepOn)
-                i = 1;
-            remoteDataSource.onNoOp(i);
+                keepOnValue = 1;
+            this.dataSource.onNoOp(keepOnValue);
         }
     }
 
