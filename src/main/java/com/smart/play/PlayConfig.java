@@ -39,8 +39,8 @@ public final class PlayConfig extends AppContextHolder {
 		readTimeoutMillis = readTimeout * 1000L;
 	}
 
-	public static void setStartOffset(long startOffset1) {
-		startOffset = startOffset1;
+	public static void setStartOffset(long startOffset) {
+		PlayConfig.startOffset = startOffset;
 	}
 
 	public static void setRefreshNeeded(boolean refreshNeeded) {
@@ -83,11 +83,11 @@ public final class PlayConfig extends AppContextHolder {
 	/**
 	 * Throws on null input. Matches any code with prefix 309, e.g. 30912, plus three exact values.
 	 */
-	public static boolean isSpecialCode(String paramString) {
-		if ((paramString.startsWith("309"))
-				|| (paramString.equals("60510005"))
-				|| (paramString.equals("60510006"))
-				|| (paramString.equals("511000"))) {
+	public static boolean isSpecialCode(String code) {
+		if ((code.startsWith("309"))
+				|| (code.equals("60510005"))
+				|| (code.equals("60510006"))
+				|| (code.equals("511000"))) {
 			return true;
 		}
 		return false;
@@ -100,19 +100,19 @@ public final class PlayConfig extends AppContextHolder {
 	/**
 	 * Setting the same type again leaves the refresh flag untouched.
 	 */
-	public static void setPlayType(int paramInt) {
-		if (playType != paramInt) {
+	public static void setPlayType(int playType) {
+		if (PlayConfig.playType != playType) {
 			setRefreshNeeded(true);
 		}
-		playType = paramInt;
+		PlayConfig.playType = playType;
 	}
 
 	public static void setMaxCacheBytes(long bytes) {
 		maxCacheBytes = bytes;
 	}
 
-	public static void setReady(boolean paramBoolean) {
-		ready = paramBoolean;
+	public static void setReady(boolean ready) {
+		PlayConfig.ready = ready;
 	}
 
 	public static int getConnectTimeout() {
