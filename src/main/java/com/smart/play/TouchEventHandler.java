@@ -173,7 +173,7 @@ public class TouchEventHandler {
         // Mouse or finger down/up with the loaded flag is only logged and updates the left-button
         // state; nothing is forwarded to the data source.
         if (((e.getAction() == MotionEvent.ACTION_DOWN) || (e.getAction() == MotionEvent.ACTION_UP))
-                && (e.getToolType(0) == 3 || e.getToolType(0) == 1) && PlayConfig.hasLoadedFlag()) {
+                && (e.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE || e.getToolType(0) == MotionEvent.TOOL_TYPE_FINGER) && PlayConfig.hasLoadedFlag()) {
             int eventType = 2;
             if (e.getAction() == MotionEvent.ACTION_DOWN) {
                 mIsMouseLeftDown = true;
@@ -187,7 +187,7 @@ public class TouchEventHandler {
             boolean otherEvent = false;
 
             if ((action == MotionEvent.ACTION_HOVER_MOVE
-                    || (action == MotionEvent.ACTION_MOVE && (e.getToolType(0) == 3 || e.getToolType(0) == 1)))
+                    || (action == MotionEvent.ACTION_MOVE && (e.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE || e.getToolType(0) == MotionEvent.TOOL_TYPE_FINGER)))
                     && PlayConfig.hasLoadedFlag()) {
                 otherEvent = true;
             }
