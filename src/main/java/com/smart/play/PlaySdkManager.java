@@ -120,7 +120,7 @@ public class PlaySdkManager
                     // bottomBarVisibility is saved by stopForChange, so it is restored only after
                     // a change-stop, on the UI thread.
                     if (PlaySdkManager.this.bottomBarVisibility != -1 && PlaySdkManager.this.activityRef != null && PlaySdkManager.this.activityRef.get() != null)
-                        ((Activity) PlaySdkManager.this.activityRef.get()).runOnUiThread(new Runnable() {
+                        PlaySdkManager.this.activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 PlaySdkManager.this.displayView.setBottomBarVisibility(PlaySdkManager.this.bottomBarVisibility);
@@ -845,7 +845,7 @@ public class PlaySdkManager
         } else {
             // A WebRTC view renders itself; a TcpView on the SdkView, if any, still gets a
             // hard-decode display.
-            tcpVideoRender = (TcpVideoRender) sdkView.getTcpView();
+            tcpVideoRender = sdkView.getTcpView();
             if (tcpVideoRender != null) {
                 tcpVideoRender.setSoftRender(false);
                 videoDisplay = new TcpVideoPlayer();

@@ -122,8 +122,8 @@ public class TouchEventHandler {
             SmartLog.d(JUMP_EVENT, "onTouchEvent, currentX:" + currentX + ", currentY:" + currentY);
             // Touch position as a 0..1 fraction of the view, then scaled to video pixels, e.g. x
             // 540 on a 1080-wide view in a 1280-wide video gives 640.
-            float ratio0 = (float) currentX / (width * 1.0f);
-            float ratio1 = (float) currentY / (height * 1.0f);
+            float ratio0 = currentX / (width * 1.0f);
+            float ratio1 = currentY / (height * 1.0f);
             if (videoSize0 > videoSize1) {
                 // 横屏视频
                 mX[i] = (int) (videoSize0 * ratio0);
