@@ -195,7 +195,7 @@ public class TouchEventHandler {
             if (otherEvent) {
                 // Mouse moves are forwarded as action 7 unless consumed as a cursor adjustment or
                 // first position.
-                action = 7;
+                action = MotionEvent.ACTION_HOVER_MOVE;
                 SmartLog.d(JUMP_EVENT, "mouse move1 x: " + mX[0] + ", y: " + mY[0]
                         + ", mLastCoordinateX: " + mLastCoordinateX + ", mLastCoordinateY: " + mLastCoordinateY);
                 if (adjustMouseCursor(16 | 4 | 2, mX, mY) || mLastCoordinateX == UNKNOWN_VALUE) {
