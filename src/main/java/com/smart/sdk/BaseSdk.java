@@ -1388,19 +1388,19 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("sdkView") instanceof SdkView) {
                 display = new WeakReference<>((SdkView) params.get("sdkView"));
             } else {
-                String errorMsg1 = "参数sdkView的类型不是SdkView";
-                onInitFail(errorMsg1);
+                String paramError = "参数sdkView的类型不是SdkView";
+                onInitFail(paramError);
                 if (sdkCallback != null) {
-                    sdkCallback.onInitFail(60501001, errorMsg1);
+                    sdkCallback.onInitFail(60501001, paramError);
                 }
                 return;
             }
         }
         if (display == null || display.get() == null) {
-            String errorMsg1 = "";
-            onInitFail(errorMsg1);
+            String paramError = "";
+            onInitFail(paramError);
             if (sdkCallback != null) {
-                sdkCallback.onInitFail(60501001, errorMsg1);
+                sdkCallback.onInitFail(60501001, paramError);
             }
             return;
         }
@@ -1419,8 +1419,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("instanceNo") instanceof String) {
                 instanceNo = (String) params.get("instanceNo");
                 if (TextUtils.isEmpty(instanceNo)) {
-                    String errorMsg1 = "";
-                    onInitFail(errorMsg1);
+                    String paramError = "";
+                    onInitFail(paramError);
                 }
                 SessionState.setSessionId(instanceNo);
                 H265Checker.checkH265Support(autoCheckH265);
@@ -1434,10 +1434,10 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("instanceNos") instanceof String[]) {
                 instanceNos = (String[]) params.get("instanceNos");
                 if (instanceNos == null) {
-                    String errorMsg1 = "instanceNos参数不能为空";
-                    onInitFail(errorMsg1);
+                    String paramError = "instanceNos参数不能为空";
+                    onInitFail(paramError);
                     if (sdkCallback != null) {
-                        sdkCallback.onInitFail(60501001, errorMsg1);
+                        sdkCallback.onInitFail(60501001, paramError);
                     }
                     return;
                 } else {
@@ -1496,12 +1496,12 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("instanceGroupNo") instanceof Integer) {
                 instanceGroupNo = (int) params.get("instanceGroupNo");
                 if (instanceGroupNo < 0) {
-                    String errorMsg1 = "" + instanceGroupNo + "";
-                    onInitFail(errorMsg1);
+                    String paramError = "" + instanceGroupNo + "";
+                    onInitFail(paramError);
                 }
             } else {
-                String errorMsg1 = "参数instanceGroupNo的类型不是int";
-                onInitFail(errorMsg1);
+                String paramError = "参数instanceGroupNo的类型不是int";
+                onInitFail(paramError);
             }
         }
 
@@ -1509,8 +1509,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("useSSL") instanceof Boolean) {
                 useSSL = (boolean) params.get("useSSL");
             } else {
-                String errorMsg1 = "参数useSSL的类型不是boolean";
-                onInitFail(errorMsg1);
+                String paramError = "参数useSSL的类型不是boolean";
+                onInitFail(paramError);
             }
         }
 
@@ -1520,12 +1520,12 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
                 if (theNoVideoDataTimeout >= 0) {
                     this.noVideoDataTimeout = (int) params.get("noVideoDataTimeout");
                 } else {
-                    String errorMsg1 = "参数noVideoDataTimeout的值小于0";
-                    onInitFail(errorMsg1);
+                    String paramError = "参数noVideoDataTimeout的值小于0";
+                    onInitFail(paramError);
                 }
             } else {
-                String errorMsg1 = "参数noVideoDataTimeout的类型不是int";
-                onInitFail(errorMsg1);
+                String paramError = "参数noVideoDataTimeout的类型不是int";
+                onInitFail(paramError);
             }
         }
 
@@ -1533,8 +1533,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("autoSwitchDecodeMode") instanceof Boolean) {
                 this.autoSwitchDecodeMode = (boolean) params.get("autoSwitchDecodeMode");
             } else {
-                String errorMsg1 = "参数autoSwitchDecodeMode的类型不是boolean";
-                onInitFail(errorMsg1);
+                String paramError = "参数autoSwitchDecodeMode的类型不是boolean";
+                onInitFail(paramError);
             }
         }
 
@@ -1542,8 +1542,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("defaultRotation") instanceof Boolean) {
                 this.defaultRotation = (boolean) params.get("defaultRotation") ? 1 : 0;
             } else {
-                String errorMsg1 = "参数defaultRotation的类型不是boolean";
-                onInitFail(errorMsg1);
+                String paramError = "参数defaultRotation的类型不是boolean";
+                onInitFail(paramError);
             }
         }
 
@@ -1551,8 +1551,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("useSdkCollectVideo") instanceof Boolean) {
                 this.useSdkCollectVideo = (boolean) params.get("useSdkCollectVideo");
             } else {
-                String errorMsg1 = "参数useSdkCollectVideo的类型不是boolean";
-                onInitFail(errorMsg1);
+                String paramError = "参数useSdkCollectVideo的类型不是boolean";
+                onInitFail(paramError);
             }
         }
 
@@ -1560,8 +1560,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("useSdkCollectAudio") instanceof Boolean) {
                 this.useSdkCollectAudio = (boolean) params.get("useSdkCollectAudio");
             } else {
-                String errorMsg1 = "参数useSdkCollectAudio的类型不是boolean";
-                onInitFail(errorMsg1);
+                String paramError = "参数useSdkCollectAudio的类型不是boolean";
+                onInitFail(paramError);
             }
         }
 
@@ -1570,20 +1570,20 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
                 this.autoControlQuality = (boolean) params.get("autoControlQuality");
                 if (autoControlQuality) {
                     Object result = VideoLevelConverter.convertVideoLevels(params);
-                    String errorMsg1 = "";
+                    String paramError = "";
                     if (result instanceof String) {
-                        errorMsg1 = (String) result;
+                        paramError = (String) result;
                     } else if (result instanceof PlayInfo.VideoLevelConfig[]) {
                         videoLevels = (PlayInfo.VideoLevelConfig[]) result;
                     }
 
-                    if (!TextUtils.isEmpty(errorMsg1)) {
-                        onInitFail(errorMsg1);
+                    if (!TextUtils.isEmpty(paramError)) {
+                        onInitFail(paramError);
                     }
                 }
             } else {
-                String errorMsg1 = "参数autoControlQuality的类型不是boolean";
-                onInitFail(errorMsg1);
+                String paramError = "参数autoControlQuality的类型不是boolean";
+                onInitFail(paramError);
             }
         }
 
@@ -1615,8 +1615,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("forceEncodeType") instanceof Integer) {
                 forceEncodeType = (int) params.get("forceEncodeType");
             } else {
-                String errorMsg1 = "参数forceEncodeType的类型不是int";
-                onInitFail(errorMsg1);
+                String paramError = "参数forceEncodeType的类型不是int";
+                onInitFail(paramError);
             }
         }
         SessionState.ignoreGroupName(openApiHost);
@@ -1634,8 +1634,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
                     }
                 }
             } else {
-                String errorMsg1 = "参数openApiHost的类型不是String";
-                onInitFail(errorMsg1);
+                String paramError = "参数openApiHost的类型不是String";
+                onInitFail(paramError);
             }
             SmartLog.i(TAG, "自定义sdkApi地址：" + openApiHost);
         }
@@ -1644,12 +1644,12 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("packageName") instanceof String) {
                 mPckName = (String) params.get("packageName");
                 if (TextUtils.isEmpty(mPckName)) {
-                    String errorMsg1 = "";
-                    onInitFail(errorMsg1);
+                    String paramError = "";
+                    onInitFail(paramError);
                 }
             } else {
-                String errorMsg1 = "参数packageName的类型不是String";
-                onInitFail(errorMsg1);
+                String paramError = "参数packageName的类型不是String";
+                onInitFail(paramError);
             }
         }
 
@@ -1657,8 +1657,8 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             if (params.get("sdkHandleNotSupportVideo") instanceof Boolean) {
                 sdkHandleNotSupportVideo = (boolean) params.get("sdkHandleNotSupportVideo");
             } else {
-                String errorMsg1 = "参数sdkHandleNotSupportVideo的类型不是boolean";
-                onInitFail(errorMsg1);
+                String paramError = "参数sdkHandleNotSupportVideo的类型不是boolean";
+                onInitFail(paramError);
             }
         }
         clientIP = null;
