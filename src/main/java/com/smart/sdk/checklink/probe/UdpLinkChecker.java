@@ -219,15 +219,15 @@ public class UdpLinkChecker {
                 result.add(item);
             }
         }
-        int newSize2 = result.size();
+        int receivedCount = result.size();
         Log.d("UDPSocket","handlerResult ="+roundCount+" size ="+listSize+" seq ="+pingSeq);
-        Log.d("UDPSocket","handlerResult =startIndex = "+start+" endIndex ="+end+"  newSize ="+newSize2);
+        Log.d("UDPSocket","handlerResult =startIndex = "+start+" endIndex ="+end+"  newSize ="+receivedCount);
         float delaySum = 0;
         for (Float item : result) {
             delaySum+=item;
         }
-        float delay = newSize2>0?delaySum / newSize2:-1.0f;
-        float loss = 1.0f-(newSize2*1.0f)/newSize;
+        float delay = receivedCount>0?delaySum / receivedCount:-1.0f;
+        float loss = 1.0f-(receivedCount*1.0f)/newSize;
         Log.d("UDPSocket","handlerResult 延迟率 ="+delay +" 丢包率 ="+loss);
         if(listener!=null){
             listener.onResult(linkId,linkName,linkType,delay,loss);
