@@ -34,7 +34,7 @@ public class AudioPlayer {
      * Returns -1 on every path, including success, so callers cannot use the result to tell
      * whether playback started.
      */
-    public int start2(DataSource source) {
+    public int start(DataSource source) {
         if (source == null) {
             return -1;
         }

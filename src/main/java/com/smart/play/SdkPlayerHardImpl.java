@@ -661,7 +661,7 @@ public class SdkPlayerHardImpl
                     {
                         audioPlayer = new AudioPlayer();
                         audioPlayer.onAudioStatus(mId);
-                        audioPlayer.start2(mDataSource);
+                        audioPlayer.start(mDataSource);
                     }
                     break;
                 case PLAYER_CHECK_NO_VIDEO:
