@@ -21,9 +21,9 @@ public abstract class SdkCallback {
 
     public abstract void onStop();
 
-    public void setRotationRes(int i){};
+    public void setRotationRes(int rotation){};
 
-    public void onCloudNotify(int i, String s){};
+    public void onCloudNotify(int type, String message){};
 
     public void onRequestPermission(String jsonStr) {
     }
