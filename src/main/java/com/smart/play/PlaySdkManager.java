@@ -112,9 +112,9 @@ public class PlaySdkManager
         @Override
         public void onFirstFrame(String name, String detail) {
             if (PlaySdkManager.this.trackingData != null) {
-                long l = System.currentTimeMillis();
-                PlaySdkManager.this.trackingData.setFirstFrameTime(l);
-                PlaySdkManager.this.trackingData.setFirstFrameCost(l - PlaySdkManager.this.trackingData.getStartTime());
+                long firstFrameTime = System.currentTimeMillis();
+                PlaySdkManager.this.trackingData.setFirstFrameTime(firstFrameTime);
+                PlaySdkManager.this.trackingData.setFirstFrameCost(firstFrameTime - PlaySdkManager.this.trackingData.getStartTime());
                 if (PlaySdkManager.this.displayView != null) {
                     PlaySdkManager.this.trackingData.setResolution(PlaySdkManager.this.displayView.getWidth() + "x" + PlaySdkManager.this.displayView.getHeight());
                     // bottomBarVisibility is saved by stopForChange, so it is restored only after
@@ -1395,9 +1395,9 @@ public class PlaySdkManager
         if (!reconnecting)
             this.stopped = true;
         if (this.trackingData != null) {
-            long l = System.currentTimeMillis();
-            this.trackingData.setStopTime(l);
-            this.trackingData.setPlayDuration(l - this.trackingData.getStartTime());
+            long stopTime = System.currentTimeMillis();
+            this.trackingData.setStopTime(stopTime);
+            this.trackingData.setPlayDuration(stopTime - this.trackingData.getStartTime());
         }
         if (!reconnecting) {
             MessageSender.sendEmptyMessage(this.messageHandler, 25);
@@ -1419,9 +1419,9 @@ public class PlaySdkManager
         SmartLog.i("PlaySdkManager", "stopByChange");
         MessageSender.sendEmptyMessage(this.messageHandler, 27);
         if (this.trackingData != null) {
-            long l = System.currentTimeMillis();
-            this.trackingData.setStopTime(l);
-            this.trackingData.setPlayDuration(l - this.trackingData.getStartTime());
+            long stopTime = System.currentTimeMillis();
+            this.trackingData.setStopTime(stopTime);
+            this.trackingData.setPlayDuration(stopTime - this.trackingData.getStartTime());
         }
         PlayStats.stop();
         if (this.player != null)
