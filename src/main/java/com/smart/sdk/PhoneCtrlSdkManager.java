@@ -312,7 +312,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
      * One message is sent per server, carrying all of that server's target instances. Paste uses
      * type 11; sendTextInput uses 12.
      */
-    public void sendPasteInput(String str, List<String> instanceNoList) {
+    public void sendPasteInput(String text, List<String> instanceNoList) {
         try {
             Map<String, ArrayList<String>> serverToInstances = groupInstancesByServer(instanceNoList);
 
@@ -331,7 +331,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
                 for (String instanceNo : instanceNos) {
                     JSONObject sendInfo = new JSONObject();
                     sendInfo.put("instanceNo", instanceNo);
-                    sendInfo.put("str", str);
+                    sendInfo.put("str", text);
                     inputInfos.put(sendInfo);
                 }
                 jSon.put("inputInfos", inputInfos);
@@ -342,7 +342,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
         }
     }
 
-    public void sendTextInput(String str, List<String> instanceNoList) {
+    public void sendTextInput(String text, List<String> instanceNoList) {
         try {
             Map<String, ArrayList<String>> serverToInstances = groupInstancesByServer(instanceNoList);
 
@@ -361,7 +361,7 @@ public class PhoneCtrlSdkManager implements PlayerListener {
                 for (String instanceNo : instanceNos) {
                     JSONObject sendInfo = new JSONObject();
                     sendInfo.put("instanceNo", instanceNo);
-                    sendInfo.put("str", str);
+                    sendInfo.put("str", text);
                     inputInfos.put(sendInfo);
                 }
                 jSon.put("inputInfos", inputInfos);
