@@ -498,7 +498,9 @@ public class OrdersJobsTest {
             FragmentActivity host = host();
             InnerJumper.jump(host, "myGift");
             MyCouponActivity coupons = next(host, MyCouponActivity.class);
-            waitFor(() -> adapter(coupons.binding.rvCoupon) != null && showsRows(coupons.binding.rvCoupon));
+            // the list may show its empty view before the coupons come: wait for a coupon row
+            waitFor(() -> adapter(coupons.binding.rvCoupon) != null && showsRows(coupons.binding.rvCoupon)
+                    && coupons.binding.rvCoupon.getChildAt(0).findViewById(R.id.tv_coupon_discount) != null);
             TextView discount = coupons.binding.rvCoupon.getChildAt(0).findViewById(R.id.tv_coupon_discount);
             assertEquals("1,5", discount.getText().toString());
         } finally {
