@@ -516,9 +516,8 @@ public class BuyDevicePresenter extends BasePresenter<BuyDeviceActivity> {
              */
             @Override
             public void onChanged(List<CouponDetailBean> couponDetailBeans) {
-                // Copied before the null check, so a null list from the coupon request is passed
-                // on as an empty one.
-                host.setCouponDetailBeans(couponDetailBeans != null ? new ArrayList<CouponDetailBean>(couponDetailBeans) : new ArrayList<CouponDetailBean>());
+                // The view model always posts a list, empty when the request failed.
+                host.setCouponDetailBeans(new ArrayList<>(couponDetailBeans));
                 if (couponDetailBeans != null && !couponDetailBeans.isEmpty()) {
                     host.binding.tvCouponCount.setBackgroundResource(R.drawable.shape_bg_ffeb9af5_ffff0392_r4);
                     host.binding.tvCouponCount.setText(host.getString(R.string.couponUsable, couponDetailBeans.size()));

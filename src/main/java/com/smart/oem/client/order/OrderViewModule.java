@@ -207,8 +207,8 @@ public class OrderViewModule extends BaseViewModel {
 
 
     /**
-     * Posts null on failure, so observers must treat null as "no match result" rather than an
-     * empty list.
+     * Posts an empty list on failure or when the answer holds no list, so observers always get a
+     * list.
      */
     public void couponMatch(String orderKey,String[] couponIds,String[] productIds,String channelCode){
         ApiObservable observable = getApiService().couponMatch(orderKey,couponIds,productIds,channelCode);
@@ -216,12 +216,12 @@ public class OrderViewModule extends BaseViewModel {
             @Override
             public void onFail(String error, int errorCode) {
                 AppUtils.showToast(error);
-                couponMatchResult.postValue(null);
+                couponMatchResult.postValue(new ArrayList<>());
             }
 
             @Override
             public void onSuccess(List<CouponDetailBean> responseData) {
-                couponMatchResult.postValue(responseData);
+                couponMatchResult.postValue(responseData != null ? responseData : new ArrayList<>());
             }
         });
     }

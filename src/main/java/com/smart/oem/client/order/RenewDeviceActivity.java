@@ -388,9 +388,8 @@ public class RenewDeviceActivity extends BaseActivity<RenewDeviceBinding, OrderV
         viewModel.couponMatchResult.observe(this, new Observer<List<CouponDetailBean>>() {
             @Override
             public void onChanged(List<CouponDetailBean> couponDetailBeans) {
-                // The copy is made before the null check, so a null list from the view model is
-                // kept as an empty one.
-                coupons = couponDetailBeans != null ? new ArrayList<>(couponDetailBeans) : new ArrayList<>();
+                // The view model always posts a list, empty when the request failed.
+                coupons = new ArrayList<>(couponDetailBeans);
                 if (couponDetailBeans != null && !couponDetailBeans.isEmpty()) {
                     binding.llRenewOrderDetail.tvCouponCount.setBackgroundResource(R.drawable.shape_bg_ffff767a_ffff283e_r10);
                     binding.llRenewOrderDetail.tvCouponCount.setText(getString(R.string.couponUsable, couponDetailBeans.size()));

@@ -409,9 +409,8 @@ public class RenewSingleDeviceActivity extends BaseActivity<RenewSingleDeviceBin
         viewModel.couponMatchResult.observe(this, new Observer<List<CouponDetailBean>>() {
             @Override
             public void onChanged(List<CouponDetailBean> data) {
-                // Copies the list before the empty check; a null list from the coupon request is
-                // kept as an empty one.
-                couponList = data != null ? new ArrayList<>(data) : new ArrayList<>();
+                // The view model always posts a list, empty when the request failed.
+                couponList = new ArrayList<>(data);
                 if (data != null && !data.isEmpty()) {
                     binding.tvCouponCount.setBackgroundResource(R.drawable.shape_bg_ffeb9af5_ffff0392_r4);
                     binding.tvCouponCount.setText(getString(R.string.couponUsable, data.size()));
