@@ -206,8 +206,7 @@ public class UdpLinkChecker {
     }
     private void reportStatistics( ) {
         Log.i("UDPSocket","============"+roundCount+"===============");
-        List<Float> list = new ArrayList<>(delays.values());
-        int listSize = list.size();
+        int listSize = delays.size();
         final int newSize =100;
         int start = (roundCount - 1) * newSize;
         int end = start + newSize;

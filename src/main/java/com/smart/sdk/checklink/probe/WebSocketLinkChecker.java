@@ -213,8 +213,7 @@ public class WebSocketLinkChecker {
 
     private void reportStatistics() {
         Log.i("CheckLinkWebSocket","============"+roundCount+"===============");
-        List<Float> list = new ArrayList<>(delays.values());
-        int listSize = list.size();
+        int listSize = delays.size();
         final int newSize =100;
         int start = (roundCount - 1) * newSize;
         int end = start + newSize;
