@@ -123,8 +123,13 @@ public class ExpiryNoticeTest {
         MineTabTest.tap(main, main.findViewById(R.id.main_index_mine));
         waitFor(() -> main.mineFragment.binding != null && main.mineFragment.binding.llytAuthorizationCode.isShown());
         MineTabTest.tap(main, main.mineFragment.binding.llytAuthorizationCode);
-        AuthorManageActivity grants = Devices.started(main, AuthorManageActivity.class);
-        MineTabTest.tap(grants, grants.binding.authorizedCb);
+        AuthorManageActivity grants;
+        synchronized (s.store()) { // the given grants' first page waits at the stand-in until the received tab has been asked for
+            grants = Devices.started(main, AuthorManageActivity.class);
+            MineTabTest.tap(grants, grants.binding.authorizedCb);
+        }
+        s.awaitQuiet();
+        Devices.settle(); // both pages answered
         waitFor(() -> Devices.rowOf(grants.binding.dataListRv, GRANTOR, R.id.account_tv) != null);
         View account = Devices.rowOf(grants.binding.dataListRv, GRANTOR, R.id.account_tv);
         TextView label = ((View) account.getParent()).findViewById(R.id.account_name_tv);

@@ -73,12 +73,17 @@ public class AuthorManageActivity extends BaseActivity<AuthorizationManageBindin
         }
     }
 
+    /** A page that comes after its tab was left is dropped: it would replace the shown tab's list. */
     private void onGrantListLoaded(AuthorCodesBean value) {
-        handleListResult(value);
+        if (mode == 1) {
+            handleListResult(value);
+        }
     }
 
     private void onBeGrantListLoaded(AuthorCodesBean value) {
-        handleListResult(value);
+        if (mode == 2) {
+            handleListResult(value);
+        }
     }
 
     @Override
