@@ -371,6 +371,7 @@ public class DeviceCloneTemplateActivity extends BaseActivity<DeviceCloneTemplat
                     if (pendingTemplate != null && selectedTemplate != null && pendingTemplate.getId() == selectedTemplate.getId()) {
                         pendingTemplate = null;
                         binding.tvUseTemplate.setBackgroundResource(R.drawable.shape_bg_fff0f0f0_r16);
+                        binding.tvUseTemplate.setText("");
                     }
                     refresh();
                 }
