@@ -146,6 +146,19 @@ public class CloneTest {
     }
 
     @Test
+    public void deletingTheChosenTemplateClearsTheUseButton() throws Exception {
+        template("Tpl D", System.currentTimeMillis() + 10L * 24 * 3600 * 1000);
+        DeviceCloneTemplateActivity tpl = Robolectric.buildActivity(DeviceCloneTemplateActivity.class).setup().get();
+        assertTrue(Devices.await(() -> Devices.rowOf(tpl.binding.rvTemplate, "Tpl D", R.id.ll_parent) != null));
+        Devices.rowOf(tpl.binding.rvTemplate, "Tpl D", R.id.ll_parent).performClick();
+        shadowOf(tpl.getMainLooper()).idle();
+        Devices.rowOf(tpl.binding.rvTemplate, "Tpl D", R.id.ll_parent).findViewById(R.id.tv_function1).performClick();
+        shown(tpl, WholeFunctionDialog.class).getDialog().findViewById(R.id.wtv_right).performClick();
+        assertTrue(Devices.await(() -> ShadowToast.showedToast(tpl.getString(R.string.deleteTemplateDataSuccess))));
+        assertEquals("", tpl.binding.tvUseTemplate.getText().toString());
+    }
+
+    @Test
     public void cloneRefusedWithoutTemplateOrWithALapsedOne() throws Exception {
         DeviceCloneMainActivity clone = clonePage();
         clone.binding.tvCloneConfirm.performClick();
