@@ -111,7 +111,7 @@ public class OrderRoutes implements Router.Routes {
         /** 1 any product, 2 the SPUs in scope, 3 the SKUs in scope. */
         public int productScope = 1;
         public long[] scope = new long[0];
-        /** "buy", "renew" or null for both. */
+        /** "buy", "renewal" or null for both. */
         public String useCase;
     }
 
@@ -608,7 +608,7 @@ public class OrderRoutes implements Router.Routes {
 
     private static boolean caseFits(Coupon c, int bizType) {
         return c.useCase == null || c.useCase.isEmpty()
-                || c.useCase.equals(bizType == 1 ? "renew" : bizType == 2 ? "upgrade" : "buy");
+                || c.useCase.equals(bizType == 1 ? "renewal" : bizType == 2 ? "upgrade" : "buy");
     }
 
     /** Expired coupons turn to state 3 when read. */
@@ -667,7 +667,7 @@ public class OrderRoutes implements Router.Routes {
         expireCoupons();
         int price = call.optInt("price", 0);
         String useCase = call.param("useCase");
-        int bizType = "renew".equals(useCase) ? 1 : "upgrade".equals(useCase) ? 2 : 0;
+        int bizType = "renewal".equals(useCase) ? 1 : "upgrade".equals(useCase) ? 2 : 0;
         List<Sku> skus = new ArrayList<>();
         for (Long id : call.longList("skuIds")) {
             if (st().skus.containsKey(id)) {
