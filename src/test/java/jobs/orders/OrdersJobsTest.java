@@ -340,8 +340,9 @@ public class OrdersJobsTest {
     @Test
     public void job20_renewWithTheCouponTheUserChose_orderSpendsThatCoupon() throws Exception {
         server.seedPhone(MOBILE, "Phone A", 3, System.currentTimeMillis() + 5 * OrderRoutes.DAY, 0);
-        server.seedCoupon(MOBILE, "5元券", 500, 0);
+        server.coupon(server.seedCoupon(MOBILE, "5元券", 500, 0)).useCase = "buy";
         long chosen = server.seedCoupon(MOBILE, "2元券", 200, 0);
+        server.coupon(chosen).useCase = "renewal";
         FragmentActivity host = host();
         InnerJumper.jump(host, "myGift");
         MyCouponActivity coupons = next(host, MyCouponActivity.class);
@@ -362,9 +363,11 @@ public class OrdersJobsTest {
         select.binding.confirmBtn.performClick();
 
         RenewDeviceActivity renew = next(select, RenewDeviceActivity.class);
-        waitFor(() -> renew.binding.tvDetailTotalPrice2.getText().toString().contains("17.99"));
+        waitFor(() -> renew.coupons != null && renew.binding.tvDetailTotalPrice2.getText().toString().contains("17.99"));
         assertTrue("19.99 less the chosen 2.00 coupon: " + renew.binding.tvDetailTotalPrice2.getText(),
                 renew.binding.tvDetailTotalPrice2.getText().toString().contains("17.99"));
+        assertEquals("only the renewal coupon is offered", 1, renew.coupons.size());
+        assertEquals(chosen, renew.coupons.get(0).getId());
         renew.binding.tvDetailConfirm.performClick();
         next(renew, PaymentActivity.class);
         assertEquals("the order spends the coupon the user chose", chosen, server.lastOrder(MOBILE).couponId);
