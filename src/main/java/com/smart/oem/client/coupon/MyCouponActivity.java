@@ -256,13 +256,12 @@ public class MyCouponActivity extends BaseActivity<MyCouponBinding, OrderViewMod
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // One shared result stream serves all three tabs. Each result is applied to whichever tab
-        // is current when it arrives, so a reply that lands after a tab switch goes into the newly
-        // selected list.
+        // One shared result stream serves all three tabs. Each result goes to the tab it was asked
+        // for, whichever tab is current when it arrives.
         viewModel.allCouponResult.observe(this, new Observer<List<CouponBean>>() {
             @Override
             public void onChanged(List<CouponBean> couponBeans) {
-                if (currentTab == 1) {
+                if (viewModel.allCouponStatus == 1) {
                     // Page 1 replaces the list, and later pages are appended. The page counter
                     // advances after every result, including an empty one.
                     if (unusedPage == 1) {
@@ -279,7 +278,7 @@ public class MyCouponActivity extends BaseActivity<MyCouponBinding, OrderViewMod
                         unusedAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     unusedPage++;
-                } else if (currentTab == 2) {
+                } else if (viewModel.allCouponStatus == 2) {
                     if (usedPage == 1) {
                         usedAdapter.setNewInstance(couponBeans);
                     } else {
@@ -291,7 +290,7 @@ public class MyCouponActivity extends BaseActivity<MyCouponBinding, OrderViewMod
                         usedAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     usedPage++;
-                } else if (currentTab == 3) {
+                } else if (viewModel.allCouponStatus == 3) {
                     if (expirePage == 1) {
                         expireAdapter.setNewInstance(couponBeans);
                     } else {

@@ -104,6 +104,8 @@ public class OrderViewModule extends BaseViewModel {
     public MutableLiveData<BaseResponse> spuDetailErrorBeanData = new MutableLiveData<>();
 
     public MutableLiveData<List<CouponBean>> allCouponResult = new MutableLiveData<>();
+    // The status (coupon tab) the value of allCouponResult was asked for
+    public int allCouponStatus;
     public MutableLiveData<List<CouponDetailBean>> couponMatchResult = new MutableLiveData<>();
     public MutableLiveData<Boolean> deleteOrderResult = new MutableLiveData<>();
 
@@ -329,7 +331,8 @@ public class OrderViewModule extends BaseViewModel {
             @Override
             public void onFail(String error, int errorCode) {
                 // Null here means the request failed, as opposed to an empty list from the server.
-                allCouponResult.postValue(null);
+                allCouponStatus = status;
+                allCouponResult.setValue(null);
                 AppUtils.showToast(error);
             }
 
@@ -343,7 +346,11 @@ public class OrderViewModule extends BaseViewModel {
                         return param == null || param.getData() == null;
                     });
                 }
-                allCouponResult.postValue(responseData);
+                // Set at once (this runs on the main thread), so the observer reads the status of
+                // this very page; postValue would drop a page when another follows before it is
+                // delivered.
+                allCouponStatus = status;
+                allCouponResult.setValue(responseData);
             }
         });
     }
