@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.smart.oem.client.Constant;
+import com.smart.oem.client.bean.CouponBean;
 import com.smart.oem.client.coupon.MyCouponActivity;
 import com.smart.oem.client.mine.ActivateCodeHistoryActivity;
 import com.smart.oem.client.mine.ActivationCodeChooseDeviceActivity;
@@ -48,8 +49,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import app.AppContext;
@@ -349,8 +352,8 @@ public class OrdersJobsTest {
         waitFor(() -> adapter(coupons.binding.rvCoupon) != null && adapter(coupons.binding.rvCoupon).getData().size() == 2);
         com.smart.oem.client.bean.CouponDetailBean coupon = null;
         for (Object o : adapter(coupons.binding.rvCoupon).getData()) {
-            if (((com.smart.oem.client.bean.CouponBean) o).getData().getId() == chosen) {
-                coupon = ((com.smart.oem.client.bean.CouponBean) o).getData();
+            if (((CouponBean) o).getData().getId() == chosen) {
+                coupon = ((CouponBean) o).getData();
             }
         }
         // A renewal coupon's use button opens the phone choice with the coupon, as MyCouponActivity does.
@@ -488,6 +491,30 @@ public class OrdersJobsTest {
         coupons.exchangeDialog.btnConfirm.performClick();
         waitFor(() -> "FAILED".equals(coupons.viewModel.redeemCodeResult.getValue()));
         assertEquals("a used redeem code is refused", "FAILED", coupons.viewModel.redeemCodeResult.getValue());
+    }
+
+    @Test
+    public void job22_couponTabSwitchedWhileLoading_eachTabListsItsOwnCoupons() throws Exception {
+        server.seedCoupon(MOBILE, "unused", 500, 0);
+        server.coupon(server.seedCoupon(MOBILE, "used", 500, 0)).status = 2;
+        FragmentActivity host = host();
+        InnerJumper.jump(host, "myGift");
+        MyCouponActivity coupons;
+        synchronized (server.store()) { // the unused tab's first page waits at the stand-in until the page is open
+            coupons = next(host, MyCouponActivity.class);
+        }
+        server.awaitQuiet();
+        // the used tab, opened while the unused tab's page is on its way: each page goes to its own tab
+        synchronized (server.store()) {
+            coupons.binding.llUsed.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Supplier<String> shown = () -> adapter(coupons.binding.rvCoupon).getData().stream()
+                .map(o -> ((CouponBean) o).getData().getName()).collect(Collectors.joining(","));
+        waitFor(() -> Arrays.asList(shown.get().split(",")).contains("used"));
+        assertEquals("used", shown.get());
+        coupons.binding.llUnused.performClick();
+        assertEquals("unused", shown.get());
     }
 
     @Test
