@@ -21,6 +21,10 @@ public class OrderRecordRes {
      * bean property mapping sees "loadMore", not "isLoadMore".
      */
     private  boolean  isLoadMore;
+    /**
+     * The status filter the page was asked for (-1 all), written by the view model.
+     */
+    private int status;
 
     public List<ListBean> getList() {
         return list;
@@ -28,6 +32,10 @@ public class OrderRecordRes {
 
     public int getPageNo() {
         return pageNo;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     public int getTotal() {
@@ -51,6 +59,10 @@ public class OrderRecordRes {
 
     public void setPageNo(int pageNo) {
         this.pageNo = pageNo;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public void setTotal(int total) {

@@ -541,13 +541,15 @@ public class OrderViewModule extends BaseViewModel {
             }
 
             // The page number and load-more flag are written onto the response so the observer
-            // knows whether to append or replace the list.
+            // knows whether to append or replace the list, and the status so it knows which filter
+            // the page belongs to.
             @Override
             public void onSuccess(OrderRecordRes responseData) {
                 // responseData is dereferenced without a check, so this relies on the callback not
                 // delivering null on success.
                 responseData.setLoadMore(isLoadMore);
                 responseData.setPageNo(pageNo);
+                responseData.setStatus(lastId);
                 orderResData.postValue(responseData);
             }
         });

@@ -219,7 +219,8 @@ public class RecordListActivity extends BaseActivity<RecordListBinding, OrderVie
     private void onOrderListLoaded(final OrderRecordRes resbean) {
         String logMsg = "";
 
-        if (resbean == null) {
+        // A page of another filter than the one shown (a late answer) is dropped.
+        if (resbean == null || resbean.getStatus() != status) {
             return;
         }
 
