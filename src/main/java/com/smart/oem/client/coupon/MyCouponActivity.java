@@ -21,6 +21,7 @@ import com.smart.oem.client.order.SelectDeviceActivity;
 import com.smart.oem.client.order.buy.BuyDeviceActivity;
 import com.xixiang.cc.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import coupon.CouponDetailAdapter;
@@ -261,6 +262,10 @@ public class MyCouponActivity extends BaseActivity<MyCouponBinding, OrderViewMod
         viewModel.allCouponResult.observe(this, new Observer<List<CouponBean>>() {
             @Override
             public void onChanged(List<CouponBean> couponBeans) {
+                // A failed request (null) ends the tab's list as an empty page does.
+                if (couponBeans == null) {
+                    couponBeans = new ArrayList<>();
+                }
                 if (viewModel.allCouponStatus == 1) {
                     // Page 1 replaces the list, and later pages are appended. The page counter
                     // advances after every result, including an empty one.
