@@ -90,6 +90,10 @@ public class FloatMenuTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, StartJobTest.launch(app)).setup().get();
         waitFor(() -> card(main) != null);
         Devices.settle();
+        // the tab fetches the user's keys 2 s after it starts; keys that ran out are fetched again on opening a
+        // phone, and with them the phone's size
+        waitFor(() -> !Constant.AccessKey.isEmpty());
+        Constant.AccessKey = "";
         Screens.tap(card(main).findViewById(R.id.adapter_plane));
         Intent[] open = {null};
         waitFor(() -> open[0] != null || (open[0] = Screens.started(main, SdkPlusActivity.class)) != null);
