@@ -195,7 +195,7 @@ public class FloatMenuTest {
         // professional mode: the side bar shows, and its "more" brings the menu back
         pick(menu(), R.id.professional_llyt, R.string.professionalMode);
         View side = a.findViewById(R.id.professional_slice_llyt);
-        waitFor(() -> side.isShown() && whole(a.findViewById(R.id.more_tv)));
+        waitFor(() -> side.isShown() && wholeWithWord(a.findViewById(R.id.more_tv), a.getString(R.string.more)));
         assertTrue("the side bar shows", side.isShown());
         View more = a.findViewById(R.id.more_tv);
         assertTrue(wholeWithWord(more, a.getString(R.string.more)));
