@@ -95,9 +95,9 @@ public class ResolutionUploadTest {
         // the tab fetches the user's keys 2 s after it starts; keys that ran out are fetched again on opening a
         // phone, and with them the phone's size
         assertTrue(Devices.await(() -> Constant.AccessKey != null && !Constant.AccessKey.isEmpty()));
-        Constant.AccessKey = "";
         assertTrue("its state read, as opening it needs", Devices.await(() -> DeviceManager.getInstance().getDeviceState(phone.userPhoneId) != null
                 && DeviceManager.getInstance().getDeviceState(phone.userPhoneId).getOnlineStatus() == phone.onlineStatus));
+        Constant.AccessKey = ""; // just before the tap: a fetch landing while the test waits would hold keys again
         card[0].findViewById(R.id.adapter_plane).performClick();
         SdkPlusActivity a = Devices.started(main, SdkPlusActivity.class);
         assertTrue("the phone streams", Devices.await(() -> a.findViewById(R.id.play_loading).getVisibility() == View.GONE
