@@ -338,9 +338,9 @@ public class OrderViewModule extends BaseViewModel {
 
             @Override
             public void onSuccess(List<CouponBean> responseData) {
-                // Entries that are null or have null data are removed before posting, so observers
-                // can read getData() without a null check. A null or empty response is posted as
-                // it is.
+                // Entries that are null or have null data are removed before the value is set, so
+                // observers can read getData() without a null check. A null or empty response is
+                // set as it is.
                 if(responseData != null && !responseData.isEmpty()){
                     responseData.removeIf(param->{
                         return param == null || param.getData() == null;
