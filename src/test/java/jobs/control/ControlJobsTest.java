@@ -26,6 +26,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.smart.base.device.SessionState;
+import com.smart.base.log.upload.LogUploadHelper;
+import com.smart.base.log.upload.collect.CollectReq;
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
 import com.smart.oem.basemodule.dialog.WholeFunctionDialog;
 import com.smart.oem.client.Constant;
@@ -47,6 +50,7 @@ import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
 import com.xixiang.cc.R;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -240,6 +244,22 @@ public class ControlJobsTest {
         assertTrue("high definition's rates", quality.toString().contains("\"bitrate\":4096") && quality.toString().contains("\"fps\":60"));
         assertTrue("at the phone's size", quality.toString().contains("\"width\":" + phone.width + ",")
                 && quality.toString().contains("\"height\":" + phone.height + ","));
+    }
+
+    @Test
+    public void job24_errorReportCarriesTheServersReplyWithItsQuotesAsJson() throws Exception {
+        // the SDK's error report takes the back end's reply as it came: quotes, a backslash, a new line
+        String reply = "{\"code\":500,\"msg\":\"no room in C:\\\\phones\"}\n";
+        String before = SessionState.getReportUrl();
+        SessionState.setReportUrl(reply);
+        try {
+            CollectReq report = LogUploadHelper.buildRecord("ERROR_INFO", CollectReq.CollectType.API_ERROR);
+            assertEquals(reply, new JSONObject(report.toJsonStr()).getJSONObject("data").getString("responseBody"));
+            assertEquals(reply, new JSONObject(report.toJsonStrLink()).getJSONObject("data").getString("responseBody"));
+        } finally {
+            SessionState.setReportUrl(before);
+            CollectReq.getInstance().getData().setResponseBody(before);
+        }
     }
 
     @Test

@@ -5,11 +5,11 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayDeque;
 import java.util.Queue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 public class LogFileWriter {
-    private static final Queue<String> messageQueue = new ArrayDeque<>();
+    private static final Queue<String> messageQueue = new LinkedBlockingQueue<>();
     private static WriterThread writer = null;
     public static Queue getQueue() {
         return messageQueue;
@@ -43,7 +43,7 @@ public class LogFileWriter {
         }
     }
     public static class WriterThread extends Thread {
-        private boolean running = true;
+        private volatile boolean running = true;
         private FileOutputStream outputStream = null;
         private String head;
         public WriterThread(File logFile, String head) {

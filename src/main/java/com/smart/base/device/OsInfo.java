@@ -2,6 +2,8 @@ package com.smart.base.device;
 
 import android.os.Build;
 
+import com.smart.base.log.upload.collect.CollectData;
+
 import java.io.Serializable;
 
 /**
@@ -137,27 +139,27 @@ public class OsInfo implements Serializable {
     }
 
     /**
-     * Hand-built JSON: only sdkConfig has its quotes escaped, other fields go in raw, and null
-     * fields show as the text null.
+     * Hand-built JSON: string fields are escaped (sdkConfig, itself JSON, reads back as its own
+     * text), and null fields show as the text null.
      */
     public String toJsonStr() {
         return "{" +
-                "\"brand\":\"" + brand + '\"' +
-                ",\"model\":\"" + model + '\"' +
-                ",\"network\":\"" + network + '\"' +
-                ",\"operator\":\"" + operator + '\"' +
-                ",\"systemVersion\":\"" + systemVersion + '\"' +
-                ",\"androidSdk\":\"" + androidSdk + '\"' +
-                ",\"cpuAbi\":\"" + cpuAbi + '\"' +
-                ",\"board\":\"" + board + '\"' +
-                ",\"fingerprint\":\"" + fingerprint + '\"' +
-                ",\"product\":\"" + product + '\"' +
-                ",\"maker\":\"" + maker + '\"' +
-                ",\"hardware\":\"" + hardware + '\"' +
-                ",\"version\":\"" + version + '\"' +
+                "\"brand\":\"" + CollectData.escape(brand) + '\"' +
+                ",\"model\":\"" + CollectData.escape(model) + '\"' +
+                ",\"network\":\"" + CollectData.escape(network) + '\"' +
+                ",\"operator\":\"" + CollectData.escape(operator) + '\"' +
+                ",\"systemVersion\":\"" + CollectData.escape(systemVersion) + '\"' +
+                ",\"androidSdk\":\"" + CollectData.escape(androidSdk) + '\"' +
+                ",\"cpuAbi\":\"" + CollectData.escape(cpuAbi) + '\"' +
+                ",\"board\":\"" + CollectData.escape(board) + '\"' +
+                ",\"fingerprint\":\"" + CollectData.escape(fingerprint) + '\"' +
+                ",\"product\":\"" + CollectData.escape(product) + '\"' +
+                ",\"maker\":\"" + CollectData.escape(maker) + '\"' +
+                ",\"hardware\":\"" + CollectData.escape(hardware) + '\"' +
+                ",\"version\":\"" + CollectData.escape(version) + '\"' +
                 ",\"isPc\":\"" + isPc + '\"' +
-                ",\"ua\":\"" + ua + '\"' +
-                ",\"sdkConfig\":\"" + (sdkConfig == null ? null : sdkConfig.replaceAll("\"", "\\\\\"")) + '\"' +
+                ",\"ua\":\"" + CollectData.escape(ua) + '\"' +
+                ",\"sdkConfig\":\"" + CollectData.escape(sdkConfig) + '\"' +
                 '}';
     }
 

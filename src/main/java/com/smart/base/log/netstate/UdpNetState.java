@@ -1,5 +1,7 @@
 package com.smart.base.log.netstate;
 
+import com.smart.base.log.upload.collect.CollectData;
+
 import java.util.ArrayList;
 
 /**
@@ -64,17 +66,17 @@ public class UdpNetState {
     }
 
     /**
-     * Builds the JSON by hand. String values go in between quotes as they are, so a null field
+     * Builds the JSON by hand. String values go in between quotes, escaped, so a null field
      * prints as the text "null" in quotes, not a JSON null. The key for label is written "lable",
      * so renaming it changes the output.
      */
     public String toJsonStr() {
-        return "{\"ispCode\":\"" + ispCode + "\"" +
-                ",\"lable\":\"" + label + "\"" +
-                ",\"externalIp\":\"" + externalIp + "\"" +
-                ",\"location\":\"" + location + "\"" +
-                ",\"ipcName\":\"" + ipcName + "\"" +
-                ",\"udpDomain\":\"" + udpDomain + "\"" +
+        return "{\"ispCode\":\"" + CollectData.escape(ispCode) + "\"" +
+                ",\"lable\":\"" + CollectData.escape(label) + "\"" +
+                ",\"externalIp\":\"" + CollectData.escape(externalIp) + "\"" +
+                ",\"location\":\"" + CollectData.escape(location) + "\"" +
+                ",\"ipcName\":\"" + CollectData.escape(ipcName) + "\"" +
+                ",\"udpDomain\":\"" + CollectData.escape(udpDomain) + "\"" +
                 ",\"udpPort\":" + udpPort +
                 ",\"netState\":" + netState +
                 ",\"delay\":" + ((delay != null) ? delay.toString() : "null" ) +

@@ -1,5 +1,7 @@
 package com.smart.base.log.netstate;
 
+import com.smart.base.log.upload.collect.CollectData;
+
 import java.util.ArrayList;
 
 /**
@@ -53,15 +55,15 @@ public class WsNetState {
 
     /**
      * Same layout as the UDP form, minus lossRate and with webSocket host and port keys. String
-     * values are inserted unquoted inside quotes, and label is keyed "lable".
+     * values are escaped inside quotes, and label is keyed "lable".
      */
     public String toJsonStr() {
-        return "{\"ispCode\":\"" + ispCode + "\"" +
-                ",\"lable\":\"" + label + "\"" +
-                ",\"externalIp\":\"" + externalIp + "\"" +
-                ",\"location\":\"" + location + "\"" +
-                ",\"ipcName\":\"" + ipcName + "\"" +
-                ",\"webSocketDomain\":\"" + webSocketDomain + "\"" +
+        return "{\"ispCode\":\"" + CollectData.escape(ispCode) + "\"" +
+                ",\"lable\":\"" + CollectData.escape(label) + "\"" +
+                ",\"externalIp\":\"" + CollectData.escape(externalIp) + "\"" +
+                ",\"location\":\"" + CollectData.escape(location) + "\"" +
+                ",\"ipcName\":\"" + CollectData.escape(ipcName) + "\"" +
+                ",\"webSocketDomain\":\"" + CollectData.escape(webSocketDomain) + "\"" +
                 ",\"webSocketPort\":" + webSocketPort+
                 ",\"netState\":" + netState +
                 ",\"delay\":" + ((delay != null) ? delay.toString() : "null" ) +

@@ -1,5 +1,7 @@
 package com.smart.base.log.upload.collect;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.smart.base.log.netstate.UdpNetState;
 import com.smart.base.log.netstate.WsNetState;
 
@@ -20,6 +22,17 @@ public class CollectData implements Serializable {
 
     public static CollectData getInstance() {
         return data;
+    }
+
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    /**
+     * A value as it goes between the quotes of a hand-built JSON string: quotes, backslashes and
+     * control characters escaped as JSON does; null gives the text null.
+     */
+    public static String escape(String value) {
+        String quoted = GSON.toJson(String.valueOf(value));
+        return quoted.substring(1, quoted.length() - 1);
     }
 
     private String sessionId;
@@ -303,23 +316,23 @@ public class CollectData implements Serializable {
 
     /**
      * Flat report form without the net-state lists. Long fields left unset print as bare null;
-     * string fields print as "null" in quotes. Values are inserted without escaping.
+     * string fields print as "null" in quotes. String values are escaped.
      */
     public String toJsonStr() {
-        return "{\"sessionId\":\"" + sessionId + "\"" +
-                ",\"clientTicket\":\"" + clientTicket + "\"" +
-                ",\"instanceNo\":\"" + instanceNo + "\"" +
+        return "{\"sessionId\":\"" + escape(sessionId) + "\"" +
+                ",\"clientTicket\":\"" + escape(clientTicket) + "\"" +
+                ",\"instanceNo\":\"" + escape(instanceNo) + "\"" +
                 ",\"appId\":" + appId +
-                ",\"appPackage\":\"" + appPackage + "\"" +
-                ",\"protocolType\":\"" + protocolType + "\"" +
-                ",\"controlIp\":\"" + controlIp + "\"" +
-                ",\"port\":\"" + port + "\"" +
-                ",\"errorCode\":\"" + errorCode + "\"" +
-                ",\"pauseErrCode\":\"" + pauseErrCode + "\"" +
-                ",\"omxMode\":\"" + omxMode + "\"" +
-                ",\"sdkType\":\"" + sdkType + "\"" +
-                ",\"sdkVersion1\":\"" + sdkVersion1 + "\"" +
-                ",\"sdkVersion2\":\"" + sdkVersion2 + "\"" +
+                ",\"appPackage\":\"" + escape(appPackage) + "\"" +
+                ",\"protocolType\":\"" + escape(protocolType) + "\"" +
+                ",\"controlIp\":\"" + escape(controlIp) + "\"" +
+                ",\"port\":\"" + escape(port) + "\"" +
+                ",\"errorCode\":\"" + escape(errorCode) + "\"" +
+                ",\"pauseErrCode\":\"" + escape(pauseErrCode) + "\"" +
+                ",\"omxMode\":\"" + escape(omxMode) + "\"" +
+                ",\"sdkType\":\"" + escape(sdkType) + "\"" +
+                ",\"sdkVersion1\":\"" + escape(sdkVersion1) + "\"" +
+                ",\"sdkVersion2\":\"" + escape(sdkVersion2) + "\"" +
                 ",\"startPlayTime\":" + startPlayTime +
                 ",\"firstFrameTime\":" + firstFrameTime +
                 ",\"endPlayTime\":" + endPlayTime +
@@ -328,9 +341,9 @@ public class CollectData implements Serializable {
                 ",\"reconnectFailTime\":" + reconnectFailTime +
                 ",\"reconnectSuccessTime\":" + reconnectSuccessTime +
                 ",\"reconnectResult\":" + reconnectResult +
-                ",\"requestUrl\":\"" + requestUrl + "\"" +
-                ",\"responseBody\":\"" + responseBody + "\"" +
-                ",\"appName\":\"" + appName + "\"" +
+                ",\"requestUrl\":\"" + escape(requestUrl) + "\"" +
+                ",\"responseBody\":\"" + escape(responseBody) + "\"" +
+                ",\"appName\":\"" + escape(appName) + "\"" +
                 "}";
     }
 
@@ -342,22 +355,22 @@ public class CollectData implements Serializable {
         StringBuilder p2pStr = new StringBuilder();
         p2pStr.append("{");
         // Same quoting rule as toJsonStr: a null string is written as "null" inside quotes.
-        p2pStr.append("\"sessionId\"").append(":").append("\"").append(sessionId).append("\"");
-        p2pStr.append(",\"clientTicket\"").append(":").append("\"").append(clientTicket).append("\"");
-        p2pStr.append(",\"instanceNo\"").append(":").append("\"").append(instanceNo).append("\"");
+        p2pStr.append("\"sessionId\"").append(":").append("\"").append(escape(sessionId)).append("\"");
+        p2pStr.append(",\"clientTicket\"").append(":").append("\"").append(escape(clientTicket)).append("\"");
+        p2pStr.append(",\"instanceNo\"").append(":").append("\"").append(escape(instanceNo)).append("\"");
         // Written unquoted; a null appId prints as a bare null.
         p2pStr.append(",\"appId\"").append(":").append(appId);
-        p2pStr.append(",\"appPackage\"").append(":").append("\"").append(appPackage).append("\"");
-        p2pStr.append(",\"protocolType\"").append(":").append("\"").append(protocolType).append("\"");
-        p2pStr.append(",\"controlIp\"").append(":").append("\"").append(controlIp).append("\"");
-        p2pStr.append(",\"port\"").append(":").append("\"").append(port).append("\"");
-        p2pStr.append(",\"omxMode\"").append(":").append("\"").append(omxMode).append("\"");
-        p2pStr.append(",\"sdkType\"").append(":").append("\"").append(sdkType).append("\"");
-        p2pStr.append(",\"sdkVersion1\"").append(":").append("\"").append(sdkVersion1).append("\"");
-        p2pStr.append(",\"sdkVersion2\"").append(":").append("\"").append(sdkVersion2).append("\"");
-        p2pStr.append(",\"requestUrl\"").append(":").append("\"").append(requestUrl).append("\"");
-        p2pStr.append(",\"responseBody\"").append(":").append("\"").append(responseBody).append("\"");
-        p2pStr.append(",\"appName\"").append(":").append("\"").append(appName).append("\"");
+        p2pStr.append(",\"appPackage\"").append(":").append("\"").append(escape(appPackage)).append("\"");
+        p2pStr.append(",\"protocolType\"").append(":").append("\"").append(escape(protocolType)).append("\"");
+        p2pStr.append(",\"controlIp\"").append(":").append("\"").append(escape(controlIp)).append("\"");
+        p2pStr.append(",\"port\"").append(":").append("\"").append(escape(port)).append("\"");
+        p2pStr.append(",\"omxMode\"").append(":").append("\"").append(escape(omxMode)).append("\"");
+        p2pStr.append(",\"sdkType\"").append(":").append("\"").append(escape(sdkType)).append("\"");
+        p2pStr.append(",\"sdkVersion1\"").append(":").append("\"").append(escape(sdkVersion1)).append("\"");
+        p2pStr.append(",\"sdkVersion2\"").append(":").append("\"").append(escape(sdkVersion2)).append("\"");
+        p2pStr.append(",\"requestUrl\"").append(":").append("\"").append(escape(requestUrl)).append("\"");
+        p2pStr.append(",\"responseBody\"").append(":").append("\"").append(escape(responseBody)).append("\"");
+        p2pStr.append(",\"appName\"").append(":").append("\"").append(escape(appName)).append("\"");
 
         p2pStr.append(",\"wsNetState\"").append(":");
         // Null and empty lists both print as JSON null, never as [], so readers cannot tell the

@@ -219,12 +219,12 @@ public class CollectReq implements Serializable {
     public String toJsonStr() {
         return "{\"metricType\":\"" + metricType + "\"" +
                 ",\"tenantId\":" + tenantId +
-                ",\"userId\":\"" + userId + "\"" +
+                ",\"userId\":\"" + CollectData.escape(userId) + "\"" +
                 ",\"collectTime\":" + collectTime +
-                ",\"collectSource\":\"" + collectSource + "\"" +
+                ",\"collectSource\":\"" + CollectData.escape(collectSource) + "\"" +
                 ",\"collectType\":\"" + collectType + "\"" +
                 ",\"businessType\":\"" + businessType + "\"" +
-                ",\"logReportConfigId\":\"" + logReportConfigId + "\"" +
+                ",\"logReportConfigId\":\"" + CollectData.escape(logReportConfigId) + "\"" +
                 ",\"osInfo\":" + osInfo.toJsonStr() +
                 ",\"data\":" + data.toJsonStr() +
                 "}";
@@ -238,7 +238,7 @@ public class CollectReq implements Serializable {
         return "{\"metricType\":\"" + metricType + "\"" +
                 ",\"tenantId\":" + tenantId +
                 ",\"collectTime\":" + collectTime +
-                ",\"collectSource\":\"" + collectSource + "\"" +
+                ",\"collectSource\":\"" + CollectData.escape(collectSource) + "\"" +
                 ",\"collectType\":\"" + collectType + "\"" +
                 ",\"businessType\":\"" + businessType + "\"" +
                 ",\"osInfo\":" + osInfo.toJsonStr() +
