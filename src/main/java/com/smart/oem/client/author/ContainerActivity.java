@@ -22,9 +22,6 @@ public class ContainerActivity extends AppCompatActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Runs before container is assigned, so on a fresh instance this passes null and the views
-    // added below are never attached to the window.
-    setContentView(container);
     container = new FrameLayout(this);
     textView = new TextView(this);
     imageView = new ImageView(this);
@@ -32,6 +29,7 @@ public class ContainerActivity extends AppCompatActivity {
     container.addView(textView);
     container.addView(imageView);
     container.addView(editText);
+    setContentView(container);
   }
 
   @Override

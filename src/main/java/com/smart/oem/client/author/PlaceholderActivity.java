@@ -21,9 +21,6 @@ public class PlaceholderActivity extends AppCompatActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // container is still null here, so the FrameLayout created on the next line never becomes the
-    // content view.
-    setContentView(container);
     container = new FrameLayout(this);
     textView = new TextView(this);
     imageView = new ImageView(this);
@@ -31,6 +28,7 @@ public class PlaceholderActivity extends AppCompatActivity {
     container.addView(textView);
     container.addView(imageView);
     container.addView(editText);
+    setContentView(container);
   }
 
   @Override

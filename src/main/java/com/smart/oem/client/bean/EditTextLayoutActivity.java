@@ -38,7 +38,6 @@ public class EditTextLayoutActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(container);
         // Every onCreate builds fresh views, so getters return only the views of the current
         // instance.
         container = new FrameLayout(this);
@@ -49,6 +48,7 @@ public class EditTextLayoutActivity extends AppCompatActivity {
         container.addView(textView);
         container.addView(imageView);
         container.addView(editText);
+        setContentView(container);
     }
 
     @Override

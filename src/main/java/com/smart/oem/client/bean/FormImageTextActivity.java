@@ -41,7 +41,6 @@ public class FormImageTextActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(container);
         // A new set of views is created on every onCreate, so references from an earlier instance
         // are not reused.
         container = new FrameLayout(this);
@@ -53,6 +52,7 @@ public class FormImageTextActivity extends AppCompatActivity {
         container.addView(textView);
         container.addView(imageView);
         container.addView(editText);
+        setContentView(container);
     }
 
     @Override

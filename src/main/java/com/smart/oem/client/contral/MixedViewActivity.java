@@ -45,7 +45,6 @@ public class MixedViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(frameLayout);
         // 创建用于动态添加视图的容器
         frameLayout = new FrameLayout(this);
          textView = new TextView(this);
@@ -54,6 +53,7 @@ public class MixedViewActivity extends AppCompatActivity {
         frameLayout.addView(textView);
         frameLayout.addView(imageView);
         frameLayout.addView(editText);
+        setContentView(frameLayout);
     }
 
     @Override

@@ -43,7 +43,6 @@ public class ViewSampleActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(frameLayout);
         frameLayout = new FrameLayout(this);
         textView = new TextView(this);
         imageView = new ImageView(this);
@@ -51,6 +50,7 @@ public class ViewSampleActivity extends AppCompatActivity {
         frameLayout.addView(textView);
         frameLayout.addView(imageView);
         frameLayout.addView(editText);
+        setContentView(frameLayout);
 
     }
 

@@ -41,7 +41,6 @@ public class GroupFormActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(rootLayout);
 
 
 
@@ -67,6 +66,7 @@ public class GroupFormActivity2 extends AppCompatActivity {
         rootLayout.addView(labelView);
         rootLayout.addView(iconView);
         rootLayout.addView(inputView);
+        setContentView(rootLayout);
     }
 
     @Override

@@ -33,7 +33,6 @@ public class ImHelpLayoutActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(rootFrame);
 
         rootFrame = new FrameLayout(this);
         titleText = new TextView(this);
@@ -43,6 +42,7 @@ public class ImHelpLayoutActivity extends AppCompatActivity {
         rootFrame.addView(titleText);
         rootFrame.addView(iconImage);
         rootFrame.addView(inputField);
+        setContentView(rootFrame);
     }
 
     @Override

@@ -33,7 +33,6 @@ public class ImHelpLayoutBackupActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(rootFrame);
         rootFrame = new FrameLayout(this);
         titleText = new TextView(this);
         iconImage = new ImageView(this);
@@ -42,6 +41,7 @@ public class ImHelpLayoutBackupActivity extends AppCompatActivity {
         rootFrame.addView(titleText);
         rootFrame.addView(iconImage);
         rootFrame.addView(inputField);
+        setContentView(rootFrame);
     }
 
     @Override

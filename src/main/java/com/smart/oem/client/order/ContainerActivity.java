@@ -35,9 +35,6 @@ public class ContainerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Sets the content to the rootLayout field as it stands here, before the new FrameLayout
-        // below is assigned.
-        setContentView(this.rootLayout);
         this.rootLayout = new FrameLayout(this);
         this.titleView = new TextView(this);
         this.imageView = new ImageView(this);
@@ -47,6 +44,7 @@ public class ContainerActivity extends AppCompatActivity {
         this.rootLayout.addView(this.titleView);
         this.rootLayout.addView(this.imageView);
         this.rootLayout.addView(this.editText);
+        setContentView(this.rootLayout);
     }
 
     @Override

@@ -38,9 +38,6 @@ public class LayoutHostActivity extends AppCompatActivity {
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // setContentView receives the frame field as it stands before the new FrameLayout is assigned
-    // to it below.
-    setContentView(this.frame);
     this.frame = new FrameLayout(this);
     this.label = new TextView(this);
     this.image = new ImageView(this);
@@ -50,6 +47,7 @@ public class LayoutHostActivity extends AppCompatActivity {
     this.frame.addView(this.label);
     this.frame.addView(this.image);
     this.frame.addView(this.input);
+    setContentView(this.frame);
   }
 
   @Override

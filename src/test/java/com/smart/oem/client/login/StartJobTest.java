@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.auth.AppConfig;
@@ -97,5 +100,44 @@ public class StartJobTest {
         assertEquals(StartDemoActivity.class.getName(), next.getComponent().getClassName());
         StartDemoActivity guest = Robolectric.buildActivity(StartDemoActivity.class, next).setup().get();
         waitFor(() -> Screens.started(guest, LoginActivity.class) != null);
+    }
+
+    /** The screens that build their views in code show the root they built, with its children. */
+    @Test
+    public void codeBuiltScreensShowTheirRoot() throws Exception {
+        Class<?>[] screens = {
+                com.smart.oem.client.appwidget.bean.WidgetActivity.class,
+                com.smart.oem.client.appwidget.bean.WidgetConfigActivity.class,
+                com.smart.oem.client.author.ContainerActivity.class,
+                com.smart.oem.client.author.PlaceholderActivity.class,
+                com.smart.oem.client.bean.EditTextLayoutActivity.class,
+                com.smart.oem.client.bean.FormImageTextActivity.class,
+                com.smart.oem.client.contral.MixedViewActivity.class,
+                com.smart.oem.client.contral.ViewSampleActivity.class,
+                com.smart.oem.client.group.GroupFormActivity2.class,
+                com.smart.oem.client.group.GroupInputActivity2.class,
+                com.smart.oem.client.imhelp.ImHelpLayoutActivity.class,
+                com.smart.oem.client.imhelp.ImHelpLayoutBackupActivity.class,
+                com.smart.oem.client.index.dialog.ViewStackActivity.class,
+                com.smart.oem.client.index.dialog.ViewStackMirrorActivity.class,
+                com.smart.oem.client.order.ContainerActivity.class,
+                com.smart.oem.client.order.ScaffoldActivity.class,
+                com.smart.oem.client.view.LayoutHostActivity.class,
+                com.smart.oem.client.view.ViewStackActivity.class,
+                com.smart.oem.client.view.WidgetPanelActivity.class,
+        };
+        for (Class<?> screen : screens) {
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            Field rootField = null;
+            for (Field f : screen.getDeclaredFields()) {
+                if (f.getType() == FrameLayout.class) {
+                    rootField = f;
+                }
+            }
+            rootField.setAccessible(true);
+            FrameLayout root = (FrameLayout) rootField.get(activity);
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertEquals(screen.getName(), root, content.getChildAt(0));
+        }
     }
 }

@@ -39,9 +39,6 @@ public class WidgetActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView receives whatever rootLayout holds at this point. The assignments below
-        // run only after this call.
-        setContentView(this.rootLayout);
         FrameLayout frameLayout = new FrameLayout(this);
         this.rootLayout = frameLayout;
         this.titleView = new TextView(this);
@@ -52,6 +49,7 @@ public class WidgetActivity extends AppCompatActivity {
         this.rootLayout.addView(this.titleView);
         this.rootLayout.addView(this.iconView);
         this.rootLayout.addView(this.inputField);
+        setContentView(this.rootLayout);
     }
 
     @Override

@@ -40,7 +40,6 @@ public class WidgetConfigActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(this.rootLayout);
         // Views are created with this activity as their Context, so they must not outlive it.
         FrameLayout layout = new FrameLayout(this);
         this.rootLayout = layout;
@@ -55,6 +54,7 @@ public class WidgetConfigActivity extends AppCompatActivity {
         layout.addView(textView);
         this.rootLayout.addView(this.iconView);
         this.rootLayout.addView(this.inputField);
+        setContentView(this.rootLayout);
     }
 
     @Override

@@ -42,7 +42,6 @@ public class ViewStackMirrorActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(rootLayout);
         rootLayout = new FrameLayout(this);
         label = new TextView(this);
         iconView = new ImageView(this);
@@ -50,6 +49,7 @@ public class ViewStackMirrorActivity extends AppCompatActivity {
         rootLayout.addView(label);
         rootLayout.addView(iconView);
         rootLayout.addView(inputField);
+        setContentView(rootLayout);
     }
 
     /**
