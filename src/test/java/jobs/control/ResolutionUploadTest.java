@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -20,12 +21,16 @@ import com.smart.oem.basemodule.dialog.WholeFunctionDialog;
 import com.smart.oem.client.Constant;
 import com.smart.oem.client.MainActivity;
 import com.smart.oem.client.contral.SdkPlusActivity;
+import com.smart.oem.client.contral.SdkPlusActivity2;
 import com.smart.oem.client.login.StartJobTest;
 import com.smart.oem.client.manager.DeviceManager;
+import com.smart.oem.sdk.plus.ui.application.form.CallType;
+import com.smart.oem.sdk.plus.ui.application.form.SdkInitParam;
 import com.smart.oem.sdk.plus.ui.bean.AppInfo;
 import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
+import com.smart.sdk.CloudAppSdk;
 import com.xixiang.cc.R;
 
 import org.junit.After;
@@ -34,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -204,5 +210,15 @@ public class ResolutionUploadTest {
         assertTrue("and in manage mode", whole(h.binding.rvHistory, row[0]));
         MineTabTest.tap(h, row[0]);
         assertTrue("the touch picks the record", Devices.await(() -> h.getString(R.string.clearRecord, 1).equals(h.binding.tvDeleteRecord.getText().toString())));
+    }
+
+    @Test
+    public void secondControlScreen_launchedForACloudGame_loadsTheGameSdk() throws Exception {
+        SdkInitParam game = SdkInitParam.builder().uid(server.user(MOBILE).userNo).instanceNo(phone.instanceNo)
+                .userPhoneId(phone.userPhoneId).callType(CallType.CALL_TYPE_CLOUD_GAME).build();
+        ActivityController<SdkPlusActivity2> c = Robolectric.buildActivity(SdkPlusActivity2.class,
+                new Intent(RuntimeEnvironment.getApplication(), SdkPlusActivity2.class).putExtra("initParam", game)).setup();
+        assertTrue("a game session", Devices.await(() -> c.get().sdk instanceof CloudAppSdk));
+        c.pause().stop().destroy();
     }
 }

@@ -2,12 +2,16 @@ package jobs.more;
 
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,8 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import app.device.DeviceGroupStore;
 import app.widget.WidgetState;
@@ -50,6 +59,20 @@ public class WidgetsTest {
         host = shadowOf(manager);
         host.setRequestPinAppWidgetSupported(true);
         WidgetState.widgetUpdateMille = 0;
+        WidgetState.aiWidgetTs = 0; // the clock starts again with each test, this static does not
+    }
+
+    /** The launcher's pin prompt, answered when the test says: then the widget is placed and its callback sent. */
+    @Implements(AppWidgetManager.class)
+    public static class PinPrompt extends ShadowAppWidgetManager {
+        static Runnable confirm;
+
+        @Implementation
+        @Override
+        protected boolean requestPinAppWidget(ComponentName provider, Bundle extras, PendingIntent callback) {
+            confirm = () -> super.requestPinAppWidget(provider, extras, callback);
+            return true;
+        }
     }
 
     private int[] ids(Class<?> provider) {
@@ -105,6 +128,20 @@ public class WidgetsTest {
         assertEquals("1", text(id, R.id.tv_widget_error_count));
         assertEquals("1", text(id, R.id.tv_widget_expire_count));
         assertEquals(View.VISIBLE, host.getViewFor(id).findViewById(R.id.widget_plane_statistic).getVisibility());
+    }
+
+    @Test
+    @Config(shadows = PinPrompt.class)
+    public void statisticWidget_pinPromptAnsweredAfterASecond_toldItWasAdded() throws Exception {
+        ActivityController<WidgetManageActivity> c = Robolectric.buildActivity(WidgetManageActivity.class).setup();
+        c.get().binding.tvAddWidgetStatistic.performClick();
+        c.pause(); // the prompt covers the screen while the user reads it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PinPrompt.confirm.run();
+        c.resume();
+        assertTrue(More.await(() -> ShadowToast.showedToast(app.getString(R.string.widget_added))));
+        assertFalse(ShadowToast.showedToast(app.getString(R.string.widgetAddFail)));
+        assertEquals(1, ids(StatisticWidgetProvider.class).length);
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.WidgetManageBinding;
@@ -198,6 +199,20 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
     public ItemSuggestionDialog suggestionDialog;
 
     public boolean dataChanged;
+
+    /** An add check that found the system's pin prompt still over this screen; it runs on the return. */
+    public Runnable pinCheck;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Back from the pin prompt: its success callback comes with the user's answer, so the
+        // waiting check runs after the same half second as from the tap.
+        if (pinCheck != null) {
+            handler.postDelayed(pinCheck, 500);
+            pinCheck = null;
+        }
+    }
 
     @Override
     public void initViewObservable() {
@@ -521,7 +536,8 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
             boolean statisticAppWidgetResult = appWidgetManager.requestPinAppWidget(aichatWidgetProvider, null, addAppWidgetSuccessIntent);
             Log.e(TAG, "initData: AiChatWidgetProvider:" + statisticAppWidgetResult);
             // The 500 ms delay gives the provider time to record WidgetState.aiWidgetTs, which the
-            // callback checks to tell a completed add from one still pending or cancelled.
+            // check reads to tell a completed add from a cancelled one; while the prompt still
+            // covers this screen, the check waits for the return (onResume).
             handler.postDelayed(statisticAppWidgetResult ? this::onAiWidgetAdded : this::onAiWidgetDenied, 500);
         } else {
             AppUtils.showToast(getString(R.string.widget_desktop_not_support));
@@ -529,6 +545,10 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
     }
 
     private void onAiWidgetAdded() {
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            pinCheck = this::onAiWidgetAdded; // the user has not answered the pin prompt yet
+            return;
+        }
         // Counts the widget as added only if the provider stamped aiWidgetTs within the last
         // second.
         boolean isAdded = (System.currentTimeMillis() - WidgetState.aiWidgetTs) < 1000;
@@ -558,6 +578,10 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
     }
 
     private void onStatisticWidgetAdded() {
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            pinCheck = this::onStatisticWidgetAdded; // the user has not answered the pin prompt yet
+            return;
+        }
         // The same aiWidgetTs stamp is checked here for the statistic widget as for the AI chat
         // widget.
         boolean isAdded = (System.currentTimeMillis() - WidgetState.aiWidgetTs) < 1000;
@@ -595,6 +619,10 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
     }
 
     private void onAttentionWidgetAdded() {
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            pinCheck = this::onAttentionWidgetAdded; // the user has not answered the pin prompt yet
+            return;
+        }
         // The attention widget add also relies on aiWidgetTs, then zeroes the update timestamp so
         // the new widget is filled right away.
         boolean isAdded = (System.currentTimeMillis() - WidgetState.aiWidgetTs) < 1000;

@@ -51,6 +51,7 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
     public String instanceNo;
     public int fps;
     public int bitrate;
+    public CallType callType;
 
 
     @Override
@@ -75,7 +76,7 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
     /**
      * Reads the launch parameters from the "initParam" extra. If the extra is absent, the activity
      * finishes and the fields keep their Java defaults. Each missing optional value falls back to
-     * a fixed default, for example 30 fps, bitrate 4096 and a 720x1280 size.
+     * a fixed default, for example a cloud phone session, 30 fps, bitrate 4096 and a 720x1280 size.
      */
     @Override
     public void initParam() {
@@ -95,6 +96,7 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
             this.bitrate = loadingParams.getBitrate() == null ? 4096 : loadingParams.getBitrate();
             this.width = loadingParams.getWidth() == null ? 720 : loadingParams.getWidth();
             this.height = loadingParams.getHeight() == null ? 1280 : loadingParams.getHeight();
+            this.callType = loadingParams.getCallType() == null ? CallType.CALL_TYPE_CLOUD_PHONE : loadingParams.getCallType();
 
         }
     }
@@ -126,6 +128,7 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
                 .height(height)
                 .width(width)
                 .instanceNo(instanceNo)
+                .callType(callType)
                 .userPhoneId(userPhoneId)
                 .phoneId(phoneId)
                 .albumName(getString(R.string.app_name))
