@@ -6,10 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.smart.oem.basemodule.dialog.TwoBtnEdtAlertDialog;
 import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
+import com.smart.oem.client.device.dialog.DeviceShareDialog;
+import com.smart.oem.client.device.dialog.DeviceShareQrCodeDialog;
 import com.smart.oem.client.index.ManagerDeviceActivity;
 import com.xixiang.cc.R;
 
@@ -17,6 +22,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.BackendStandIn;
@@ -90,5 +98,25 @@ public class ManageDeviceTest {
         confirmed(page, R.string.resetDevice, R.string.deviceControlResetTip);
         assertTrue(Devices.await(() -> "RESET".equals(task())));
         assertTrue(Devices.await(() -> ShadowToast.showedToast(page.getString(R.string.operationSuccessTips))));
+    }
+
+    @Test
+    public void dialogsOpenWhenTheScreenTurns_closeInsteadOfCrashing() throws Exception {
+        Devices.managePage(id, "Old name"); // the cloud tab has read the phone's state
+        ActivityController<ManagerDeviceActivity> c = Robolectric.buildActivity(ManagerDeviceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ManagerDeviceActivity.class).putExtra("userPhoneId", id).putExtra("groupId", -1L)).setup();
+        ManagerDeviceActivity page = c.get();
+        page.binding.adapterModifyNameTv.performClick();
+        Devices.fragment(page, TwoBtnEdtAlertDialog.class);
+        Devices.clickFunction(page, page.getString(R.string.reloadDevice));
+        Devices.fragment(page, TwoButtonAlertDialog.class);
+        Devices.clickFunction(page, page.getString(R.string.shareDevice));
+        Devices.fragment(page, DeviceShareDialog.class).getDialog().findViewById(R.id.tv_generate_qrcode).performClick();
+        Devices.fragment(page, DeviceShareQrCodeDialog.class);
+        // turning the phone rebuilds the page; its dialogs lost what they were shown with and close
+        ManagerDeviceActivity turned = c.recreate().get();
+        assertTrue(Devices.await(() -> turned.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment)));
+        renameDialog(turned, "New name");
+        assertTrue(Devices.await(() -> "New name".equals(s.phone(id).phoneName)));
     }
 }

@@ -51,6 +51,15 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return baseDialog;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the fragment manager (rotation, process restore): what the shower set in
+        // fields (texts, callbacks bound to the old activity) is gone, so the fragment removes
+        // itself before its dialog is built. Content passed as arguments survives and stays.
+        if (savedInstanceState != null && getArguments() == null) super.dismissAllowingStateLoss();
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {

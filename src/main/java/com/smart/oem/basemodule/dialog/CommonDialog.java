@@ -21,6 +21,9 @@ import dialog.DialogManager;
 public class CommonDialog extends BaseDialogFragment {
     private Builder builder;
 
+    public CommonDialog() {
+    }
+
     private CommonDialog(Builder builder) {
         this.builder = builder;
     }

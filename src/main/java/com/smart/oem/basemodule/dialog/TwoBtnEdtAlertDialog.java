@@ -18,9 +18,10 @@ import app.util.AppUtils;
 import app.res.StringResources;
 
 /**
- * Dialog with one text field plus confirm and cancel buttons. It is built only through the static
+ * Dialog with one text field plus confirm and cancel buttons. Callers build it through the static
  * showDialog factories, which set fields before show(), so dialog() reads them when the fragment
- * creates its dialog.
+ * creates its dialog; the no-arg constructor alone is the fragment manager's re-creation, which
+ * closes at once (BaseDialogFragment.onCreate).
  */
 public class TwoBtnEdtAlertDialog extends BaseDialogFragment {
     private String title;
@@ -44,7 +45,7 @@ public class TwoBtnEdtAlertDialog extends BaseDialogFragment {
     private int mainColor;
     public TextView btnConfirm;
 
-    private TwoBtnEdtAlertDialog() {
+    public TwoBtnEdtAlertDialog() {
     }
 
     public static TwoBtnEdtAlertDialog showDialog(FragmentActivity context, String title, String hint, Runnable rConfirm) {

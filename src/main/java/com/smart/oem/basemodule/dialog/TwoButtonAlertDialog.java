@@ -32,7 +32,7 @@ public class TwoButtonAlertDialog extends BaseDialogFragment {
      */
     public boolean cancelable = true;
 
-    private TwoButtonAlertDialog() {
+    public TwoButtonAlertDialog() {
     }
 
     public static TwoButtonAlertDialog showDialog(FragmentActivity context, String title, CharSequence message, String confirmBtnTxt, String cancelBtnTxt, Runnable rConfirm) {

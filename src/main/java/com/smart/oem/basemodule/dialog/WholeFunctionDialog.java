@@ -74,6 +74,9 @@ public class WholeFunctionDialog extends CommonDialog.BaseHomeDialog {
     private FragmentActivity context;
 
 
+    public WholeFunctionDialog() {
+    }
+
     public WholeFunctionDialog(@NonNull FragmentActivity context) {
         this.context = context;
     }

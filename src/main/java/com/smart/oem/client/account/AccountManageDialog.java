@@ -38,9 +38,14 @@ public class AccountManageDialog extends BottomSheetDialogFragment implements Ac
     private final ArrayList<AccountBean> accountList = new ArrayList<>();
     private String selectedAccount;
 
+    public AccountManageDialog() {
+        this(null, null);
+    }
+
     /**
      * selectedCallback may be null, and each relay checks for that. Because the arguments are held
-     * only in fields, they are lost if the system recreates the fragment.
+     * only in fields, they are lost if the system recreates the fragment, which then closes itself
+     * (onCreate).
      */
     public AccountManageDialog(String selectedAccount, AccountSelectListener selectedCallback) {
         this.selectedCallback = selectedCallback;
@@ -59,6 +64,8 @@ public class AccountManageDialog extends BottomSheetDialogFragment implements Ac
         super.onCreate(savedInstanceState);
         // Setting the style in onCreate makes it apply before the dialog is built.
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialog);
+        // Re-created by the system (rotation, process restore) without its account and callback.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     private boolean showEdit = false;

@@ -36,6 +36,10 @@ public class ReasonsDialog extends BottomSheetDialogFragment {
     public final List<DictBean> reasons;
     public final ReasonSelectListener listener;
 
+    public ReasonsDialog() {
+        this(-1, null, null);
+    }
+
     public ReasonsDialog(int selectedIndex, List<DictBean> reasons, ReasonSelectListener listener) {
         this.selectedIndex = selectedIndex;
         this.reasons = reasons == null ? new ArrayList<>() : reasons;
@@ -46,6 +50,8 @@ public class ReasonsDialog extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialog);
+        // Re-created by the system (rotation, process restore) without its reasons and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     @Nullable

@@ -81,6 +81,14 @@ public class ChooseDeviceTypeWindow extends BottomSheetDialogFragment {
     private EditText etSearch;  //输入内容
 
     /**
+     * For the system's re-creation, which closes the window in onCreate before its colours are read.
+     */
+    public ChooseDeviceTypeWindow() {
+        mainColor = 0;
+        black = 0;
+    }
+
+    /**
      * The constructor needs a non-null context, because colours are read from it at once.
      * brandBean must also be non-null, since initView and the brand observer call getName on it.
      * The v argument is never stored.
@@ -484,6 +492,8 @@ public class ChooseDeviceTypeWindow extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.MyBottomSheetDialog);
+        // Re-created by the system (rotation, process restore) without its brands and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     @Nullable

@@ -47,6 +47,9 @@ public class DeviceShareDialog extends BaseDialogFragment {
      */
     private      boolean                  enableCtrl  = false;
 
+    public DeviceShareDialog() {
+    }
+
     public DeviceShareDialog(ManagerDeviceActivity context, InstancePhoneRes.InstancePhone instancePhone) {
         this.activity = context;
         this.instancePhone = instancePhone;

@@ -44,6 +44,9 @@ public class DeviceShareQrCodeDialog extends BaseDialogFragment {
      */
     private boolean showMyShareBtn;
 
+    public DeviceShareQrCodeDialog() {
+    }
+
     public DeviceShareQrCodeDialog(DeviceShareBean shareBean, BaseActivity activity, boolean showMyShareBtn) {
         this.shareBean = shareBean;
         this.activity = activity;

@@ -43,6 +43,9 @@ public class DeviceFilterDialog extends BaseDialogFragment {
     private ArrayList<SpuDetailBean> spuDetailBeans;
     private String CURPHONETYPE;
 
+    public DeviceFilterDialog() {
+    }
+
     /**
      * CURPHONETYPE is the selected phone-type key ("sort_expire", "sort_offline",
      * "sort_maintenance"); any other value highlights none of them.

@@ -38,6 +38,9 @@ public class MessageDialog extends CommonDialog.BaseHomeDialog {
 
     private Dialog dialog;
 
+    public MessageDialog() {
+    }
+
     public MessageDialog(FragmentActivity activity, MessageBean messageBean) {
         this.activity = activity;
         this.message = messageBean;

@@ -16,11 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Built only through showDialog, since the constructor is private; settings are plain fields read
- * when the dialog is created.
+ * Built through showDialog; settings are plain fields read when the dialog is created, so the
+ * fragment manager's re-creation through the no-arg constructor closes at once
+ * (BaseDialogFragment.onCreate).
  */
 public class GeneralActiveCodeAlertDialog extends BaseDialogFragment {
-    private GeneralActiveCodeAlertDialog() {
+    public GeneralActiveCodeAlertDialog() {
     }
 
     public String title;

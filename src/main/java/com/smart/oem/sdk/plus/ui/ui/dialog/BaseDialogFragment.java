@@ -30,6 +30,9 @@ public class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TAG = getClass().getSimpleName();
+        // Re-created by the system (rotation, process restore): the fields and callbacks the
+        // shower set are gone, so the fragment removes itself before its dialog is built.
+        if (savedInstanceState != null && getArguments() == null) dismissAllowingStateLoss();
     }
 
     @Override

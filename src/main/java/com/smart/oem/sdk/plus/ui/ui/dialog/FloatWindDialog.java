@@ -136,6 +136,14 @@ public class FloatWindDialog extends BaseDialogFragment {
 
     private SpeedHandler delayTimeHandler;
 
+    /**
+     * For the system's re-creation, which closes the menu in onCreate before its colours are read.
+     */
+    public FloatWindDialog() {
+        whiteColor = 0;
+        orange_FFFF7900 = 0;
+    }
+
     public FloatWindDialog(Activity activity, SdkPlusClient sdkPlusClient, BaseSdk sdk, StyleParam styleParam, SdkInitParam initParam, int deviceOrientation) {
         this.initParam = initParam;
         this.whiteColor = activity.getResources().getColor(R.color.white);
