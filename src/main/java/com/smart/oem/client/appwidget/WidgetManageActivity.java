@@ -214,6 +214,13 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
         }
     }
 
+    /** While the system's pin prompt still covers this screen, keeps the check for the return. */
+    private boolean waitsForPinAnswer(Runnable check) {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return false;
+        pinCheck = check; // the user has not answered the pin prompt yet
+        return true;
+    }
+
     @Override
     public void initViewObservable() {
         super.initViewObservable();
@@ -545,10 +552,7 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
     }
 
     private void onAiWidgetAdded() {
-        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            pinCheck = this::onAiWidgetAdded; // the user has not answered the pin prompt yet
-            return;
-        }
+        if (waitsForPinAnswer(this::onAiWidgetAdded)) return;
         // Counts the widget as added only if the provider stamped aiWidgetTs within the last
         // second.
         boolean isAdded = (System.currentTimeMillis() - WidgetState.aiWidgetTs) < 1000;
@@ -578,10 +582,7 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
     }
 
     private void onStatisticWidgetAdded() {
-        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            pinCheck = this::onStatisticWidgetAdded; // the user has not answered the pin prompt yet
-            return;
-        }
+        if (waitsForPinAnswer(this::onStatisticWidgetAdded)) return;
         // The same aiWidgetTs stamp is checked here for the statistic widget as for the AI chat
         // widget.
         boolean isAdded = (System.currentTimeMillis() - WidgetState.aiWidgetTs) < 1000;
@@ -619,10 +620,7 @@ public class WidgetManageActivity extends BaseActivity<WidgetManageBinding, Widg
     }
 
     private void onAttentionWidgetAdded() {
-        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            pinCheck = this::onAttentionWidgetAdded; // the user has not answered the pin prompt yet
-            return;
-        }
+        if (waitsForPinAnswer(this::onAttentionWidgetAdded)) return;
         // The attention widget add also relies on aiWidgetTs, then zeroes the update timestamp so
         // the new widget is filled right away.
         boolean isAdded = (System.currentTimeMillis() - WidgetState.aiWidgetTs) < 1000;
