@@ -29,8 +29,8 @@ public class LogFileWriter {
         }
         if (writer == null) {
             writer = new WriterThread(logFile, head);
+            writer.start();
         }
-        writer.start();
     }
     public static void enqueue(String msg) {
         messageQueue.offer(msg);

@@ -22,6 +22,7 @@ public class SmartLog implements ILogTypes {
     }
 
     public static void v(String tag, String msg) {
+        if (!enable) return;
         write("", tag, msg);
         Log.v(tag, msg);
     }
@@ -31,6 +32,7 @@ public class SmartLog implements ILogTypes {
     }
 
     public static void d(String tag, String msg) {
+        if (!enable) return;
         write("", tag, msg);
         Log.d(tag, msg);
     }
@@ -40,6 +42,7 @@ public class SmartLog implements ILogTypes {
     }
 
     public static void i(String tag, String msg) {
+        if (!enable) return;
         write("", tag, msg);
         Log.i(tag, msg);
     }
@@ -49,6 +52,7 @@ public class SmartLog implements ILogTypes {
     }
 
     public static void w(String tag, String msg) {
+        if (!enable) return;
         write("", tag, msg);
         Log.w(tag, msg);
     }
@@ -58,6 +62,7 @@ public class SmartLog implements ILogTypes {
     }
 
     public static void e(String tag, String msg) {
+        if (!enable) return;
         write("", tag, msg);
         Log.e(tag, msg);
     }
