@@ -1068,7 +1068,7 @@ public interface ClientApi extends ApiService {
     @Headers({"Content-Type:application/x-www-form-urlencoded"})
     @HTTP(method = "GET", path = API + "/product/category/list-by-ids", hasBody = false)
     @Streaming
-    ApiObservable<BaseResponse<ArrayList<CategoryBean>>> getCategoryListById();
+    ApiObservable<BaseResponse<ArrayList<CategoryBean>>> getCategoryListById(@Query("ids") Long[] ids);
 
     /**
      * 获取商品分类

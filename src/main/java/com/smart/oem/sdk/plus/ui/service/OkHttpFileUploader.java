@@ -138,15 +138,12 @@ public class OkHttpFileUploader implements UploadApi {
         int totalChunks = (int) (Math.ceil((double) fileSize / chunkSize));
         LogUtils.d(getClass(), "准备上传文件，文件大小：{};分片数：{}", fileSize, totalChunks);
         //当前分片在文件中的起始位置
-        int chunkPostion;
+        long chunkPostion;
         // A zero-length file gives zero chunks, so nothing is sent and the returned string is
         // empty. A chunkSize of zero is not guarded; the division yields infinity or NaN, and the
         // cast to int turns that into an extreme or zero count.
         for (int chunkIndex = 0; chunkIndex < totalChunks; chunkIndex++) {
-            // Offsets are int, so chunkIndex * chunkSize overflows once a file passes the int
-            // range. With 4 MB chunks that is about 512 chunks, roughly 2 GB; a wrapped negative
-            // offset would then reach the block read.
-            chunkPostion = chunkIndex * chunkSize;
+            chunkPostion = (long) chunkIndex * chunkSize;
             //计算本次分片实际大小
             int currentChunkSize = (int) Math.min(chunkSize, fileSize - chunkPostion);
             //分片上传地址
@@ -180,7 +177,7 @@ public class OkHttpFileUploader implements UploadApi {
      * @param currentLength  分片大小，最后一片大小可能小于分片标准大小
      * @return 分片的ETag，上传失败时为空串
      */
-    public final String uploadChunk(File file, String chunkUploadUrl, String token, int chunkPostion, int currentLength) throws IOException {
+    public final String uploadChunk(File file, String chunkUploadUrl, String token, long chunkPostion, int currentLength) throws IOException {
         String etag = "";
         //构建PUT请求
         Request request = buildChunkRequest(file, chunkUploadUrl, token, chunkPostion, currentLength);
@@ -360,7 +357,7 @@ public class OkHttpFileUploader implements UploadApi {
      * @param chunkSize  分片大小
      * @return PUT请求
      */
-    public final Request buildChunkRequest(File file, String url, String token, int start, int chunkSize) {
+    public final Request buildChunkRequest(File file, String url, String token, long start, int chunkSize) {
         byte[] fileBlock = FileUtils.getFileBlock(start, file, chunkSize);
         Log.e("文件上传","当前分片大小："+(fileBlock==null ?0:fileBlock.length));
         // Because of the ||, a null block passes the condition only to throw NullPointerException
