@@ -530,8 +530,11 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         this.initParam = initParam;
         this.activity = activity;
         sdkViewRef = new WeakReference<>(initParam.getSdkView());
+        // No style (the two-argument init) means the default style.
+        if (styleParam == null) {
+            styleParam = StyleParam.builder().build();
+        }
         this.styleParam = styleParam;
-        // styleParam must not be null here, even though the two-argument init passes null.
         if (styleParam.getSdkClientModule() == null) {
             styleParam.setSdkClientModule(new SdkClientModule(AppContext.getApplication(), ApiRepository.getRepository()));
         }
@@ -667,7 +670,7 @@ public class SdkPlusClient implements PhoneController, Handler.Callback, SdkClie
         }
 
         // 设置底部虚拟按键样式
-        // The bottom bar and the instance list are set up only when a style was given.
+        // The bottom bar and the instance list are set up only once init has kept a style.
         if (styleParam != null) {
             setupBottomBar(styleParam);
             ArrayList<InstanceBean> instanceBeans = styleParam.getInstanceBeanList();

@@ -44,10 +44,15 @@ import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.index.CloudViewModule;
 import com.smart.oem.client.instancePermission.PermissionManagerActivity;
 import com.smart.oem.client.room.AppDataBase;
+import com.smart.oem.sdk.plus.ui.application.form.SdkInitParam;
 import com.smart.oem.sdk.plus.ui.bean.FileUploadData;
 import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
+import com.smart.oem.sdk.plus.ui.exception.BizError;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
+import com.smart.play.api.SdkView;
+import com.smart.sdk.CloudPhoneCtrlSdk;
+import com.smart.sdk.CloudPhoneSdk;
 import com.xixiang.cc.R;
 
 import org.json.JSONObject;
@@ -65,6 +70,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -76,6 +82,7 @@ import app.upload.AppUploadFragment2;
 import app.upload.UploadFileFragment;
 import dao.ClipboardDao;
 import dao.CommonPhraseDao;
+import device.callback.DeviceEventListener;
 import jobs.StandInRunner;
 import jobs.devices.Devices;
 import resolution.ResolutionManager;
@@ -445,6 +452,42 @@ public class ControlJobsTest {
         ask.getDialog().findViewById(R.id.dialog_alert_two_confirm).performClick();
         waitFor(() -> "1".equals(g.grantMode));
         assertEquals("the grantee watches only", "1", g.grantMode);
+    }
+
+    @Test
+    public void job24_startsTheSdkRefusedLeaveThePhoneFreeToOpen() throws Exception {
+        // one without keys, one before the SDK's init: neither leaves a stream that the next start waits on
+        new CloudPhoneSdk(RuntimeEnvironment.getApplication()).start("", "");
+        new CloudPhoneSdk(RuntimeEnvironment.getApplication()).start("key", "secret");
+        openPhone();
+        assertTrue("the phone streams to the app", peer.streaming().contains(phone.instanceNo));
+    }
+
+    @Test
+    public void job24_switchingTheMainPhoneBeforeTheGroupConnectsIsIgnored() {
+        CloudPhoneCtrlSdk group = new CloudPhoneCtrlSdk(RuntimeEnvironment.getApplication());
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("uid", "u24");
+        params.put("sdkView", new SdkView(RuntimeEnvironment.getApplication()));
+        params.put("instanceNo", phone.instanceNo);
+        params.put("instanceNos", new String[]{phone.instanceNo, "other"});
+        group.init(params);
+        group.switchMainCtrl("other");
+    }
+
+    @Test
+    public void job24_initWithoutAStyleReportsWhatIsMissing() {
+        int[] failed = {0};
+        SdkInitParam param = SdkInitParam.builder().loadCallBack(new DeviceEventListener() {
+            public void onInitSuccess() { }
+            public void onInitFail(int code, String msg) { failed[0] = code; }
+            public void onConnectSuccess() { }
+            public void onConnectFail(int code, String msg) { }
+            public void onLoadFail(int code, String msg) { }
+            public void onStop() { }
+        }).build();
+        SdkPlusClient.me().init(Robolectric.buildActivity(MainActivity.class).setup().get(), param);
+        assertEquals("no phone given", BizError.SDK_6_05_08_001.getCode().intValue(), failed[0]);
     }
 
     /** Opens the float ball's menu and picks one entry by its view id. */

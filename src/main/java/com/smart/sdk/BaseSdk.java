@@ -1725,7 +1725,6 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
             }
             return;
         }
-        isStoped = false;
         if (TextUtils.isEmpty(accessKey)) {
             String errMsg = "accessKey为空";
             Log.e(TAG, errMsg);
@@ -1751,6 +1750,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         ParamStore.putParam("accessKey", accessKey);
         ParamStore.putParam("accessSecretKey", accessSecretKey);
         if (intSuccess) {
+            isStoped = false;
             connectInstanceNum = 0;
             connectInstance(playType, null);
         } else {
@@ -2184,10 +2184,12 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    callBack.error(message);
                                 }
                                 SmartLog.e(TAG, "applyCtrlAnswer 请求成功");
                             } else {
                                 SmartLog.e(TAG, "applyCtrlAnswer 请求失败");
+                                callBack.error(message);
                             }
                         }
                     });
@@ -2299,7 +2301,7 @@ public class BaseSdk implements IBaseInfo, MultiChannelPushFlow, SdkView.EditTex
         SmartLog.i(TAG, "switchMainCtrl ,instanceNo=" + instanceNo);
         switchDeviceInfo = null;
         switchControl = false;
-        if (instanceNo == null || instanceNo.equals(getInstanceNo()) || instanceNos == null) {
+        if (instanceNo == null || instanceNo.equals(getInstanceNo()) || instanceNos == null || phoneCtrlManager == null) {
             return;
         }
         List<ServerConfig> instanceInfos = phoneCtrlManager.getInstanceInfos();
