@@ -2,6 +2,7 @@ package jobs.control;
 
 import static jobs.control.ControlJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Objects;
 
 import app.auth.AppConfig;
 import app.util.PreferenceHelper;
@@ -197,6 +199,14 @@ public class FloatMenuTest {
         View side = a.findViewById(R.id.professional_slice_llyt);
         waitFor(() -> side.isShown() && wholeWithWord(a.findViewById(R.id.more_tv), a.getString(R.string.more)));
         assertTrue("the side bar shows", side.isShown());
+        // its screenshot, touched twice, takes a new picture each time rather than saving the one taken before
+        for (int i = 0; i < 2; i++) {
+            String before = a.binding.sdkPlusView.instanceBean.getScreenShotUrl();
+            assertTrue(wholeWithWord(a.findViewById(R.id.screen_shot_tv), a.getString(R.string.deviceControlShot)));
+            Screens.tap(a.findViewById(R.id.screen_shot_tv));
+            waitFor(() -> !Objects.equals(before, a.binding.sdkPlusView.instanceBean.getScreenShotUrl()));
+            assertNotEquals("a new picture", before, a.binding.sdkPlusView.instanceBean.getScreenShotUrl());
+        }
         View more = a.findViewById(R.id.more_tv);
         assertTrue(wholeWithWord(more, a.getString(R.string.more)));
         Screens.tap(more);

@@ -1,7 +1,9 @@
 package jobs.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,12 +27,14 @@ import com.smart.oem.client.contral.SdkPlusActivity;
 import com.smart.oem.client.contral.SdkPlusActivity2;
 import com.smart.oem.client.login.StartJobTest;
 import com.smart.oem.client.manager.DeviceManager;
+import com.smart.oem.client.view.PlayLoadView;
 import com.smart.oem.sdk.plus.ui.application.form.CallType;
 import com.smart.oem.sdk.plus.ui.application.form.SdkInitParam;
 import com.smart.oem.sdk.plus.ui.bean.AppInfo;
 import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
+import com.smart.sdk.BaseSdk;
 import com.smart.sdk.CloudAppSdk;
 import com.xixiang.cc.R;
 
@@ -43,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import app.auth.AppConfig;
 import app.upload.AppUploadFragment2;
@@ -219,6 +225,18 @@ public class ResolutionUploadTest {
         ActivityController<SdkPlusActivity2> c = Robolectric.buildActivity(SdkPlusActivity2.class,
                 new Intent(RuntimeEnvironment.getApplication(), SdkPlusActivity2.class).putExtra("initParam", game)).setup();
         assertTrue("a game session", Devices.await(() -> c.get().sdk instanceof CloudAppSdk));
+        // its loading dots, taken out of the window and put back, go on moving
+        PlayLoadView dots = c.get().binding.playLoading;
+        ViewGroup parent = (ViewGroup) dots.getParent();
+        int at = parent.indexOfChild(dots);
+        parent.removeView(dots);
+        parent.addView(dots, at);
+        int frame = dots.frameIndex;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNotEquals("the dots move on", frame, dots.frameIndex);
+        BaseSdk made = c.get().sdk;
         c.pause().stop().destroy();
+        c.get().loadCallback.onLoadSuccess(); // a load that ends after the user left
+        assertSame("makes no session for the closed screen", made, c.get().sdk);
     }
 }

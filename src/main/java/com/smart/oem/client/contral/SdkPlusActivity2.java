@@ -453,9 +453,14 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
         }
 
         // loadSdk加载成功之后回调
+        // Runs on the load thread. Holding this callback's lock against onDestroy's stop, a load
+        // that ends after the user left makes no session that nothing would stop.
         @Override
-        public void onLoadSuccess() {
+        public synchronized void onLoadSuccess() {
             Log.e("SdkPlusActivity2", "onLoadSuccess");
+            if (isDestroyed()) {
+                return;
+            }
             if (initParam.getCallType().equals(CallType.CALL_TYPE_CLOUD_GAME)) {
                 sdk = new CloudAppSdk(SdkPlusActivity2.this);
             } else {
@@ -517,8 +522,8 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
 
     /**
      * Stopping runs on a new thread after the activity is torn down. sdk is still null if the load
-     * never succeeded, and then nothing is stopped. A CloudPhoneSdk stops the phone; any other
-     * type stops the game.
+     * has not succeeded, and then nothing is stopped (a later load success makes none). A
+     * CloudPhoneSdk stops the phone; any other type stops the game.
      */
     @Override
     public void onDestroy() {
@@ -526,11 +531,13 @@ public class SdkPlusActivity2 extends BaseActivity<ActivitySdkPlusBinding, SdkCl
         new Thread(new Runnable() {
             @Override
             public void run() {
-                if (sdk != null) {
-                    if (sdk instanceof CloudPhoneSdk) {
-                        sdk.stopPhone();
-                    } else {
-                        sdk.stopGame();
+                synchronized (loadCallback) {
+                    if (sdk != null) {
+                        if (sdk instanceof CloudPhoneSdk) {
+                            sdk.stopPhone();
+                        } else {
+                            sdk.stopGame();
+                        }
                     }
                 }
             }

@@ -126,15 +126,14 @@ public class PlayLoadView extends RelativeLayout {
     }
 
     /**
-     * The runnable is removed and then cleared, so nothing already queued for this view runs after
-     * detach.
+     * The pending tick is removed, so nothing already queued for this view runs after detach. The
+     * runnable is kept, so the next attach starts the animation again.
      */
     public final void stopAnimation() {
         Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacks(this.updateViewRunnable);
             this.handler.removeCallbacksAndMessages(null);
-            this.updateViewRunnable = null;
         }
     }
 

@@ -30,7 +30,6 @@ import com.smart.oem.sdk.plus.ui.oembean.ScreenShotOemRes;
 import com.smart.oem.sdk.plus.ui.ui.SdkBottomDialog;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
 import com.smart.oem.sdk.plus.ui.utils.DeviceStatusUtils;
-import com.smart.oem.sdk.plus.ui.utils.ImageUtils;
 import com.smart.oem.sdk.plus.ui.utils.LogUtils;
 import com.smart.oem.sdk.plus.ui.utils.PermissionUtils;
 import com.smart.oem.sdk.plus.ui.utils.StorageUtils;
@@ -615,20 +614,13 @@ public class CustomizedFlowView extends FrameLayout {
     private void getShotImg() {
         if (PermissionUtils.isExternalStorageWritable(getContext())) {
             if (instanceBean != null) {
-                // In sync mode the screenshot is always requested for all devices. Otherwise a
-                // cached URL from an earlier single-device result is downloaded directly, and only
-                // when there is none is the server asked.
+                // In sync mode the screenshot is requested for all devices, otherwise for this one.
+                // Each click asks the server, so the picture saved is of the current screen.
                 Integer syncDeviceMode = initParam.getLoadCallBack().getSyncDeviceMode(instanceBean.getInstanceNo());
                 if (syncDeviceMode != null && syncDeviceMode == 1) {
                     clientModule.getScreenshotInstanceOem(getContext(), initParam.getAlbumName(), resolveUserPhoneIds(instanceBean.getInstanceNo(), instanceBean.getUserPhoneId()));
                 } else {
-                    if (TextUtils.isEmpty(instanceBean.getScreenShotUrl())) {
-                        clientModule.getScreenshotInstanceOem(getContext(), initParam.getAlbumName(), new Long[]{instanceBean.getUserPhoneId()});
-                    } else {
-                        ImageUtils.downloadImageGild(getContext(), instanceBean.getScreenShotUrl(), instanceBean.getPhoneNo(), initParam.getAlbumName());
-                        ToastUtils.showYSToast(getContext(), getResources().getString(StringResources.screenshotsSuccess));
-
-                    }
+                    clientModule.getScreenshotInstanceOem(getContext(), initParam.getAlbumName(), new Long[]{instanceBean.getUserPhoneId()});
                 }
             } else {
                 Log.e("TAG", "initClickListener: screenShotIv curInstanceBean is null");
@@ -705,7 +697,8 @@ public class CustomizedFlowView extends FrameLayout {
 
     private void onScreenshotResult(ArrayList<ScreenShotOemRes> beans) {
         if (beans != null && beans.size() > 0) {
-            // Only a single-device result is cached on the instance for later direct download.
+            // Only a single-device result is kept on the instance (the float menu's screenshot
+            // reads it).
             // Posting null afterwards clears the live data so the toast does not repeat when it is
             // observed again.
             if (beans.size() == 1) {

@@ -29,10 +29,10 @@ public class SdkTwoButtonAlertDialog extends BaseDialogFragment {
     public Runnable rCancel;
 
     /**
-     * The constructor is private so instances come only from the showDialog factories, which fill
-     * in the fields and show the dialog at once.
+     * The showDialog factories fill in the fields and show the dialog at once; the fragment
+     * manager's re-creation through this constructor closes at once (BaseDialogFragment.onCreate).
      */
-    private SdkTwoButtonAlertDialog() {
+    public SdkTwoButtonAlertDialog() {
     }
 
     //开启弹窗
