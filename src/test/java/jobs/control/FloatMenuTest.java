@@ -209,8 +209,15 @@ public class FloatMenuTest {
         }
         View more = a.findViewById(R.id.more_tv);
         assertTrue(wholeWithWord(more, a.getString(R.string.more)));
+        // and the menu's screenshot after them too
+        String last = a.binding.sdkPlusView.instanceBean.getScreenShotUrl();
         Screens.tap(more);
-        pick(shownMenu(null), R.id.professional_llyt, R.string.professionalMode);
+        pick(shownMenu(null), R.id.screen_shot, R.string.deviceControlShot);
+        waitFor(() -> !Objects.equals(last, a.binding.sdkPlusView.instanceBean.getScreenShotUrl()));
+        assertNotEquals("a new picture", last, a.binding.sdkPlusView.instanceBean.getScreenShotUrl());
+        Fragment shot = a.getSupportFragmentManager().findFragmentByTag("flotBallMenu");
+        Screens.tap(more);
+        pick(shownMenu(shot), R.id.professional_llyt, R.string.professionalMode);
         waitFor(() -> !side.isShown());
 
         pick(menu(), R.id.quit_llyt, R.string.quit);

@@ -697,8 +697,7 @@ public class CustomizedFlowView extends FrameLayout {
 
     private void onScreenshotResult(ArrayList<ScreenShotOemRes> beans) {
         if (beans != null && beans.size() > 0) {
-            // Only a single-device result is kept on the instance (the float menu's screenshot
-            // reads it).
+            // Only a single-device result is kept on the instance.
             // Posting null afterwards clears the live data so the toast does not repeat when it is
             // observed again.
             if (beans.size() == 1) {

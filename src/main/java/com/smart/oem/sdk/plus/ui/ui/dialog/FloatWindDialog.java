@@ -45,7 +45,6 @@ import com.smart.oem.sdk.plus.ui.oembean.InstancePhoneOemRes;
 import com.smart.oem.sdk.plus.ui.ui.SdkBottomDialog;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
 import com.smart.oem.sdk.plus.ui.utils.DeviceStatusUtils;
-import com.smart.oem.sdk.plus.ui.utils.ImageUtils;
 import com.smart.oem.sdk.plus.ui.utils.PermissionUtils;
 import com.smart.oem.sdk.plus.ui.utils.StorageUtils;
 import com.smart.oem.sdk.plus.ui.utils.StringUtils;
@@ -444,16 +443,11 @@ public class FloatWindDialog extends BaseDialogFragment {
                 if (curInstance != null) {
                     Integer deviceMode = initParam.getLoadCallBack().getSyncDeviceMode(curInstance.getInstanceNo());
                     // Device mode 1 is group sync: the screenshot is requested for every phone in
-                    // the group instead of using the cached URL of this one.
+                    // the group, otherwise for this one; each tap asks the server for the current screen.
                     if(deviceMode != null && deviceMode ==1){
                         if (sdkClientModule != null) sdkClientModule.getScreenshotInstanceOem(getContext(),initParam.getAlbumName(),getGroupSyncUserPhoneId(curInstance.getInstanceNo(),curInstance.getUserPhoneId()));
                     }else{
-                        if (TextUtils.isEmpty(curInstance.getScreenShotUrl())) {
-                            if (sdkClientModule != null) sdkClientModule.getScreenshotInstanceOem(getContext(),initParam.getAlbumName(),new Long[]{curInstance.getUserPhoneId()});
-                        } else {
-                            ImageUtils.downloadImageGild(getContext(), curInstance.getScreenShotUrl(), curInstance.getPhoneNo(),initParam.getAlbumName());
-                            ToastUtils.showYSToast(getContext(), getResources().getString(StringResources.screenshotsSuccess));
-                        }
+                        if (sdkClientModule != null) sdkClientModule.getScreenshotInstanceOem(getContext(),initParam.getAlbumName(),new Long[]{curInstance.getUserPhoneId()});
                     }
                 } else {
                     Log.e("TAG", "initClickListener: screenShotIv curInstanceBean is null");
