@@ -2,6 +2,8 @@ package jobs.more;
 
 import jobs.StandInRunner;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,5 +62,19 @@ public class WebBridgeTest {
 
         bridge.finishPage();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void job31_pageNavigatedToAnotherOrigin_getsNothingFromTheBridge() throws Exception {
+        BackendStandIn s = More.signedIn();
+        String url = s.seedFile("invite.html", "<html><body>invite</body></html>".getBytes());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoadUrlActivity.class).putExtra(LoadUrlActivity.PARAM_URL, url);
+        LoadUrlActivity page = Robolectric.buildActivity(LoadUrlActivity.class, intent).setup().get();
+        page.binding.webView.loadUrl("https://example.com/news.html"); // the page follows a link to another site
+
+        WebBridge bridge = (WebBridge) shadowOf(page.binding.webView).getJavascriptInterface(LoadUrlActivity.JS_BRIDGE);
+        assertNull(bridge.getClientConfig());
+        bridge.finishPage();
+        assertFalse(page.isFinishing());
     }
 }

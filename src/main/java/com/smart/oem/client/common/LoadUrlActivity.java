@@ -4,8 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -16,6 +18,7 @@ import com.smart.oem.client.bean.EventMessage;
 import com.smart.oem.client.index.MineViewModule;
 import com.xixiang.cc.R;
 
+import app.auth.AppConfig;
 import app.databinding.LoadUrlActivityBinding;
 import app.util.AppUtils;
 import app.util.BitmapUtil;
@@ -23,6 +26,7 @@ import app.util.FileUtils;
 import app.webbridge.WebBridge;
 
 import java.util.UUID;
+import java.util.concurrent.FutureTask;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -32,7 +36,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * Opens the link of a message (extra PARAM_URL) in a web view, with the page title and a progress
  * bar in the title row. Back goes back in the page history first. The page gets the app's bridge
  * (WebBridge, as window.android): it may read the client and session, copy a link, save a poster
- * to the gallery and close this screen.
+ * to the gallery and close this screen. The bridge answers only while the page shown is from the
+ * app's own server (AppConfig.BASEURL's origin); any other page, also one navigated to later, gets
+ * nothing from it.
  */
 public class LoadUrlActivity extends BaseActivity<LoadUrlActivityBinding, MineViewModule> {
 
@@ -70,11 +76,50 @@ public class LoadUrlActivity extends BaseActivity<LoadUrlActivityBinding, MineVi
                 binding.layoutTitle.tvTitle.setText(title);
             }
         });
-        binding.webView.addJavascriptInterface(new WebBridge(), JS_BRIDGE);
+        binding.webView.addJavascriptInterface(new WebBridge() {
+            @Override
+            @JavascriptInterface
+            public void finishPage() {
+                if (trusted()) super.finishPage();
+            }
+
+            @Override
+            @JavascriptInterface
+            public void saveLink(String url) {
+                if (trusted()) super.saveLink(url);
+            }
+
+            @Override
+            @JavascriptInterface
+            public void savePoster(String url) {
+                if (trusted()) super.savePoster(url);
+            }
+
+            @Override
+            @JavascriptInterface
+            public String getClientConfig() {
+                return trusted() ? super.getClientConfig() : null;
+            }
+        }, JS_BRIDGE);
         EventBus.getDefault().register(this);
         String url = getIntent().getStringExtra(PARAM_URL);
         if (!TextUtils.isEmpty(url)) {
             binding.webView.loadUrl(url);
+        }
+    }
+
+    /**
+     * Whether the page shown now (asked on the UI thread, as bridge calls come on another) has the
+     * origin of the app's own server, AppConfig.BASEURL.
+     */
+    private boolean trusted() {
+        FutureTask<String> shown = new FutureTask<>(binding.webView::getUrl);
+        runOnUiThread(shown);
+        try {
+            Uri page = Uri.parse(shown.get()), own = Uri.parse(AppConfig.BASEURL);
+            return own.getScheme().equals(page.getScheme()) && own.getHost().equals(page.getHost()) && own.getPort() == page.getPort();
+        } catch (Exception e) {
+            return false;
         }
     }
 
