@@ -50,6 +50,7 @@ import com.smart.oem.sdk.plus.ui.db.SdkDataBase;
 import com.smart.oem.sdk.plus.ui.exception.BizError;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadHistoryActivity;
 import com.smart.oem.sdk.plus.ui.ui.upload.SdkUploadMainActivity;
+import com.smart.play.RemoteDataSource;
 import com.smart.play.api.SdkView;
 import com.smart.sdk.CloudPhoneCtrlSdk;
 import com.smart.sdk.CloudPhoneSdk;
@@ -69,6 +70,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.concurrent.Executors;
@@ -461,6 +463,23 @@ public class ControlJobsTest {
         new CloudPhoneSdk(RuntimeEnvironment.getApplication()).start("key", "secret");
         openPhone();
         assertTrue("the phone streams to the app", peer.streaming().contains(phone.instanceNo));
+    }
+
+    @Test
+    public void job24_twoStreamsOfDifferentVideoFormatsEachDecodeTheirOwn() throws Exception {
+        // two phones stream at once: one sends H.265, the other H.264 after it
+        RemoteDataSource hevc = streamWithFormat("video/hevc");
+        RemoteDataSource avc = streamWithFormat("video/avc");
+        assertEquals("video/hevc", hevc.getTcpVideoFormat().mimeType);
+        assertEquals(265, hevc.videoCodec);
+        assertEquals("video/avc", avc.getTcpVideoFormat().mimeType);
+    }
+
+    /** A phone's stream that has had the video format packet (2001) of this mime type. */
+    private static RemoteDataSource streamWithFormat(String mimeType) throws Exception {
+        return new RemoteDataSource(0, null) {{
+            handlePacket(RSP_VIDEO_FORMAT, ("{\"mimeType\":\"" + mimeType + "\"}").getBytes(StandardCharsets.UTF_8));
+        }};
     }
 
     @Test

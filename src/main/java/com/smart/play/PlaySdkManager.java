@@ -215,7 +215,7 @@ public class PlaySdkManager
                         // keyEncodeType, so later sessions and setPlayParams pick 264. H.264 falls
                         // back to soft decode, mode 1. Either way message 20 tears down and
                         // rebuilds the player.
-                        if ("video/hevc".equals(RemoteDataSource.videoMimeType)) {
+                        if (this.dataSource != null && "video/hevc".equals(this.dataSource.videoMimeType)) {
                             this.encodeType = 264;
                             this.forcedEncodeType = -1;
                             this.configEncodeType = 264;
@@ -243,7 +243,7 @@ public class PlaySdkManager
                         this.commonStates.setErrorCode(errorCode);
                     if (pauseState != 1) {
                         int code = 60520006;
-                        if ("video/hevc".equals(RemoteDataSource.videoMimeType)) {
+                        if (this.dataSource != null && "video/hevc".equals(this.dataSource.videoMimeType)) {
                             this.encodeType = 264;
                             this.forcedEncodeType = -1;
                             this.configEncodeType = 264;

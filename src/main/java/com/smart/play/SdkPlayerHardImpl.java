@@ -573,7 +573,7 @@ public class SdkPlayerHardImpl
                                             HardRender hardRenderer = ((TcpVideoPlayer) videoPlayer).getHardRender();
                                             if (null != hardRenderer)
                                             {
-                                                hardRenderer.handlerFormat(format, RemoteDataSource.videoCodec);
+                                                hardRenderer.handlerFormat(format, mDataSource.videoCodec);
                                             }
                                         }
                                     }
