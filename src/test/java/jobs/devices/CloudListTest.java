@@ -109,6 +109,20 @@ public class CloudListTest {
         assertEquals(s.phone(ids[name.equals("Phone A") ? 0 : 1]).phoneNo, renewal.getIntent().getStringExtra("instanceNo"));
     }
 
+    @Test
+    public void job8_pagerInfinite_dragPastTheLastPage_keepsPagesShown() throws Exception {
+        s.seedPhone(Devices.MOBILE, "Phone A");
+        s.seedPhone(Devices.MOBILE, "Phone B");
+        RecyclerView pager = listed("Phone A").binding.cloudPhoneDataRv;
+        assertTrue(Devices.await(() -> pager.getLayoutManager() instanceof BannerLayoutManager && pager.getChildCount() == 2));
+        BannerLayoutManager banner = (BannerLayoutManager) pager.getLayoutManager();
+        banner.setInfinite(true);
+        pager.scrollBy(2 * banner.getItemCount() * banner.interval(), 0); // from the first page, pages past the last
+        assertTrue("pages shown after the drag past the last: " + banner.getChildCount(), banner.getChildCount() > 0);
+        pager.scrollBy(-4 * banner.getItemCount() * banner.interval(), 0); // and back, pages past the first
+        assertTrue("pages shown after the drag past the first: " + banner.getChildCount(), banner.getChildCount() > 0);
+    }
+
     /** The main screen, once its cloud tab lists the phone. */
     private CloudFragment listed(String phone) throws InterruptedException {
         CloudFragment cloud = Robolectric.buildActivity(MainActivity.class).setup().get().cloudFragment;

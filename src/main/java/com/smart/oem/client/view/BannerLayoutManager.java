@@ -140,10 +140,10 @@ public class BannerLayoutManager extends RecyclerView.LayoutManager implements R
                 int i = center + (k % 2 == 0 ? k / 2 : -(k + 1) / 2);
                 float distance = i * interval - offset;
                 int start = (int) ((parentMain - itemMain) / 2f + distance);
-                if (i < 0 || i >= getItemCount() || start + itemMain < 0 || start > parentMain) {
+                if (!infinite && (i < 0 || i >= getItemCount()) || start + itemMain < 0 || start > parentMain) {
                     continue;
                 }
-                View child = recycler.getViewForPosition(i);
+                View child = recycler.getViewForPosition(Math.floorMod(i, getItemCount()));
                 addView(child);
                 measureChildWithMargins(child, 0, 0);
                 if (isHorizontal()) {
@@ -174,7 +174,8 @@ public class BannerLayoutManager extends RecyclerView.LayoutManager implements R
             target = Math.max(0, Math.min(target, maxOffset()));
         }
         float consumed = target - offset;
-        offset = target;
+        float total = getItemCount() * interval();
+        offset = infinite ? target - total * (float) Math.floor((target + interval() / 2f) / total) : target;
         layoutItems(recycler);
         return moveSpeed == 0 ? 0 : (int) (consumed / moveSpeed);
     }
