@@ -64,6 +64,8 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
 
     public long[] phoneIds;
     public int type = TYPE_IMAGE;
+    /** Counts the loads asked; only the pages of the last one are listed. */
+    private int loads;
     public FileSelectAdapter fileAdapter;
     public TextView tvImage;
     public TextView tvVideo;
@@ -159,6 +161,7 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
      */
     public final void selectType(int newType) {
         this.type = newType;
+        final int load = ++loads;
         tvImage.setSelected(newType == TYPE_IMAGE);
         tvVideo.setSelected(newType == TYPE_VIDEO);
         tvDocument.setSelected(newType == TYPE_DOCUMENT);
@@ -171,15 +174,20 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
         }
         llProgressBar.setVisibility(View.VISIBLE);
         final int loadType = newType;
-        ThreadPoolManager.getInstance().execute(() -> loadFiles(loadType));
+        ThreadPoolManager.getInstance().execute(() -> loadFiles(loadType, load));
     }
 
     private boolean hasReadPermission() {
         if (type == TYPE_DOCUMENT && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // Pictures and videos are read with their own media permission; all-files access grants it too.
+            return ContextCompat.checkSelfPermission(requireContext(), type == TYPE_IMAGE ? Manifest.permission.READ_MEDIA_IMAGES
+                    : Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED || Environment.isExternalStorageManager();
+        }
         return ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
+                == PackageManager.PERMISSION_GRANTED;
     }
 
     private void askReadPermission() {
@@ -216,21 +224,21 @@ public class UploadFileFragment extends BaseMvvmFragment<FragmentFileUploadBindi
     /**
      * Runs on a pool thread; each page found is posted to the list.
      */
-    private void loadFiles(int loadType) {
+    private void loadFiles(int loadType, int load) {
         if (loadType == TYPE_IMAGE) {
-            AppKit.getImageList(getContext(), PAGE, (list, page) -> postFiles(loadType, list));
+            AppKit.getImageList(getContext(), PAGE, (list, page) -> postFiles(load, list));
         } else if (loadType == TYPE_VIDEO) {
-            AppKit.getVideoList(getContext(), PAGE, (list, page) -> postFiles(loadType, list));
+            AppKit.getVideoList(getContext(), PAGE, (list, page) -> postFiles(load, list));
         } else {
             List<FileInfoBean> documents = AppKit.fileList(getContext(), DOCUMENT_SUFFIX, null);
-            postFiles(loadType, documents);
+            postFiles(load, documents);
         }
     }
 
-    private void postFiles(int loadType, List<?> list) {
+    private void postFiles(int load, List<?> list) {
         rvFile.post(() -> {
-            // A page of a kind no longer shown is dropped.
-            if (loadType == type && list != null) {
+            // A page of a load no longer the last (another kind, or the same kind asked again) is dropped.
+            if (load == loads && list != null) {
                 fileAdapter.addData(new ArrayList<Object>(list));
             }
             llProgressBar.setVisibility(View.GONE);

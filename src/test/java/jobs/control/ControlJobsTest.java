@@ -579,6 +579,7 @@ public class ControlJobsTest {
     }
 
     private SdkUploadMainActivity uploadScreen(SdkPlusActivity a) throws Exception {
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES); // the picture tab's read, given before
         fromFloatBallMenu(a, R.id.upload_apk);
         Intent intent = started(a, SdkUploadMainActivity.class);
         assertNotNull("the menu opens the upload screen", intent);

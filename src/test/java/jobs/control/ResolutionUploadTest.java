@@ -7,13 +7,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,6 +55,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -52,6 +64,7 @@ import java.time.Duration;
 
 import app.auth.AppConfig;
 import app.upload.AppUploadFragment2;
+import app.upload.UploadFileFragment;
 import jobs.Screens;
 import jobs.StandInRunner;
 import jobs.devices.Devices;
@@ -163,8 +176,28 @@ public class ResolutionUploadTest {
                 && rowSeen.width() == row.getWidth() && rowSeen.height() == row.getHeight() && inList.contains(rowSeen);
     }
 
+    /** The device's media store, holding one picture. */
+    static class PictureStore extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(new String[] {MediaStore.Images.Media._ID, MediaStore.Images.Media.TITLE,
+                    MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.SIZE, MediaStore.Images.Media.MIME_TYPE});
+            c.addRow(new Object[] {1, "beach", "beach.jpg", 2048L, "image/jpeg"});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     @Test
     public void job25_uploadScreensRowsStandWholeAndTakeTheirTouch() throws Exception {
+        // a picture in the device's shared storage; the app has neither its media read nor all-files access yet
+        ShadowEnvironment.addExternalDir("emulated/0");
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new PictureStore());
+        AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ERRORED);
         // an installed app with its APK on the device, so the app tab lists it
         File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "base.apk");
         byte[] bytes = new byte[80 * 1024];
@@ -185,6 +218,24 @@ public class ResolutionUploadTest {
         SdkPlusActivity a = openFromCloudTab();
         Screens.tap(menu(a).findViewById(R.id.upload_apk));
         SdkUploadMainActivity u = Devices.started(a, SdkUploadMainActivity.class);
+        // the file tab, made with the screen, asks for the read its picture list needs; granted, it lists the picture
+        UploadFileFragment files = (UploadFileFragment) u.fragments.get(1);
+        assertTrue("the picture tab asks for the media read", Devices.await(() -> u.getSupportFragmentManager().findFragmentByTag("AllFilePermissionDialog") != null));
+        Devices.settle(); // the sheet up, and past the half second in which it takes a tap after an earlier one for a double tap
+        Screens.tap(u.getSupportFragmentManager().findFragmentByTag("AllFilePermissionDialog").requireView().findViewById(R.id.tv_confirm));
+        Intent settings;
+        do { // past the phone screen's first-run guide
+            settings = shadowOf(u).getNextStartedActivity();
+        } while (settings != null && !Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(settings.getAction()));
+        assertNotNull("the ask opens the all-files settings", settings);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), u.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(u).receiveResult(settings, Activity.RESULT_OK, null);
+        assertTrue("the picture is listed", Devices.await(() -> files.fileAdapter.getData().size() > 0));
+        // the picture tab tapped again while its load still posts: the picture is listed once
+        files.tvImage.performClick();
+        files.tvImage.performClick();
+        Devices.settle();
+        assertEquals("the picture is listed once", 1, files.fileAdapter.getData().size());
         AppUploadFragment2 apps = (AppUploadFragment2) u.fragments.get(0);
         View[] row = new View[1];
         assertTrue(Devices.await(() -> apps.binding != null && apps.appAdapter.getData().size() > 0
