@@ -16,6 +16,7 @@ import com.smart.oem.basemodule.dialog.TwoButtonAlertDialog;
 import com.smart.oem.client.device.dialog.DeviceShareDialog;
 import com.smart.oem.client.device.dialog.DeviceShareQrCodeDialog;
 import com.smart.oem.client.index.ManagerDeviceActivity;
+import com.smart.oem.client.replace.ReasonsDialog;
 import com.smart.oem.sdk.plus.ui.ui.dialog.SdkTwoButtonAlertDialog;
 import com.xixiang.cc.R;
 
@@ -116,6 +117,8 @@ public class ManageDeviceTest {
         Devices.fragment(page, DeviceShareQrCodeDialog.class);
         SdkTwoButtonAlertDialog.showDialog(page, "Title", "Message", null); // the control screens' two-button alert
         Devices.fragment(page, SdkTwoButtonAlertDialog.class);
+        new ReasonsDialog(-1, null, index -> { }).show(page.getSupportFragmentManager(), "ReasonsDialog"); // the replace screen's reason sheet
+        Devices.fragment(page, ReasonsDialog.class);
         // turning the phone rebuilds the page; its dialogs lost what they were shown with and close
         ManagerDeviceActivity turned = c.recreate().get();
         assertTrue(Devices.await(() -> turned.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment)));
